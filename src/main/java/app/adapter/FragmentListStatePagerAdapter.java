@@ -1,0 +1,47 @@
+package app.adapter;
+
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.d0_2;
+
+import java.util.List;
+
+/**
+ * instantiateItem and destroyItem each commit a transaction on the given manager. destroyItem does
+ * not call super, so the base removal is replaced entirely.
+ */
+public class FragmentListStatePagerAdapter extends d0_2 {
+    public FragmentManager fragmentManager;
+    public List fragments;
+
+    public FragmentListStatePagerAdapter(FragmentManager fm, List fragments) {
+        super(fm);
+        this.fragmentManager = fm;
+        this.fragments = fragments;
+    }
+
+    @Override
+    public Fragment a(int position) {
+        return (Fragment) this.fragments.get(position);
+    }
+
+    @Override
+    public Fragment instantiateItem(ViewGroup container, int position) {
+        Fragment fragment = (Fragment) super.instantiateItem(container, position);
+        this.fragmentManager.p().w(fragment).j();
+        return fragment;
+    }
+
+    @Override
+    public void destroyItem(ViewGroup container, int position, Object object) {
+        Fragment f = (Fragment) object;
+        this.fragmentManager.p().p(f).j();
+    }
+
+    @Override
+    public int getCount() {
+        return this.fragments.size();
+    }
+}

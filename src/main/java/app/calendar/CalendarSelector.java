@@ -1,0 +1,751 @@
+package app.calendar;
+
+import android.app.Activity;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.c_2;
+import com.common.base.ui.Ui;
+import com.common.huangli.LunarCalendar;
+import com.common.huangli.LunarUtils;
+import com.common.huangli.SpecialCalendar;
+import com.common.umeng.UmengUtils;
+import com.common.util.MyUtil;
+import com.welnolia.tianji.R;
+import com.welnolia.tianji.ui.dialog.popup.PopupWindowMask;
+import com.welnolia.tianji.ui.view.StringScrollPicker;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import y4.u_2;
+
+import z.b_2;
+
+public class CalendarSelector {
+    public String selectedYear;
+
+    public String selectedMonth;
+
+    public String selectedDay;
+
+    public String selectedHour;
+
+    public String selectedMinute;
+
+    public StringScrollPicker yearPicker;
+
+    public StringScrollPicker monthPicker;
+
+    public StringScrollPicker dayPicker;
+
+    public CheckBox yearIgnoreCheck;
+
+    public boolean yearIgnored = false;
+
+    public Activity activity;
+
+    public SelectionListener listener;
+
+    public boolean showCancelLabel;
+
+    public StringScrollPicker hourPicker;
+
+    public StringScrollPicker minutePicker;
+
+    public TextView confirmButton;
+
+    public TextView cancelButton;
+
+    public TextView averageButton;
+
+    public CheckBox timeIgnoreCheck;
+
+    public TextView lunarButton;
+
+    public PopupWindowMask popupWindow;
+
+    public TextView lunarWeekView;
+
+    public TextView lunarDateView;
+
+    public LinearLayout bottomChoiceLayout;
+
+    public LinearLayout yearIgnoreGroup;
+
+    public boolean timeIgnored = false;
+
+    public Calendar calendar;
+
+    public LinearLayout timeIgnoreGroup;
+
+    public int yearIndex = 0;
+
+    public int monthIndex = 0;
+
+    public int dayIndex = 0;
+
+    public int hourIndex = 0;
+
+    public int minuteIndex = 0;
+
+    /**
+     * 0 shows every picker, 1 hides the year, 2 hides hour and minute, and 3 shows only hour and
+     * minute.
+     */
+    public int mode;
+
+    public List yearItems;
+
+    public List monthItems;
+
+    public List dayItems;
+
+    public List hourItems;
+
+    public List minuteItems;
+
+    /**
+     * When true, monthIndex and dayIndex are positions in the lunar month and day lists, not solar
+     * ones.
+     */
+    public boolean lunarMode = false;
+
+    /**
+     * Holds a "month" label list and a "day" list of per-month label lists. After a conversion it
+     * also carries yearPosition, monthPosition and dayPosition.
+     */
+    public HashMap lunarData;
+
+    public CalendarSelector(Activity param1Activity, Date param1Date, int param1Int, boolean param1Boolean, SelectionListener param1SelectionListener) {
+        this.activity = param1Activity;
+        this.listener = param1SelectionListener;
+        this.mode = param1Int;
+        this.calendar = Calendar.getInstance();
+        this.calendar.setTime(param1Date);
+        this.showCancelLabel = param1Boolean;
+        // Calendar fields used here: 1 is YEAR, 2 is MONTH (zero-based), 5 is DAY_OF_MONTH, 11 is
+        // HOUR_OF_DAY and 12 is MINUTE. yearIndex is the year minus 1901, so 2024 gives 123.
+        this.yearIndex = this.calendar.get(1) - 1901;
+        this.monthIndex = this.calendar.get(2);
+        this.dayIndex = this.calendar.get(5) - 1;
+        // hourItems starts at hour 1, so the index is the hour minus one; 14:00 gives 13.
+        this.hourIndex = this.calendar.get(11) - 1;
+        this.minuteIndex = this.calendar.get(12);
+        // The lists must exist before initViews, because setupPickers reads them. Listeners are
+        // bound last because they need the inflated views. A binding failure is only printed, so
+        // the constructor still returns.
+        initLists();
+        initViews();
+        try {
+            bindListeners();
+        } catch (Exception exception) {
+            exception.printStackTrace();
+        }
+    }
+
+    // Accessors used by the year-ignore click listener
+    public static CheckBox getYearIgnoreCheck(CalendarSelector selector) {
+        return selector.yearIgnoreCheck;
+    }
+
+    public static boolean isYearIgnored(CalendarSelector selector) {
+        return selector.yearIgnored;
+    }
+
+    public static Activity getActivity(CalendarSelector selector) {
+        return selector.activity;
+    }
+
+    public static StringScrollPicker getYearPicker(CalendarSelector selector) {
+        return selector.yearPicker;
+    }
+
+    public static void setYearIgnored(CalendarSelector selector, boolean ignored) {
+        selector.yearIgnored = ignored;
+    }
+
+    /**
+     * Builds years 1901 to 2099 (199 entries), "1月" to "12月", "01时" to "23时" with no zero hour,
+     * and "00分" to "59分".
+     */
+    public final void initLists() {
+        this.yearItems = new ArrayList();
+        this.monthItems = new ArrayList();
+        this.dayItems = new ArrayList();
+        this.hourItems = new ArrayList();
+        this.minuteItems = new ArrayList();
+        for (int i = 1901; i < 2100; i++)
+            this.yearItems.add(i + "年");
+        for (int i = 1; i < 13; ) {
+            this.monthItems.add(i + "月");
+            i++;
+        }
+        // Hours start at 1, which is why hourIndex is offset by one everywhere.
+        for (int i = 1; i < 24; i++) {
+            if (i < 10) {
+                this.hourItems.add("0" + i + "时");
+            } else {
+                this.hourItems.add(i + "时");
+            }
+        }
+        for (int i = 0; i < 60; i++) {
+            if (i < 10) {
+                this.minuteItems.add("0" + i + "分");
+            } else {
+                this.minuteItems.add(i + "分");
+            }
+        }
+    }
+
+    public final void bindListeners() {
+        Ui.setOnClickListener((View) this.confirmButton, this::onConfirm);
+        Ui.setOnClickListener((View) this.cancelButton, this::onCancel);
+        // Toggles yearIgnored and the year picker together. Visibility 0 is VISIBLE and 8 is GONE.
+        Ui.setOnClickListener((View) this.yearIgnoreGroup, new View.OnClickListener() {
+            @Override
+            public void onClick(View param1View) {
+                if (CalendarSelector.isYearIgnored(CalendarSelector.this)) {
+                    CalendarSelector.setYearIgnored(CalendarSelector.this, false);
+                    CalendarSelector.getYearIgnoreCheck(CalendarSelector.this).setBackground(b_2.d(CalendarSelector.getActivity(CalendarSelector.this), R.drawable.icon_zdy_addition));
+                    Ui.setVisibility((View) CalendarSelector.getYearPicker(CalendarSelector.this), 0);
+                } else {
+                    CalendarSelector.setYearIgnored(CalendarSelector.this, true);
+                    CalendarSelector.getYearIgnoreCheck(CalendarSelector.this).setBackground(b_2.d(CalendarSelector.getActivity(CalendarSelector.this), R.drawable.icon_zdy_unselected));
+                    Ui.setVisibility((View) CalendarSelector.getYearPicker(CalendarSelector.this), 8);
+                }
+            }
+        });
+        Ui.setOnClickListener((View) this.timeIgnoreGroup, this::toggleTimeIgnore);
+        Ui.setOnClickListener((View) this.lunarButton, this::switchToLunar);
+        Ui.setOnClickListener((View) this.averageButton, this::switchToAverage);
+    }
+
+    /**
+     * Picker setup failures are only printed, and the mode switch below still applies.
+     */
+    public final void initViews() {
+        View view = LayoutInflater.from(this.activity).inflate(R.layout.home_popup_window_calendar_selector, null);
+        this.yearPicker = (StringScrollPicker) Ui.findViewById(view, R.id.home_ssp_year);
+        this.monthPicker = (StringScrollPicker) Ui.findViewById(view, R.id.home_ssp_month);
+        this.dayPicker = (StringScrollPicker) Ui.findViewById(view, R.id.home_ssp_day);
+        this.hourPicker = (StringScrollPicker) Ui.findViewById(view, R.id.home_ssp_hour);
+        this.minutePicker = (StringScrollPicker) Ui.findViewById(view, R.id.home_ssp_minute);
+        this.yearIgnoreCheck = (CheckBox) Ui.findViewById(view, R.id.home_cb_ignore);
+        this.timeIgnoreCheck = (CheckBox) Ui.findViewById(view, R.id.home_cb_ignore_hm);
+        this.confirmButton = (TextView) Ui.findViewById(view, R.id.home_tv_confirm);
+        this.cancelButton = (TextView) Ui.findViewById(view, R.id.home_tv_cancel);
+        Ui.setText(this.cancelButton, this.showCancelLabel ? "取消" : "回到今天");
+        this.averageButton = (TextView) Ui.findViewById(view, R.id.home_tv_average);
+        this.lunarDateView = (TextView) Ui.findViewById(view, R.id.tv_lunar_date);
+        this.lunarButton = (TextView) Ui.findViewById(view, R.id.home_tv_lunar);
+        this.lunarWeekView = (TextView) Ui.findViewById(view, R.id.tv_lunar_week);
+        this.bottomChoiceLayout = (LinearLayout) Ui.findViewById(view, R.id.home_cb_bottom_choice);
+        this.timeIgnoreGroup = (LinearLayout) Ui.findViewById(view, R.id.home_cb_ignore_hm_group);
+        this.yearIgnoreGroup = (LinearLayout) Ui.findViewById(view, R.id.home_cb_ignore_year_group);
+        this.averageButton.setBackground(b_2.d(this.activity, R.drawable.bg_average_calendar_selected));
+        try {
+            setupPickers();
+        } catch (Exception exception) {
+            exception.printStackTrace();
+        }
+        // Modes 1 and 2 also set the matching ignore flag, so the icons and the confirm output
+        // agree with the hidden pickers. Any other mode keeps the visibility the layout declares.
+        switch (this.mode) {
+            case 0:
+                Ui.setVisibility((View) this.yearPicker, 0);
+                Ui.setVisibility((View) this.monthPicker, 0);
+                Ui.setVisibility((View) this.dayPicker, 0);
+                Ui.setVisibility((View) this.hourPicker, 0);
+                Ui.setVisibility((View) this.minutePicker, 0);
+                break;
+            case 1:
+                Ui.setVisibility((View) this.yearPicker, 8);
+                Ui.setVisibility((View) this.monthPicker, 0);
+                Ui.setVisibility((View) this.dayPicker, 0);
+                Ui.setVisibility((View) this.hourPicker, 0);
+                Ui.setVisibility((View) this.minutePicker, 0);
+                this.yearIgnored = true;
+                break;
+            case 2:
+                Ui.setVisibility((View) this.yearPicker, 0);
+                Ui.setVisibility((View) this.monthPicker, 0);
+                Ui.setVisibility((View) this.dayPicker, 0);
+                Ui.setVisibility((View) this.hourPicker, 8);
+                Ui.setVisibility((View) this.minutePicker, 8);
+                this.timeIgnored = true;
+                break;
+            case 3:
+                Ui.setVisibility((View) this.yearPicker, 8);
+                Ui.setVisibility((View) this.monthPicker, 8);
+                Ui.setVisibility((View) this.dayPicker, 8);
+                Ui.setVisibility((View) this.hourPicker, 0);
+                Ui.setVisibility((View) this.minutePicker, 0);
+                break;
+        }
+        // Runs after the switch so the icons reflect flags the mode may have just set.
+        updateYearIgnoreBackground();
+        updateTimeIgnoreBackground();
+        createPopup(view);
+    }
+
+    public final void createPopup(View view) {
+        // Five sixths of u_2.c(): a value of 1080 gives 900. It is computed once, so later changes
+        // are not followed.
+        final int width = u_2.c() * 5 / 6;
+        this.popupWindow = new PopupWindowMask(this.activity) {
+            @Override
+            public int getContentHeight() {
+                // -2 is WRAP_CONTENT, so the height fits the content.
+                return -2;
+            }
+
+            @Override
+            public View setContentView() {
+                return view;
+            }
+
+            @Override
+            public int getContentWidth() {
+                return width;
+            }
+        };
+    }
+
+    /**
+     * lunarData must be loaded before updateMonths. The selected labels are read only after
+     * updateMonths and updateDays have clamped monthIndex and dayIndex into range.
+     */
+    public final void setupPickers() {
+        this.yearPicker.setIsCirculation(false);
+        this.yearPicker.setData(this.yearItems);
+        this.yearPicker.setSelectedPosition(this.yearIndex);
+        this.lunarData = LunarUtils.parseAverageYear((1901 + this.yearIndex) + "年");
+        updateMonths();
+        this.selectedYear = (String) this.yearItems.get(this.yearIndex);
+        this.selectedMonth = (String) this.monthItems.get(this.monthIndex);
+        this.selectedDay = (String) this.dayItems.get(this.dayIndex);
+        this.hourPicker.setData(this.hourItems);
+        this.minutePicker.setData(this.minuteItems);
+        this.hourPicker.setSelectedPosition(this.hourIndex);
+        this.minutePicker.setSelectedPosition(this.minuteIndex);
+        updateLunarText();
+        // Listeners are attached last, so the setSelectedPosition calls above run before any
+        // handler exists.
+        this.yearPicker.setOnSelectedListener(this::onYearSelected);
+        this.monthPicker.setOnSelectedListener(this::onMonthSelected);
+        this.dayPicker.setOnSelectedListener(this::onDaySelected);
+        this.hourPicker.setOnSelectedListener(this::onHourSelected);
+        this.minutePicker.setOnSelectedListener(this::onMinuteSelected);
+    }
+
+    /**
+     * In lunar mode this converts the lunar selection to a solar date and shows it as "y-m-d".
+     * Otherwise it shows the year and the lunar date for the calendar. Any exception leaves both
+     * labels unchanged.
+     */
+    public final void updateLunarText() {
+        try {
+            if (this.lunarMode) {
+                HashMap<String, Object> hashMap = LunarUtils.lunar2Average(this.selectedYear, this.monthIndex, this.dayIndex);
+                // Positions are zero-based: yearPosition 123 is 2024 and monthPosition 0 is the
+                // first month.
+                Integer lunarYear = ((Integer) hashMap.get("yearPosition")).intValue() + 1901;
+                Integer lunarMonth = ((Integer) hashMap.get("monthPosition")).intValue() + 1;
+                Integer lunarDay = ((Integer) hashMap.get("dayPosition")).intValue() + 1;
+                c_2.i("HomeCalendarSelector",
+                        "setOnSelectedListener isLunar year=" + lunarYear + ",month=" + lunarMonth + ",day=" + lunarDay);
+                // Overwrites the shared calendar with the solar date, so later solar-mode text
+                // reads from it.
+                this.calendar.set(lunarYear.intValue(), lunarMonth.intValue() - 1, lunarDay.intValue());
+                int year = this.calendar.get(1);
+                int month = this.calendar.get(2) + 1;
+                int day = this.calendar.get(5);
+                String weekOfYear = getWeekOfYearText(year, month, day);
+                String weekday = getWeekdayName(year, month, day);
+                String dateText = year + "-" + month + "-" + day + " ";
+                String weekText = weekOfYear + weekday;
+                Ui.setText(this.lunarDateView, dateText);
+                Ui.setText(this.lunarWeekView, weekText);
+            } else {
+                int year = this.calendar.get(1);
+                int month = this.calendar.get(2) + 1;
+                int day = this.calendar.get(5);
+                c_2.i("setLunarDate", "year=" + year + ",month=" + month + ",day=" + day);
+                String weekOfYear = getWeekOfYearText(year, month, day);
+                String weekday = getWeekdayName(year, month, day);
+                String dateText = year + "年" + getLunarDate(year, month, day) + " ";
+                String weekText = weekOfYear + weekday;
+                Ui.setText(this.lunarDateView, dateText);
+                Ui.setText(this.lunarWeekView, weekText);
+            }
+        } catch (Exception exception) {
+            exception.printStackTrace();
+        }
+    }
+
+    /**
+     * The week number from SpecialCalendar is shown one higher, so a result of 0 appears as week
+     * 1.
+     */
+    public final String getWeekOfYearText(int paramInt1, int paramInt2, int paramInt3) {
+        paramInt1 = SpecialCalendar.getInstance().getWeekOfYear(paramInt1, paramInt2, paramInt3);
+        return this.activity.getResources().getString(R.string.week_num2, new Object[]{Integer.valueOf(paramInt1 + 1)});
+    }
+
+    public final String getWeekdayName(int paramInt1, int paramInt2, int paramInt3) {
+        return SpecialCalendar.getInstance().getWeekdayOfDate(paramInt1, paramInt2, paramInt3);
+    }
+
+    public final String getLunarDate(int paramInt1, int paramInt2, int paramInt3) {
+        return LunarCalendar.getInstance().setupLunarDate(paramInt1, paramInt2, paramInt3);
+    }
+
+    public void show(View anchor) {
+        // 17 is Gravity.CENTER, which centres the popup in the anchor's window.
+        this.popupWindow.showAtLocation(anchor, 17, 0, 0);
+    }
+
+    /**
+     * These drawables must match the ones the year click listener sets for each state.
+     */
+    public void updateYearIgnoreBackground() {
+        if (this.yearIgnored) {
+            this.yearIgnoreCheck.setBackground(b_2.d(this.activity, R.drawable.icon_zdy_unselected));
+            return;
+        }
+        this.yearIgnoreCheck.setBackground(b_2.d(this.activity, R.drawable.icon_zdy_addition));
+    }
+
+    /**
+     * Must stay in step with toggleTimeIgnore, which sets the same drawables for each state.
+     */
+    public void updateTimeIgnoreBackground() {
+        if (this.timeIgnored) {
+            this.timeIgnoreCheck.setBackground(b_2.d(this.activity, R.drawable.icon_zdy_addition));
+            return;
+        }
+        this.timeIgnoreCheck.setBackground(b_2.d(this.activity, R.drawable.icon_zdy_unselected));
+    }
+
+    /**
+     * Clamps the month to the last entry when the new list is shorter, then rebuilds the days.
+     * monthIndex 12 in a 12-entry list becomes 11.
+     */
+    public final void updateMonths() {
+        this.monthItems = (List) this.lunarData.get("month");
+        this.monthPicker.setData(this.monthItems);
+        int i = this.monthIndex;
+        if (i >= this.monthItems.size())
+            i = this.monthItems.size() - 1;
+        this.monthIndex = i;
+        this.monthPicker.setSelectedPosition(i);
+        updateDays();
+    }
+
+    public final void updateDays() {
+        // monthIndex must be settled first, because it selects that month's day list.
+        this.dayItems = (List) ((List) this.lunarData.get("day")).get(this.monthIndex);
+        this.dayPicker.setData(this.dayItems);
+        int k = this.dayIndex;
+        int i = k;
+        // dayIndex 30 (the 31st) in a 30-entry list becomes 29.
+        if (k >= this.dayItems.size())
+            i = this.dayItems.size() - 1;
+        this.dayIndex = i;
+        this.dayPicker.setSelectedPosition(i);
+    }
+
+    private void toggleTimeIgnore(View paramView) {
+        if (this.timeIgnored) {
+            this.timeIgnored = false;
+            this.timeIgnoreCheck.setBackground(b_2.d(this.activity, R.drawable.icon_zdy_unselected));
+            Ui.setVisibility((View) this.hourPicker, 0);
+            Ui.setVisibility((View) this.minutePicker, 0);
+        } else {
+            this.timeIgnored = true;
+            this.timeIgnoreCheck.setBackground(b_2.d(this.activity, R.drawable.icon_zdy_addition));
+            Ui.setVisibility((View) this.hourPicker, 8);
+            Ui.setVisibility((View) this.minutePicker, 8);
+        }
+    }
+
+    /**
+     * Refuses 1901 and 2099, as onConfirm does. Toast duration 0 is LENGTH_SHORT.
+     */
+    private void switchToLunar(View paramView) {
+        if (this.lunarMode)
+            return;
+        if ("1901年".equals(this.yearPicker.getSelectedItem()) || "2099年".equals(this.yearPicker.getSelectedItem())) {
+            Toast.makeText(this.activity, "本APP暂不提供1901年和2099年阴阳历数据的转换", 0).show();
+            return;
+        }
+        this.lunarMode = true;
+        updateLunarText();
+        Log.d("Cecil", "average2Lunar");
+        // The conversion result replaces lunarData, and its positions become the month and day
+        // indices before the lists are rebuilt.
+        this.lunarData = LunarUtils.average2Lunar((String) this.yearPicker.getSelectedItem(), this.monthIndex, this.dayIndex);
+        this.monthIndex = ((Integer) this.lunarData.get("monthPosition")).intValue();
+        this.dayIndex = ((Integer) this.lunarData.get("dayPosition")).intValue();
+        this.yearPicker.setSelectedPosition(((Integer) this.lunarData.get("yearPosition")).intValue());
+        this.lunarButton.setBackground(b_2.d(this.activity, R.drawable.bg_lunar_calendar_selected));
+        this.averageButton.setBackground(b_2.d(this.activity, R.drawable.bg_average_calendar));
+        updateMonths();
+        updateDays();
+    }
+
+    /**
+     * Reverses switchToLunar: lunar positions become solar ones, then the solar data for the newly
+     * selected year is reloaded.
+     */
+    private void switchToAverage(View paramView) {
+        if (!this.lunarMode)
+            return;
+        if ("1901年".equals(this.yearPicker.getSelectedItem()) || "2099年".equals(this.yearPicker.getSelectedItem())) {
+            Toast.makeText(this.activity, "APP暂不提供1901年和2099年阴阳历数据", 0).show();
+            return;
+        }
+        this.lunarMode = false;
+        Log.d("Cecil", "lunar2Average");
+        HashMap<String, Object> hashMap = LunarUtils.lunar2Average((String) this.yearPicker.getSelectedItem(), this.monthIndex, this.dayIndex);
+        this.monthIndex = ((Integer) hashMap.get("monthPosition")).intValue();
+        this.dayIndex = ((Integer) hashMap.get("dayPosition")).intValue();
+        this.yearPicker.setSelectedPosition(((Integer) hashMap.get("yearPosition")).intValue());
+        this.averageButton.setBackground(b_2.d(this.activity, R.drawable.bg_average_calendar_selected));
+        this.lunarButton.setBackground(b_2.d(this.activity, R.drawable.bg_lunar_calendar));
+        // Parsed after setSelectedPosition, so it uses the converted year.
+        this.lunarData = LunarUtils.parseAverageYear((String) this.yearPicker.getSelectedItem());
+        updateMonths();
+        updateDays();
+    }
+
+    /**
+     * Reloads lunarData for the new year in the current mode. updateMonths runs even when the
+     * label's number cannot be parsed.
+     */
+    private void onYearSelected(int paramInt) {
+        this.selectedYear = (String) this.yearItems.get(paramInt);
+        c_2.i("HomeCalendarSelector", "setOnSelectedListener mSelectedYear=" + this.selectedYear);
+        this.yearIndex = paramInt;
+        try {
+            if (this.lunarMode) {
+                this.lunarData = LunarUtils.parseLunarYear(this.selectedYear);
+                updateLunarText();
+            } else {
+                String str = this.selectedYear;
+                this.lunarData = LunarUtils.parseAverageYear(str);
+                paramInt = str.indexOf("年");
+                if (paramInt != -1) {
+                    // "2024年" gives 2024.
+                    paramInt = MyUtil.parseInt(str.substring(0, paramInt));
+                    this.calendar.set(1, paramInt);
+                    updateLunarText();
+                }
+            }
+        } catch (NumberFormatException numberFormatException) {
+            numberFormatException.printStackTrace();
+        }
+        updateMonths();
+    }
+
+    private void onMonthSelected(int paramInt) {
+        this.monthIndex = paramInt;
+        this.selectedMonth = (String) this.monthItems.get(paramInt);
+        c_2.i("HomeCalendarSelector", "setOnSelectedListener mSelectedMonth=" + this.selectedMonth);
+        try {
+            if (this.lunarMode) {
+                updateLunarText();
+            } else {
+                String str = this.selectedMonth;
+                paramInt = str.indexOf("月");
+                if (paramInt != -1) {
+                    paramInt = MyUtil.parseInt(str.substring(0, paramInt));
+                    // Labels are 1-based and Calendar months 0-based, so "3月" sets 2.
+                    this.calendar.set(2, paramInt - 1);
+                    updateLunarText();
+                }
+            }
+        } catch (NumberFormatException numberFormatException) {
+            numberFormatException.printStackTrace();
+        }
+        updateDays();
+    }
+
+    private void onDaySelected(int paramInt) {
+        this.dayIndex = paramInt;
+        this.selectedDay = (String) this.dayItems.get(paramInt);
+        c_2.i("HomeCalendarSelector", "setOnSelectedListener mSelectedDay=" + this.selectedDay);
+        try {
+            if (this.lunarMode) {
+                updateLunarText();
+            } else {
+                String str = this.selectedDay;
+                // Only labels containing "日" update the calendar; dayIndex and selectedDay are
+                // kept either way.
+                paramInt = str.indexOf("日");
+                if (paramInt != -1) {
+                    paramInt = MyUtil.parseInt(str.substring(0, paramInt));
+                    this.calendar.set(5, paramInt);
+                    updateLunarText();
+                }
+            }
+        } catch (NumberFormatException numberFormatException) {
+            numberFormatException.printStackTrace();
+        }
+    }
+
+    private void onHourSelected(int paramInt) {
+        this.selectedHour = (String) this.hourItems.get(paramInt);
+        this.hourIndex = paramInt;
+    }
+
+    private void onMinuteSelected(int paramInt) {
+        this.selectedMinute = (String) this.minuteItems.get(paramInt);
+        this.minuteIndex = paramInt;
+    }
+
+    /**
+     * In lunar mode, 1901 and 2099 are refused with a toast and the popup stays open. Solar mode
+     * accepts every listed year.
+     */
+    private void onConfirm(View paramView) {
+        if (!this.lunarMode || (!"1901年".equals(this.yearPicker.getSelectedItem()) && !"2099年".equals(this.yearPicker.getSelectedItem()))) {
+            UmengUtils.onEvent("1003", "");
+            // All values are strings. Solar values are plain numbers. In lunar modes 0 to 2,
+            // "year", "month" and "day" are picker labels, and the solar values go under the
+            // "...Average" keys.
+            HashMap<Object, Object> hashMap = new HashMap<Object, Object>();
+            if (!this.lunarMode) {
+                hashMap.put("isLunar", String.valueOf(false));
+            } else {
+                hashMap.put("isLunar", String.valueOf(true));
+            }
+            if (this.lunarMode) {
+                HashMap<String, Object> hashMap1 = LunarUtils.lunar2Average((String) this.yearPicker.getSelectedItem(), this.monthIndex, this.dayIndex);
+                ((Integer) hashMap1.get("yearPosition")).intValue();
+                ((Integer) hashMap1.get("monthPosition")).intValue();
+                ((Integer) hashMap1.get("dayPosition")).intValue();
+                switch (this.mode) {
+                    case 3:
+                        // Mode 3 has no date, so only the time is sent, under both key sets.
+                        hashMap.put("hourAverage", String.valueOf(this.hourIndex + 1));
+                        hashMap.put("minuteAverage", String.valueOf(this.minuteIndex));
+                        hashMap.put("hour", String.valueOf(this.hourIndex + 1));
+                        hashMap.put("minute", String.valueOf(this.minuteIndex));
+                        break;
+                    case 2: {
+                        Integer yearAverage = Integer.valueOf(((Integer) hashMap1.get("yearPosition")).intValue() + 1901);
+                        Integer monthAverage = Integer.valueOf(((Integer) hashMap1.get("monthPosition")).intValue() + 1);
+                        Integer dayAverage = Integer.valueOf(((Integer) hashMap1.get("dayPosition")).intValue() + 1);
+                        hashMap.put("yearAverage", yearAverage.toString());
+                        hashMap.put("monthAverage", monthAverage.toString());
+                        hashMap.put("dayAverage", dayAverage.toString());
+                        hashMap.put("year", (String) this.yearPicker.getSelectedItem());
+                        hashMap.put("month", (String) this.monthPicker.getSelectedItem());
+                        hashMap.put("day", (String) this.dayPicker.getSelectedItem());
+                        // Time is left out while the time toggle is on, and mode 2 starts with it
+                        // on.
+                        if (!this.timeIgnored) {
+                            hashMap.put("hourAverage", String.valueOf(this.hourIndex + 1));
+                            hashMap.put("minuteAverage", String.valueOf(this.minuteIndex));
+                        }
+                        break;
+                    }
+                    case 1:
+                    case 0: {
+                        Integer yearAverage = Integer.valueOf(((Integer) hashMap1.get("yearPosition")).intValue() + 1901);
+                        Integer monthAverage = Integer.valueOf(((Integer) hashMap1.get("monthPosition")).intValue() + 1);
+                        Integer dayAverage = Integer.valueOf(((Integer) hashMap1.get("dayPosition")).intValue() + 1);
+                        Integer hourAverage = Integer.valueOf(this.hourIndex + 1);
+                        Integer minuteAverage = Integer.valueOf(this.minuteIndex);
+                        hashMap.put("yearAverage", yearAverage.toString());
+                        hashMap.put("monthAverage", monthAverage.toString());
+                        hashMap.put("dayAverage", dayAverage.toString());
+                        hashMap.put("hourAverage", hourAverage.toString());
+                        hashMap.put("minuteAverage", minuteAverage.toString());
+                        hashMap.put("year", (String) this.yearPicker.getSelectedItem());
+                        hashMap.put("month", (String) this.monthPicker.getSelectedItem());
+                        hashMap.put("day", (String) this.dayPicker.getSelectedItem());
+                        hashMap.put("hour", (String) this.hourPicker.getSelectedItem());
+                        hashMap.put("minute", (String) this.minutePicker.getSelectedItem());
+                        break;
+                    }
+                }
+            } else {
+                switch (this.mode) {
+                    case 3:
+                        hashMap.put("hour", String.valueOf(this.hourIndex + 1));
+                        hashMap.put("minute", String.valueOf(this.minuteIndex));
+                        break;
+                    case 2:
+                        // Indices become values: yearIndex 123, monthIndex 0 and dayIndex 4 give
+                        // 2024, 1 and 5.
+                        hashMap.put("year", String.valueOf(this.yearIndex + 1901));
+                        hashMap.put("month", String.valueOf(this.monthIndex + 1));
+                        hashMap.put("day", String.valueOf(this.dayIndex + 1));
+                        if (!this.timeIgnored) {
+                            hashMap.put("hour", String.valueOf(this.hourIndex + 1));
+                            hashMap.put("minute", String.valueOf(this.minuteIndex));
+                        }
+                        break;
+                    case 1:
+                    case 0:
+                        hashMap.put("year", String.valueOf(this.yearIndex + 1901));
+                        hashMap.put("month", String.valueOf(this.monthIndex + 1));
+                        hashMap.put("day", String.valueOf(this.dayIndex + 1));
+                        hashMap.put("hour", String.valueOf(this.hourIndex + 1));
+                        hashMap.put("minute", String.valueOf(this.minuteIndex));
+                        break;
+                }
+            }
+            // The listener runs before the popup is dismissed.
+            this.listener.onConfirm(hashMap);
+            this.popupWindow.dismiss();
+            return;
+        }
+        ToastUtils.y("暂不支持查询1901年和2099年的农历信息，请更改年份后继续");
+    }
+
+    /**
+     * Tolerates a null listener, and the popup is dismissed either way.
+     */
+    private void onCancel(View paramView) {
+        UmengUtils.onEvent("1002", "");
+        SelectionListener selectionListener = this.listener;
+        if (selectionListener != null)
+            selectionListener.onCancel();
+        this.popupWindow.dismiss();
+    }
+
+    /**
+     * true removes the group (GONE) and false shows it.
+     */
+    public void setTimeIgnoreGroupHidden(boolean paramBoolean) {
+        Ui.setVisibility((View) this.timeIgnoreGroup, paramBoolean ? 8 : 0);
+    }
+
+    public void setYearIgnoreGroupHidden(boolean paramBoolean) {
+        Ui.setVisibility((View) this.yearIgnoreGroup, paramBoolean ? 8 : 0);
+    }
+
+    /**
+     * onConfirm receives the string map built by the confirm button. onCancel fires only from the
+     * cancel button.
+     */
+    public static interface SelectionListener {
+        void onConfirm(Map param1Map);
+
+        void onCancel();
+    }
+}

@@ -1,0 +1,113 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+
+import com.welnolia.tianji.R;
+
+import s1.a_2;
+import s1.b_2;
+
+/**
+ * Bind-only binding over an existing LinearLayout root. Four children are included layouts wrapped
+ * in their own binding classes, and two are plain LinearLayouts.
+ */
+public final class AlmanacDetailBinding implements a_2 {
+  @NonNull
+  public final LinearLayout root;
+
+  @NonNull
+  public final ShichenBinding hliPanel;
+
+  @NonNull
+  public final GodsInfoBinding jishenPanel;
+
+  @NonNull
+  public final LiuYaoBinding liuyaoPanel;
+
+  @NonNull
+  public final LinearLayout downLayout;
+
+  @NonNull
+  public final LinearLayout downRootLayout;
+
+  @NonNull
+  public final DayYiJiBinding yijiPanel;
+
+  public AlmanacDetailBinding(@NonNull LinearLayout root, @NonNull ShichenBinding hliPanel,
+      @NonNull GodsInfoBinding jishenPanel, @NonNull LiuYaoBinding liuyaoPanel,
+      @NonNull LinearLayout downLayout, @NonNull LinearLayout downRootLayout,
+      @NonNull DayYiJiBinding yijiPanel) {
+    this.root = root;
+    this.hliPanel = hliPanel;
+    this.jishenPanel = jishenPanel;
+    this.liuyaoPanel = liuyaoPanel;
+    this.downLayout = downLayout;
+    this.downRootLayout = downRootLayout;
+    this.yijiPanel = yijiPanel;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static AlmanacDetailBinding bind(@NonNull View rootView) {
+    // Stops at the first missing view; its ID is reported below.
+    int id;
+    missingId: {
+      id = R.id.hli;
+      View hli = b_2.a(rootView, id);
+      if (hli == null) {
+        break missingId;
+      }
+      // The included view is bound right away, before the next lookup, so a failure inside that
+      // panel's binding surfaces ahead of later missing IDs.
+      ShichenBinding hliPanel = ShichenBinding.bind(hli);
+
+      id = R.id.jishen;
+      View jishen = b_2.a(rootView, id);
+      if (jishen == null) {
+        break missingId;
+      }
+      GodsInfoBinding jishenPanel = GodsInfoBinding.bind(jishen);
+
+      id = R.id.liuyao;
+      View liuyao = b_2.a(rootView, id);
+      if (liuyao == null) {
+        break missingId;
+      }
+      LiuYaoBinding liuyaoPanel = LiuYaoBinding.bind(liuyao);
+
+      // downLayout comes from ll_down_down and downRootLayout from ll_down_root. Both are
+      // LinearLayouts, so swapping them in the constructor call would still compile.
+      id = R.id.ll_down_down;
+      LinearLayout downLayout = b_2.a(rootView, id);
+      if (downLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_down_root;
+      LinearLayout downRootLayout = b_2.a(rootView, id);
+      if (downRootLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.yiji;
+      View yiji = b_2.a(rootView, id);
+      if (yiji == null) {
+        break missingId;
+      }
+      DayYiJiBinding yijiPanel = DayYiJiBinding.bind(yiji);
+
+      return new AlmanacDetailBinding((LinearLayout) rootView, hliPanel, jishenPanel, liuyaoPanel,
+          downLayout, downRootLayout, yijiPanel);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

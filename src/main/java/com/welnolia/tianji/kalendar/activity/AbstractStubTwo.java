@@ -1,0 +1,7 @@
+package com.welnolia.tianji.kalendar.activity;
+
+/**
+ * Empty abstract class; it declares no members and adds no behavior.
+ */
+public abstract class AbstractStubTwo {
+}

@@ -1,0 +1,47 @@
+package com.welnolia.tianji.ui.view;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.welnolia.tianji.ui.dialog.BasePopupWindowWithMask;
+
+import s1.a_2;
+
+/**
+ * 同 BasePopupWindowWithMask
+ */
+public abstract class PopupWindowWithMask<V extends a_2> extends BasePopupWindowWithMask<V> {
+    public PopupWindowWithMask(Context context){
+        super(context);
+    }
+
+    public PopupWindowWithMask(Activity activity){
+        super(activity);
+    }
+
+
+    /**
+     * Subclasses supply the popup dimensions. The base class reads them through getContentWidth
+     * and getContentHeight below.
+     */
+    public abstract int getPopupWidth();
+
+
+
+
+
+    public abstract int getPopupHeight();
+
+
+
+
+    @Override
+    public int getContentWidth() {
+        return getPopupHeight();
+    }
+
+    @Override
+    public int getContentHeight() {
+        return getPopupWidth();
+    }
+}

@@ -1,0 +1,100 @@
+package qrcode;
+
+import common.BitMatrix;
+
+import decoder.ErrorCorrectionLevel;
+
+import java.util.Map;
+
+import qrcode2.ByteMatrix;
+import qrcode2.Encoder;
+import qrcode2.QRCode;
+
+import zxing.BarcodeFormat;
+import zxing.EncodeHintType;
+import zxing.Writer;
+import zxing.WriterException;
+
+public final class QRCodeWriter implements Writer {
+
+    /**
+     * Scales the code matrix by a whole-number factor and centres it, so the output is never
+     * smaller than the matrix plus a quiet zone of quietZone modules on every side.
+     */
+    public static BitMatrix renderResult(QRCode code, int width, int height, int quietZone) {
+        ByteMatrix input = code.getMatrix();
+        if (input == null) {
+            throw new IllegalStateException();
+        }
+        int inputWidth = input.e();
+        int inputHeight = input.d();
+        int qrWidth = inputWidth + (quietZone << 1);
+        int qrHeight = inputHeight + (quietZone << 1);
+        // A requested size of 0, or anything below the code plus quiet zone, yields the minimum
+        // size instead.
+        int outputWidth = Math.max(width, qrWidth);
+        int outputHeight = Math.max(height, qrHeight);
+
+        // Integer division leaves any remainder as extra white padding, split between the two
+        // sides.
+        int multiple = Math.min(outputWidth / qrWidth, outputHeight / qrHeight);
+        // Padding includes both the quiet zone and the extra white pixels to accommodate the requested
+        // dimensions. For example, if input is 25x25 the QR will be 33x33 including the quiet zone.
+        // If the requested size is 200x160, the multiple will be 4, for a QR of 132x132. These will
+        // handle all the padding from 100x100 (the actual QR) up to 200x160.
+        int leftPadding = (outputWidth - (inputWidth * multiple)) / 2;
+        int topPadding = (outputHeight - (inputHeight * multiple)) / 2;
+
+        BitMatrix output = new BitMatrix(outputWidth, outputHeight);
+
+        for (int inputY = 0, outputY = topPadding; inputY < inputHeight; inputY++, outputY += multiple) {
+            // Write the contents of this row of the barcode
+            for (int inputX = 0, outputX = leftPadding; inputX < inputWidth; inputX++, outputX += multiple) {
+                // Only cells equal to 1 are drawn; every other value stays white.
+                if (input.get(inputX, inputY) == 1) {
+                    output.setRegion(outputX, outputY, multiple, multiple);
+                }
+            }
+        }
+        return output;
+    }
+
+    @Override
+    public BitMatrix encode(String contents,
+                               BarcodeFormat format,
+                               int width,
+                               int height,
+                               Map hints) throws WriterException {
+
+        if (contents.isEmpty()) {
+            throw new IllegalArgumentException("Found empty contents");
+        }
+
+        if (format != BarcodeFormat.QR_CODE) {
+            throw new IllegalArgumentException("Can only encode QR_CODE, but got " + format);
+        }
+
+        // Zero is accepted and means "smallest size that fits".
+        if (width < 0 || height < 0) {
+            throw new IllegalArgumentException("Requested dimensions are too small: " + width + 'x' + height);
+        }
+
+        ErrorCorrectionLevel errorCorrectionLevel = ErrorCorrectionLevel.L;
+        int quietZone = 4;
+        if (hints != null) {
+            if (hints.containsKey(EncodeHintType.ERROR_CORRECTION)) {
+                // The hint is read through toString(), so an enum constant and its name both work;
+                // an unknown name makes valueOf throw.
+                errorCorrectionLevel = ErrorCorrectionLevel.valueOf(hints.get(EncodeHintType.ERROR_CORRECTION).toString());
+            }
+            if (hints.containsKey(EncodeHintType.MARGIN)) {
+                // A non-numeric margin throws NumberFormatException.
+                quietZone = Integer.parseInt(hints.get(EncodeHintType.MARGIN).toString());
+            }
+        }
+
+        QRCode code = Encoder.encode(contents, errorCorrectionLevel, hints);
+        return renderResult(code, width, height, quietZone);
+    }
+
+}
