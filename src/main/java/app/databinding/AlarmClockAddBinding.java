@@ -10,8 +10,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import com.welnolia.tianji.R$id;
-import com.welnolia.tianji.R$layout;
+import com.welnolia.tianji.R;
 
 import s1.a_2;
 import s1.b_2;
@@ -62,7 +61,7 @@ public final class AlarmClockAddBinding implements a_2 {
      * NullPointerException.
      */
     public static AlarmClockAddBinding inflateAndAttach(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R$layout.activity_alarmclock_add, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.activity_alarmclock_add, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
@@ -74,29 +73,29 @@ public final class AlarmClockAddBinding implements a_2 {
      * still holds its ID for the message.
      */
     public static AlarmClockAddBinding bind(View view) {
-        int i = R$id.fram_content;
-        FrameLayout frameLayout = (FrameLayout) b_2.a(view, R$id.fram_content);
+        int i = R.id.fram_content;
+        FrameLayout frameLayout = (FrameLayout) b_2.a(view, R.id.fram_content);
         if (frameLayout != null) {
-            i = R$id.iv_back;
-            ImageView imageView = (ImageView) b_2.a(view, R$id.iv_back);
+            i = R.id.iv_back;
+            ImageView imageView = (ImageView) b_2.a(view, R.id.iv_back);
             if (imageView != null) {
-                i = R$id.rb_title_normal;
-                RadioButton radioButton = (RadioButton) b_2.a(view, R$id.rb_title_normal);
+                i = R.id.rb_title_normal;
+                RadioButton radioButton = (RadioButton) b_2.a(view, R.id.rb_title_normal);
                 if (radioButton != null) {
-                    i = R$id.rb_title_repet;
-                    RadioButton radioButton2 = (RadioButton) b_2.a(view, R$id.rb_title_repet);
+                    i = R.id.rb_title_repet;
+                    RadioButton radioButton2 = (RadioButton) b_2.a(view, R.id.rb_title_repet);
                     if (radioButton2 != null) {
-                        i = R$id.rb_title_water;
-                        RadioButton radioButton3 = (RadioButton) b_2.a(view, R$id.rb_title_water);
+                        i = R.id.rb_title_water;
+                        RadioButton radioButton3 = (RadioButton) b_2.a(view, R.id.rb_title_water);
                         if (radioButton3 != null) {
-                            i = R$id.rg_title;
-                            RadioGroup radioGroup = (RadioGroup) b_2.a(view, R$id.rg_title);
+                            i = R.id.rg_title;
+                            RadioGroup radioGroup = (RadioGroup) b_2.a(view, R.id.rg_title);
                             if (radioGroup != null) {
-                                i = R$id.tv_ok;
-                                TextView textView = (TextView) b_2.a(view, R$id.tv_ok);
+                                i = R.id.tv_ok;
+                                TextView textView = (TextView) b_2.a(view, R.id.tv_ok);
                                 if (textView != null) {
-                                    i = R$id.tv_tittle;
-                                    TextView textView2 = (TextView) b_2.a(view, R$id.tv_tittle);
+                                    i = R.id.tv_tittle;
+                                    TextView textView2 = (TextView) b_2.a(view, R.id.tv_tittle);
                                     if (textView2 != null) {
                                         // The root is cast only after every child is found, so a
                                         // wrong root type shows up as ClassCastException rather

@@ -11,8 +11,7 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.allen.library.SuperTextView;
-import com.welnolia.tianji.R$id;
-import com.welnolia.tianji.R$layout;
+import com.welnolia.tianji.R;
 import com.welnolia.tianji.ui.view.StickyScrollView;
 
 import s1.a_2;
@@ -82,7 +81,7 @@ public final class AlmanacHomeBinding implements a_2 {
      * hand when z is true, which needs a non-null viewGroup.
      */
     public static AlmanacHomeBinding inflateAndAttach(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R$layout.fragment_almanac_home, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_almanac_home, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
@@ -94,61 +93,61 @@ public final class AlmanacHomeBinding implements a_2 {
      * names the first missing ID.
      */
     public static AlmanacHomeBinding bind(View view) {
-        int i = R$id.fl_web;
-        FrameLayout frameLayout = (FrameLayout) b_2.a(view, R$id.fl_web);
+        int i = R.id.fl_web;
+        FrameLayout frameLayout = (FrameLayout) b_2.a(view, R.id.fl_web);
         if (frameLayout != null) {
-            i = R$id.in1;
-            View in1View = b_2.a(view, R$id.in1);
+            i = R.id.in1;
+            View in1View = b_2.a(view, R.id.in1);
             if (in1View != null) {
                 // The include is bound as soon as it is found, before the later lookups. If a
                 // later view is missing, the exception is thrown and this nested binding is
                 // discarded.
                 LunarCalendarBinding lunarCalendarBinding = LunarCalendarBinding.bind(in1View);
-                i = R$id.in2;
-                View in2View = b_2.a(view, R$id.in2);
+                i = R.id.in2;
+                View in2View = b_2.a(view, R.id.in2);
                 if (in2View != null) {
                     AlmanacDetailBinding almanacDetailBinding = AlmanacDetailBinding.bind(in2View);
-                    i = R$id.iv_vegist;
-                    LottieAnimationView lottieAnimationView = (LottieAnimationView) b_2.a(view, R$id.iv_vegist);
+                    i = R.id.iv_vegist;
+                    LottieAnimationView lottieAnimationView = (LottieAnimationView) b_2.a(view, R.id.iv_vegist);
                     if (lottieAnimationView != null) {
-                        i = R$id.ll_calendar_content;
-                        LinearLayout linearLayout = (LinearLayout) b_2.a(view, R$id.ll_calendar_content);
+                        i = R.id.ll_calendar_content;
+                        LinearLayout linearLayout = (LinearLayout) b_2.a(view, R.id.ll_calendar_content);
                         if (linearLayout != null) {
-                            i = R$id.ll_huangli_curr_time;
-                            LinearLayout linearLayout2 = (LinearLayout) b_2.a(view, R$id.ll_huangli_curr_time);
+                            i = R.id.ll_huangli_curr_time;
+                            LinearLayout linearLayout2 = (LinearLayout) b_2.a(view, R.id.ll_huangli_curr_time);
                             if (linearLayout2 != null) {
-                                i = R$id.ll_right;
-                                LinearLayout linearLayout3 = (LinearLayout) b_2.a(view, R$id.ll_right);
+                                i = R.id.ll_right;
+                                LinearLayout linearLayout3 = (LinearLayout) b_2.a(view, R.id.ll_right);
                                 if (linearLayout3 != null) {
-                                    i = R$id.ll_top;
+                                    i = R.id.ll_top;
                                     // The cast must match the element type in the layout. Here
                                     // ll_top is a RelativeLayout, and a mismatch throws
                                     // ClassCastException rather than the missing-ID error.
-                                    RelativeLayout relativeLayout = (RelativeLayout) b_2.a(view, R$id.ll_top);
+                                    RelativeLayout relativeLayout = (RelativeLayout) b_2.a(view, R.id.ll_top);
                                     if (relativeLayout != null) {
-                                        i = R$id.rl_toolbar;
-                                        RelativeLayout relativeLayout2 = (RelativeLayout) b_2.a(view, R$id.rl_toolbar);
+                                        i = R.id.rl_toolbar;
+                                        RelativeLayout relativeLayout2 = (RelativeLayout) b_2.a(view, R.id.rl_toolbar);
                                         if (relativeLayout2 != null) {
-                                            i = R$id.stv_weather;
-                                            SuperTextView superTextView = (SuperTextView) b_2.a(view, R$id.stv_weather);
+                                            i = R.id.stv_weather;
+                                            SuperTextView superTextView = (SuperTextView) b_2.a(view, R.id.stv_weather);
                                             if (superTextView != null) {
-                                                i = R$id.sv_huangli;
-                                                StickyScrollView stickyScrollView = (StickyScrollView) b_2.a(view, R$id.sv_huangli);
+                                                i = R.id.sv_huangli;
+                                                StickyScrollView stickyScrollView = (StickyScrollView) b_2.a(view, R.id.sv_huangli);
                                                 if (stickyScrollView != null) {
-                                                    i = R$id.toolbar_red_packet;
-                                                    ImageView imageView = (ImageView) b_2.a(view, R$id.toolbar_red_packet);
+                                                    i = R.id.toolbar_red_packet;
+                                                    ImageView imageView = (ImageView) b_2.a(view, R.id.toolbar_red_packet);
                                                     if (imageView != null) {
-                                                        i = R$id.tv_back_to_huangli;
-                                                        TextView textView = (TextView) b_2.a(view, R$id.tv_back_to_huangli);
+                                                        i = R.id.tv_back_to_huangli;
+                                                        TextView textView = (TextView) b_2.a(view, R.id.tv_back_to_huangli);
                                                         if (textView != null) {
-                                                            i = R$id.tv_huangli_curr_time;
-                                                            TextView textView2 = (TextView) b_2.a(view, R$id.tv_huangli_curr_time);
+                                                            i = R.id.tv_huangli_curr_time;
+                                                            TextView textView2 = (TextView) b_2.a(view, R.id.tv_huangli_curr_time);
                                                             if (textView2 != null) {
-                                                                i = R$id.tv_more;
-                                                                TextView textView3 = (TextView) b_2.a(view, R$id.tv_more);
+                                                                i = R.id.tv_more;
+                                                                TextView textView3 = (TextView) b_2.a(view, R.id.tv_more);
                                                                 if (textView3 != null) {
-                                                                    i = R$id.tv_today;
-                                                                    TextView textView4 = (TextView) b_2.a(view, R$id.tv_today);
+                                                                    i = R.id.tv_today;
+                                                                    TextView textView4 = (TextView) b_2.a(view, R.id.tv_today);
                                                                     if (textView4 != null) {
                                                                         // Arguments follow the lookup order. linearLayout
                                                                         // becomes calendarContent, linearLayout2

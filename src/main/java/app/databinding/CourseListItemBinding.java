@@ -8,8 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 
-import com.welnolia.tianji.R$id;
-import com.welnolia.tianji.R$layout;
+import com.welnolia.tianji.R;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 
 import s1.a_2;
@@ -66,7 +65,7 @@ public final class CourseListItemBinding implements a_2 {
      * being attached. With z true, viewGroup must be non-null or addView throws.
      */
     public static CourseListItemBinding inflateAndAttach(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R$layout.item_list_course, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.item_list_course, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
@@ -78,47 +77,47 @@ public final class CourseListItemBinding implements a_2 {
      * ID.
      */
     public static CourseListItemBinding bind(View view) {
-        int i = R$id.bg_logo;
-        ImageFilterView imageFilterView = (ImageFilterView) b_2.a(view, R$id.bg_logo);
+        int i = R.id.bg_logo;
+        ImageFilterView imageFilterView = (ImageFilterView) b_2.a(view, R.id.bg_logo);
         if (imageFilterView != null) {
-            i = R$id.iv_logo;
-            ImageFilterView imageFilterView2 = (ImageFilterView) b_2.a(view, R$id.iv_logo);
+            i = R.id.iv_logo;
+            ImageFilterView imageFilterView2 = (ImageFilterView) b_2.a(view, R.id.iv_logo);
             if (imageFilterView2 != null) {
-                i = R$id.lin_course_txttype;
-                LinearLayout linearLayout = (LinearLayout) b_2.a(view, R$id.lin_course_txttype);
+                i = R.id.lin_course_txttype;
+                LinearLayout linearLayout = (LinearLayout) b_2.a(view, R.id.lin_course_txttype);
                 if (linearLayout != null) {
-                    i = R$id.lin_course_videoaudio;
-                    LinearLayout linearLayout2 = (LinearLayout) b_2.a(view, R$id.lin_course_videoaudio);
+                    i = R.id.lin_course_videoaudio;
+                    LinearLayout linearLayout2 = (LinearLayout) b_2.a(view, R.id.lin_course_videoaudio);
                     if (linearLayout2 != null) {
-                        i = R$id.text_title;
-                        TextView textView = (TextView) b_2.a(view, R$id.text_title);
+                        i = R.id.text_title;
+                        TextView textView = (TextView) b_2.a(view, R.id.text_title);
                         if (textView != null) {
-                            i = R$id.text_type;
-                            TextView textView2 = (TextView) b_2.a(view, R$id.text_type);
+                            i = R.id.text_type;
+                            TextView textView2 = (TextView) b_2.a(view, R.id.text_type);
                             if (textView2 != null) {
-                                i = R$id.tv_count_desc;
+                                i = R.id.tv_count_desc;
                                 // tv_count_desc is cast to QMUIRoundButton, not TextView. The
                                 // layout must declare that type, or the cast throws
                                 // ClassCastException.
-                                QMUIRoundButton QMUIRoundButton = (QMUIRoundButton) b_2.a(view, R$id.tv_count_desc);
+                                QMUIRoundButton QMUIRoundButton = (QMUIRoundButton) b_2.a(view, R.id.tv_count_desc);
                                 if (QMUIRoundButton != null) {
-                                    i = R$id.tv_course_count;
-                                    TextView textView3 = (TextView) b_2.a(view, R$id.tv_course_count);
+                                    i = R.id.tv_course_count;
+                                    TextView textView3 = (TextView) b_2.a(view, R.id.tv_course_count);
                                     if (textView3 != null) {
-                                        i = R$id.tv_desc;
-                                        TextView textView4 = (TextView) b_2.a(view, R$id.tv_desc);
+                                        i = R.id.tv_desc;
+                                        TextView textView4 = (TextView) b_2.a(view, R.id.tv_desc);
                                         if (textView4 != null) {
-                                            i = R$id.tv_fufei;
-                                            TextView textView5 = (TextView) b_2.a(view, R$id.tv_fufei);
+                                            i = R.id.tv_fufei;
+                                            TextView textView5 = (TextView) b_2.a(view, R.id.tv_fufei);
                                             if (textView5 != null) {
-                                                i = R$id.tv_left;
-                                                TextView textView6 = (TextView) b_2.a(view, R$id.tv_left);
+                                                i = R.id.tv_left;
+                                                TextView textView6 = (TextView) b_2.a(view, R.id.tv_left);
                                                 if (textView6 != null) {
-                                                    i = R$id.tv_price;
-                                                    TextView textView7 = (TextView) b_2.a(view, R$id.tv_price);
+                                                    i = R.id.tv_price;
+                                                    TextView textView7 = (TextView) b_2.a(view, R.id.tv_price);
                                                     if (textView7 != null) {
-                                                        i = R$id.tv_type;
-                                                        TextView textView8 = (TextView) b_2.a(view, R$id.tv_type);
+                                                        i = R.id.tv_type;
+                                                        TextView textView8 = (TextView) b_2.a(view, R.id.tv_type);
                                                         if (textView8 != null) {
                                                             // text_type fills typeText while tv_type fills
                                                             // typeLabelText. The two similar IDs map to

@@ -7,8 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.welnolia.tianji.R$id;
-import com.welnolia.tianji.R$layout;
+import com.welnolia.tianji.R;
 
 import s1.a_2;
 import s1.b_2;
@@ -37,7 +36,7 @@ public final class HolidayBinding implements a_2 {
     }
 
     public static HolidayBinding inflateAndAttach(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R$layout.activity_holiday, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.activity_holiday, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
@@ -45,20 +44,20 @@ public final class HolidayBinding implements a_2 {
     }
 
     /**
-     * i starts at the list ID and is moved to R$id.tt only when that lookup fails, so the message
+     * i starts at the list ID and is moved to R.id.tt only when that lookup fails, so the message
      * always names the view that was actually missing.
      */
     public static HolidayBinding bind(View view) {
-        int i = R$id.rv_holiday_list;
-        RecyclerView recyclerView = (RecyclerView) b_2.a(view, R$id.rv_holiday_list);
+        int i = R.id.rv_holiday_list;
+        RecyclerView recyclerView = (RecyclerView) b_2.a(view, R.id.rv_holiday_list);
         if (recyclerView != null) {
-            View ttView = b_2.a(view, R$id.tt);
+            View ttView = b_2.a(view, R.id.tt);
             if (ttView != null) {
                 // The included view is wrapped in ToolbarTitleBinding rather than stored as a raw
                 // View, so callers reach its children through ttInclude.
                 return new HolidayBinding((LinearLayout) view, recyclerView, ToolbarTitleBinding.bind(ttView));
             }
-            i = R$id.tt;
+            i = R.id.tt;
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
     }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.e_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.welnolia.tianji.R$id;
+import com.welnolia.tianji.R;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
 
@@ -26,18 +26,18 @@ public class TeacherBinding extends TeachersDetailsBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R$id.activity_teacher_topImage, 1);
-        sViewsWithIds.put(R$id.titleBar, 2);
-        sViewsWithIds.put(R$id.teacherImage, 3);
-        sViewsWithIds.put(R$id.teacherNick, 4);
-        sViewsWithIds.put(R$id.teacher_auth_txt1, 5);
-        sViewsWithIds.put(R$id.teacher_auth_txt2, 6);
-        sViewsWithIds.put(R$id.teacher_auth_txt3, 7);
-        sViewsWithIds.put(R$id.consultNumTxt, 8);
-        sViewsWithIds.put(R$id.positiveRateTxt, 9);
-        sViewsWithIds.put(R$id.rateTxt, 10);
-        sViewsWithIds.put(R$id.teacherIntro, 11);
-        sViewsWithIds.put(R$id.mRecyclerView, 12);
+        sparseIntArray.put(R.id.activity_teacher_topImage, 1);
+        sViewsWithIds.put(R.id.titleBar, 2);
+        sViewsWithIds.put(R.id.teacherImage, 3);
+        sViewsWithIds.put(R.id.teacherNick, 4);
+        sViewsWithIds.put(R.id.teacher_auth_txt1, 5);
+        sViewsWithIds.put(R.id.teacher_auth_txt2, 6);
+        sViewsWithIds.put(R.id.teacher_auth_txt3, 7);
+        sViewsWithIds.put(R.id.consultNumTxt, 8);
+        sViewsWithIds.put(R.id.positiveRateTxt, 9);
+        sViewsWithIds.put(R.id.rateTxt, 10);
+        sViewsWithIds.put(R.id.teacherIntro, 11);
+        sViewsWithIds.put(R.id.mRecyclerView, 12);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import com.welnolia.tianji.R$styleable;
+import com.welnolia.tianji.R;
 
 import util.DensityUtil;
 
@@ -31,12 +31,12 @@ public class StarLinerView extends LinearLayout  {
 
     public StarLinerView( Context context,  AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        TypedArray array = context.obtainStyledAttributes(attrs, R$styleable.star_line);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.star_line);
         mContext=context;
         if(array!=null){
             // Either attribute left unset in the layout resolves to -1.
-            resId=array.getResourceId(R$styleable.star_line_zodiac_logo,-1);
-            dResId=array.getResourceId(R$styleable.star_line_zodiac_logo_default,-1);
+            resId=array.getResourceId(R.styleable.star_line_zodiac_logo,-1);
+            dResId=array.getResourceId(R.styleable.star_line_zodiac_logo_default,-1);
         }
     }
 

@@ -2,7 +2,7 @@ package com.common.util;
 
 import com.blankj.utilcode.util.LogUtils;
 import com.common.huangli.DateUtils;
-import com.welnolia.tianji.R$drawable;
+import com.welnolia.tianji.R;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -32,32 +32,32 @@ public class StarUtils {
 
     static {
         starMapExit.clear();
-        starMapExit.put("白羊座", R$drawable.home_signout_aries);
-        starMapExit.put("金牛座",R$drawable.home_signout_taurus);
-        starMapExit.put("双子座",R$drawable.home_signout_gemini);
-        starMapExit.put("巨蟹座",R$drawable.home_signout_cancer);
-        starMapExit.put("狮子座",R$drawable.home_signout_leo);
-        starMapExit.put("处女座",R$drawable.home_signout_virgo);
-        starMapExit.put("天秤座",R$drawable.home_signout_libra);
-        starMapExit.put("天蝎座",R$drawable.home_signout_scorpio);
-        starMapExit.put("射手座",R$drawable.home_signout_sagittarius);
-        starMapExit.put("摩羯座",R$drawable.home_signout_capricorn);
-        starMapExit.put("水瓶座",R$drawable.home_signout_aquarius);
-        starMapExit.put("双鱼座",R$drawable.home_signout_pisces);
+        starMapExit.put("白羊座", R.drawable.home_signout_aries);
+        starMapExit.put("金牛座",R.drawable.home_signout_taurus);
+        starMapExit.put("双子座",R.drawable.home_signout_gemini);
+        starMapExit.put("巨蟹座",R.drawable.home_signout_cancer);
+        starMapExit.put("狮子座",R.drawable.home_signout_leo);
+        starMapExit.put("处女座",R.drawable.home_signout_virgo);
+        starMapExit.put("天秤座",R.drawable.home_signout_libra);
+        starMapExit.put("天蝎座",R.drawable.home_signout_scorpio);
+        starMapExit.put("射手座",R.drawable.home_signout_sagittarius);
+        starMapExit.put("摩羯座",R.drawable.home_signout_capricorn);
+        starMapExit.put("水瓶座",R.drawable.home_signout_aquarius);
+        starMapExit.put("双鱼座",R.drawable.home_signout_pisces);
 
         starMapStr.clear();
-        starMapStr.put("白羊座",R$drawable.home_constellation_aries);
-        starMapStr.put("金牛座",R$drawable.home_constellation_taurus);
-        starMapStr.put("双子座",R$drawable.home_constellation_gemini);
-        starMapStr.put("巨蟹座",R$drawable.home_constellation_cancer);
-        starMapStr.put("狮子座",R$drawable.home_constellation_leo);
-        starMapStr.put("处女座",R$drawable.home_constellation_virgo);
-        starMapStr.put("天秤座",R$drawable.home_constellation_libra);
-        starMapStr.put("天蝎座",R$drawable.home_constellation_scorpio);
-        starMapStr.put("射手座",R$drawable.home_constellation_sagittarius);
-        starMapStr.put("摩羯座",R$drawable.home_constellation_capricorn);
-        starMapStr.put("水瓶座",R$drawable.home_constellation_aquarius);
-        starMapStr.put("双鱼座",R$drawable.home_constellation_pisces);
+        starMapStr.put("白羊座",R.drawable.home_constellation_aries);
+        starMapStr.put("金牛座",R.drawable.home_constellation_taurus);
+        starMapStr.put("双子座",R.drawable.home_constellation_gemini);
+        starMapStr.put("巨蟹座",R.drawable.home_constellation_cancer);
+        starMapStr.put("狮子座",R.drawable.home_constellation_leo);
+        starMapStr.put("处女座",R.drawable.home_constellation_virgo);
+        starMapStr.put("天秤座",R.drawable.home_constellation_libra);
+        starMapStr.put("天蝎座",R.drawable.home_constellation_scorpio);
+        starMapStr.put("射手座",R.drawable.home_constellation_sagittarius);
+        starMapStr.put("摩羯座",R.drawable.home_constellation_capricorn);
+        starMapStr.put("水瓶座",R.drawable.home_constellation_aquarius);
+        starMapStr.put("双鱼座",R.drawable.home_constellation_pisces);
 
 
         starTimeMap.clear();

@@ -14,9 +14,7 @@ import com.common.huangli.Huanglidb;
 import com.common.huangli.LunarCalendar;
 import com.common.umeng.UmengUtils;
 import com.common.util.MyUtil;
-import com.welnolia.tianji.R$color;
-import com.welnolia.tianji.R$id;
-import com.welnolia.tianji.R$layout;
+import com.welnolia.tianji.R;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -146,11 +144,11 @@ public class MonthGoodDayActivity extends BaseActivity<MonthGoodDayBinding> {
             LuckDayDaoEntity luckDayDaoEntity2 = (LuckDayDaoEntity) it.next();
             // The item is inflated with attachToRoot false, so the parent's LayoutParams still
             // apply while the view stays detached until addView below.
-            View inflate = from.inflate(R$layout.item_month_good_day, ((MonthGoodDayBinding) this.binding).llRoot1, false);
-            setText((TextView) findViewById(inflate, R$id.tv_1), luckDayDaoEntity2.getDay());
+            View inflate = from.inflate(R.layout.item_month_good_day, ((MonthGoodDayBinding) this.binding).llRoot1, false);
+            setText((TextView) findViewById(inflate, R.id.tv_1), luckDayDaoEntity2.getDay());
             // getNongli() must return at least two characters. The first two are dropped for
             // display, and a shorter string makes substring throw.
-            setText((TextView) findViewById(inflate, R$id.tv_2), luckDayDaoEntity2.getNongli().substring(2));
+            setText((TextView) findViewById(inflate, R.id.tv_2), luckDayDaoEntity2.getNongli().substring(2));
             setOnClickListener(inflate, view -> onMarriageDayClick(luckDayDaoEntity2, view));
             // Only the first item in a row loses its left margin, so the row starts flush and
             // later items keep the layout's spacing. The child count must be read before addView,
@@ -165,9 +163,9 @@ public class MonthGoodDayActivity extends BaseActivity<MonthGoodDayBinding> {
         Iterator it2 = this.moveInDays.iterator();
         while (it2.hasNext()) {
             LuckDayDaoEntity luckDayDaoEntity3 = (LuckDayDaoEntity) it2.next();
-            View inflate2 = from.inflate(R$layout.item_month_good_day, ((MonthGoodDayBinding) this.binding).llRoot2, false);
-            setText((TextView) findViewById(inflate2, R$id.tv_1), luckDayDaoEntity3.getDay());
-            setText((TextView) findViewById(inflate2, R$id.tv_2), luckDayDaoEntity3.getNongli().substring(2));
+            View inflate2 = from.inflate(R.layout.item_month_good_day, ((MonthGoodDayBinding) this.binding).llRoot2, false);
+            setText((TextView) findViewById(inflate2, R.id.tv_1), luckDayDaoEntity3.getDay());
+            setText((TextView) findViewById(inflate2, R.id.tv_2), luckDayDaoEntity3.getNongli().substring(2));
             setOnClickListener(inflate2, view -> onMoveInDayClick(luckDayDaoEntity3, view));
             if (((MonthGoodDayBinding) this.binding).llRoot2.getChildCount() == 0) {
                 LinearLayout.LayoutParams layoutParams2 = (LinearLayout.LayoutParams) inflate2.getLayoutParams();
@@ -179,9 +177,9 @@ public class MonthGoodDayActivity extends BaseActivity<MonthGoodDayBinding> {
         Iterator it3 = this.openingDays.iterator();
         while (it3.hasNext()) {
             LuckDayDaoEntity luckDayDaoEntity4 = (LuckDayDaoEntity) it3.next();
-            View inflate3 = from.inflate(R$layout.item_month_good_day, ((MonthGoodDayBinding) this.binding).llRoot3, false);
-            setText((TextView) findViewById(inflate3, R$id.tv_1), luckDayDaoEntity4.getDay());
-            setText((TextView) findViewById(inflate3, R$id.tv_2), luckDayDaoEntity4.getNongli().substring(2));
+            View inflate3 = from.inflate(R.layout.item_month_good_day, ((MonthGoodDayBinding) this.binding).llRoot3, false);
+            setText((TextView) findViewById(inflate3, R.id.tv_1), luckDayDaoEntity4.getDay());
+            setText((TextView) findViewById(inflate3, R.id.tv_2), luckDayDaoEntity4.getNongli().substring(2));
             setOnClickListener(inflate3, view -> onOpeningDayClick(luckDayDaoEntity4, view));
             if (((MonthGoodDayBinding) this.binding).llRoot3.getChildCount() == 0) {
                 LinearLayout.LayoutParams layoutParams3 = (LinearLayout.LayoutParams) inflate3.getLayoutParams();
@@ -193,9 +191,9 @@ public class MonthGoodDayActivity extends BaseActivity<MonthGoodDayBinding> {
         Iterator it4 = this.travelDays.iterator();
         while (it4.hasNext()) {
             LuckDayDaoEntity luckDayDaoEntity5 = (LuckDayDaoEntity) it4.next();
-            View inflate4 = from.inflate(R$layout.item_month_good_day, ((MonthGoodDayBinding) this.binding).llRoot4, false);
-            setText((TextView) findViewById(inflate4, R$id.tv_1), luckDayDaoEntity5.getDay());
-            setText((TextView) findViewById(inflate4, R$id.tv_2), luckDayDaoEntity5.getNongli().substring(2));
+            View inflate4 = from.inflate(R.layout.item_month_good_day, ((MonthGoodDayBinding) this.binding).llRoot4, false);
+            setText((TextView) findViewById(inflate4, R.id.tv_1), luckDayDaoEntity5.getDay());
+            setText((TextView) findViewById(inflate4, R.id.tv_2), luckDayDaoEntity5.getNongli().substring(2));
             setOnClickListener(inflate4, view -> onTravelDayClick(luckDayDaoEntity5, view));
             if (((MonthGoodDayBinding) this.binding).llRoot4.getChildCount() == 0) {
                 LinearLayout.LayoutParams layoutParams4 = (LinearLayout.LayoutParams) inflate4.getLayoutParams();
@@ -207,9 +205,9 @@ public class MonthGoodDayActivity extends BaseActivity<MonthGoodDayBinding> {
         Iterator it5 = this.visitDays.iterator();
         while (it5.hasNext()) {
             LuckDayDaoEntity luckDayDaoEntity6 = (LuckDayDaoEntity) it5.next();
-            View inflate5 = from.inflate(R$layout.item_month_good_day, ((MonthGoodDayBinding) this.binding).llRoot5, false);
-            setText((TextView) findViewById(inflate5, R$id.tv_1), luckDayDaoEntity6.getDay());
-            setText((TextView) findViewById(inflate5, R$id.tv_2), luckDayDaoEntity6.getNongli().substring(2));
+            View inflate5 = from.inflate(R.layout.item_month_good_day, ((MonthGoodDayBinding) this.binding).llRoot5, false);
+            setText((TextView) findViewById(inflate5, R.id.tv_1), luckDayDaoEntity6.getDay());
+            setText((TextView) findViewById(inflate5, R.id.tv_2), luckDayDaoEntity6.getNongli().substring(2));
             setOnClickListener(inflate5, view -> onVisitDayClick(luckDayDaoEntity6, view));
             if (((MonthGoodDayBinding) this.binding).llRoot5.getChildCount() == 0) {
                 LinearLayout.LayoutParams layoutParams5 = (LinearLayout.LayoutParams) inflate5.getLayoutParams();
@@ -237,7 +235,7 @@ public class MonthGoodDayActivity extends BaseActivity<MonthGoodDayBinding> {
         super.onResume();
         // The status bar colour is applied again on every resume, so it is restored when the user
         // returns from a page that set a different one.
-        setLightStateMode(R$color.huangli_bg);
+        setLightStateMode(R.color.huangli_bg);
     }
 
     @Override

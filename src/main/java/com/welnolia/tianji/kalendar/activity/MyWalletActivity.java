@@ -38,8 +38,7 @@ import com.google.gson.Gson;
 import com.welnolia.http.api.ApiCallback;
 import com.welnolia.http.api.ApiRequests;
 import com.welnolia.tianji.App;
-import com.welnolia.tianji.R$id;
-import com.welnolia.tianji.R$mipmap;
+import com.welnolia.tianji.R;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -112,9 +111,9 @@ public class MyWalletActivity extends BaseActivity<MyWalletBinding> {
     }
 
     private void onPayTypeChecked(RadioGroup radioGroup, int i) {
-        if (i == R$id.rb_wechat) {
+        if (i == R.id.rb_wechat) {
             selectedPayType = wxPayId;
-        } else if (i == R$id.rb_alipay) {
+        } else if (i == R.id.rb_alipay) {
             selectedPayType = zfbPayId;
         }
     }
@@ -204,7 +203,7 @@ public class MyWalletActivity extends BaseActivity<MyWalletBinding> {
 
     public final void updateUserView() {
         PersonInfo user = AppUtils.getUser();
-        ((RequestBuilder) ((RequestBuilder) Glide.with(App.getInstance()).b().load(user.getAvatar()).b0(true)).i(R$mipmap.icon_avatar)).into(((MyWalletBinding) this.binding).ivAvatar);
+        ((RequestBuilder) ((RequestBuilder) Glide.with(App.getInstance()).b().load(user.getAvatar()).b0(true)).i(R.mipmap.icon_avatar)).into(((MyWalletBinding) this.binding).ivAvatar);
         // The mobile number is shown when present, otherwise the nickname.
         if (TextUtils.isEmpty(user.getMobile())) {
             ((MyWalletBinding) this.binding).tvName.setText(user.getNickname());
@@ -235,7 +234,7 @@ public class MyWalletActivity extends BaseActivity<MyWalletBinding> {
                 // a channel.
                 if (name.contains("微信")) {
                     ((MyWalletBinding) this.binding).rbWechat.setVisibility(View.VISIBLE);
-                    ((MyWalletBinding) this.binding).radioGroup.check(R$id.rb_wechat);
+                    ((MyWalletBinding) this.binding).radioGroup.check(R.id.rb_wechat);
                     String type = payType.getType();
                     wxPayId = type;
                     selectedPayType = type;

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.viewpager.widget.ViewPager;
 
 import com.common.base.ui.BaseActivity;
-import com.welnolia.tianji.R$color;
+import com.welnolia.tianji.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -71,7 +71,7 @@ public class NewLuckDayQueryUI extends BaseActivity<LuckQueryBinding> {
     @Override
     public void onResume() {
         super.onResume();
-        setDarkStateMode(R$color.txt_121212);
+        setDarkStateMode(R.color.txt_121212);
     }
 
     @Override
