@@ -6,14 +6,14 @@
    where Debian's aapt 10 refuses it.
 2. Pins every app resource that ships to its id in the first commit's R classes
    (src/main/res/values/public.xml).
-3. Runs aapt over src/main/res, the AARs' res and src/main/assets into target/tianji.ap_, the file that
+3. Runs aapt over src/main/res, the AARs' res and src/main/assets into target/tianji.ap_ (target: the build folder), the file that
    Robolectric loads.
 4. Writes each library's R class from the names in its own R.txt with the ids of the merged table.
 """
-import glob, os, re, shutil, subprocess, zipfile
+import glob, os, re, shutil, subprocess, sys, zipfile
 from xml.sax.saxutils import quoteattr
 
-T = 'target'
+T = os.path.relpath(sys.argv[1]) if len(sys.argv) > 1 else 'target'
 RES = 'src/main/res'
 R_OUT = f'{T}/generated-sources/r'
 APP_R = ['src/main/java/com/welnolia/tianji/R.java', 'src/main/java/com/lorvinix/basics/R.java',

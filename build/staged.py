@@ -6,20 +6,23 @@ python3 build/staged.py           compiles every Java file, ignoring pom.xml's e
 python3 build/staged.py --update  rewrites pom.xml's exclude list: the first-commit files that don't
                                   compile yet, found by dropping each file with an error until the
                                   rest compiles (so no compiled file names an excluded one).
-Run `mvn generate-sources` first: it unpacks the AARs and writes the library R classes.
+Run `mvn generate-sources` first: it unpacks the AARs and writes the library R classes. With a build
+folder of its own (mvn -Dtianji.build=target-x), give it as BUILD=target-x.
 """
 import collections, glob, os, re, subprocess, sys, tempfile
 
 SRC = 'src/main/java'
+BUILD = os.environ.get('BUILD', 'target')
 ALWAYS_OUT = ['com/google/android/material/R$drawable.java']  # a second copy of material's R
 
 
 def classpath():
-    out = os.path.join(tempfile.mkdtemp(), 'cp.txt')
-    subprocess.run(['mvn', '-q', '-B', 'dependency:build-classpath', '-Dmdep.includeScope=compile',
-                    f'-Dmdep.outputFile={out}'], check=True, stdout=subprocess.DEVNULL)
+    out = f'{BUILD}/compile-classpath.txt'
+    if not os.path.exists(out):
+        subprocess.run(['mvn', '-q', '-B', 'dependency:build-classpath', '-Dmdep.includeScope=compile',
+                        f'-Dmdep.outputFile={os.path.abspath(out)}'], check=True, stdout=subprocess.DEVNULL)
     jars = [p for p in open(out).read().strip().split(':') if p.endswith('.jar')]
-    return ':'.join(['target/classes'] + jars)
+    return ':'.join([f'{BUILD}/classes'] + jars)
 
 
 def javac(files, cp):
@@ -45,7 +48,8 @@ def javac(files, cp):
 def sources():
     files = sorted(glob.glob(f'{SRC}/**/*.java', recursive=True))
     return [f for f in files if f[len(SRC) + 1:] not in ALWAYS_OUT] + \
-        sorted(glob.glob('target/generated-sources/r/**/*.java', recursive=True))
+        sorted(glob.glob('stubs/**/*.java', recursive=True)) + \
+        sorted(glob.glob(f'{BUILD}/generated-sources/**/*.java', recursive=True))
 
 
 def report(errors):
