@@ -117,7 +117,7 @@ def pin(aar_res):
 
 
 def aapt(aar_res):
-    gen = f'{T}/generated-sources/aapt'
+    gen = f'{T}/aapt'
     shutil.rmtree(gen, ignore_errors=True)
     os.makedirs(gen)
     cmd = ['aapt', 'package', '-f', '-m', '-M', 'src/main/AndroidManifest.xml', '-S', RES]
