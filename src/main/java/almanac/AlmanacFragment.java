@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.adapter.BaseRecyclerAdapter;
 import app.adapter.HourAdapter;
 
-import bus.MessageBus;
+import bus.EventBus;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.LogUtils;
@@ -186,7 +186,7 @@ public class AlmanacFragment extends BaseFragment<AlmanacFragmentBinding> {
             }
         });
 
-        MessageBus.get("click_time",
+        EventBus.get("click_time",
                 BaseNotify.class)
                 .observe(this, new Observer<BaseNotify>() {
                     @Override
@@ -200,7 +200,7 @@ public class AlmanacFragment extends BaseFragment<AlmanacFragmentBinding> {
 
         // The today fields are captured once in initData, so this jumps to the date the fragment
         // was created on, even after midnight.
-        MessageBus.get("update_today", BaseNotify.class).observe(this, new Observer<BaseNotify>() {
+        EventBus.get("update_today", BaseNotify.class).observe(this, new Observer<BaseNotify>() {
             @Override
             public void onChanged(BaseNotify notify) {
                 if (notify != null) {
@@ -288,7 +288,7 @@ public class AlmanacFragment extends BaseFragment<AlmanacFragmentBinding> {
             try {
                 showHuangLi(huangLiBean);
             } catch (Exception e) {
-                LogUtils.k("AlmanacFragment", "updateHuangLiUi error===" + e);
+                LogUtils.e("AlmanacFragment", "updateHuangLiUi error===" + e);
             }
         }
 
@@ -302,7 +302,7 @@ public class AlmanacFragment extends BaseFragment<AlmanacFragmentBinding> {
             LogUtils.i("AlmanacFragment", "onError=" + throwable);
             // A load failure only logs and shows a toast; the previously bound date stays on
             // screen.
-            ToastUtils.y("数据异常，请重启应用");
+            ToastUtils.showShort("数据异常，请重启应用");
         }
     }
 
@@ -545,7 +545,7 @@ public class AlmanacFragment extends BaseFragment<AlmanacFragmentBinding> {
 
         // The earliest reachable date is 1901-01-01; navigation stops before stepping past it.
         if (selectedYear <= 1901 && selectedMonth <= 1 && selectedDay <= 1) {
-            ToastUtils.y("不能再往前滑了");
+            ToastUtils.showShort("不能再往前滑了");
             return;
         }
 
@@ -578,7 +578,7 @@ public class AlmanacFragment extends BaseFragment<AlmanacFragmentBinding> {
 
         // The latest reachable date is 2099-12-31.
         if (selectedYear >= 2099 && selectedMonth == 12 && selectedDay == 31) {
-            ToastUtils.y("不能再往后滑了");
+            ToastUtils.showShort("不能再往后滑了");
             return;
         }
 
@@ -934,9 +934,9 @@ public class AlmanacFragment extends BaseFragment<AlmanacFragmentBinding> {
                 });
 
         // The picker is anchored on the first child of the activity's content view.
-        datePicker.show2(((ViewGroup) findViewById(getActivity(), android.R.id.content)).getChildAt(0));
-        datePicker.setTimeIgnoreGroupVisible(true);
-        datePicker.setYearIgnoreGroupVisible(true);
+        datePicker.show(((ViewGroup) findViewById(getActivity(), android.R.id.content)).getChildAt(0));
+        datePicker.setTimeIgnoreGroupHidden(true);
+        datePicker.setYearIgnoreGroupHidden(true);
         UmengUtils.onEvent("1001", "");
     }
 

@@ -16,9 +16,9 @@ import app.calendar.CalendarSelector;
 
 import app.databinding.AlmanacHomeBinding;
 
-import app.util.DateUtils2;
-import app.util.EmptyUtils;
-import app.util.StatusBarHelper;
+import utils.DateUtils2;
+import utils.EmptyUtils;
+import utils.StatusBarHelper;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.LogUtils;
@@ -310,7 +310,7 @@ public class AlmanacFragment2 extends BaseFragment<AlmanacHomeBinding> {
         }
         // The last reachable date is 2099-12-31. The toast shows only on exactly that day.
         if (selectedYear >= 2099 && selectedMonth == 12 && selectedDay == 31) {
-            ToastUtils.y("不能再往后滑了");
+            ToastUtils.showShort("不能再往后滑了");
             return;
         }
         // calendar is moved first and then copied back into the selected fields, so month and year
@@ -334,7 +334,7 @@ public class AlmanacFragment2 extends BaseFragment<AlmanacHomeBinding> {
         }
         // The earliest reachable date is 1901-01-01.
         if (selectedYear <= 1901 && selectedMonth <= 1 && selectedDay <= 1) {
-            ToastUtils.y("不能再往前滑了");
+            ToastUtils.showShort("不能再往前滑了");
             return;
         }
         calendar.add(Calendar.DATE, -1);
@@ -406,9 +406,9 @@ public class AlmanacFragment2 extends BaseFragment<AlmanacHomeBinding> {
             }
         });
         // The picker is anchored on the first child of the activity's content view.
-        datePicker.show2(((ViewGroup) findViewById(getActivity(), android.R.id.content)).getChildAt(0));
-        datePicker.setTimeIgnoreGroupVisible(true);
-        datePicker.setYearIgnoreGroupVisible(true);
+        datePicker.show(((ViewGroup) findViewById(getActivity(), android.R.id.content)).getChildAt(0));
+        datePicker.setTimeIgnoreGroupHidden(true);
+        datePicker.setYearIgnoreGroupHidden(true);
     }
 
     /**

@@ -26,13 +26,13 @@ import app.calendar.CalendarSelector;
 import app.config.AppConstants;
 import app.config.Stats;
 import app.databinding.CalendarFragmentBinding;
-import app.util.DateUtils2;
-import app.util.DensityUtil;
-import app.util.DimenUtils;
-import app.util.EmptyUtils;
-import app.util.KeyValueStore;
-import app.util.ListUtils;
-import app.util.StringUtils;
+import utils.DateUtils2;
+import utils.DensityUtil;
+import utils.DimenUtils;
+import utils.EmptyUtils;
+import utils.KeyValueStore;
+import utils.ListUtils;
+import utils.StringUtils;
 
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -204,9 +204,9 @@ public class CalendarFragment extends BaseFragment<CalendarFragmentBinding> {
 
         this.dateSelectDialog = dateSelectDialog;
         // The dialog is anchored to the first child of the activity's content view.
-        dateSelectDialog.show2(((ViewGroup) findViewById(getActivity(), android.R.id.content)).getChildAt(0));
-        this.dateSelectDialog.setTimeIgnoreGroupVisible(true);
-        this.dateSelectDialog.setYearIgnoreGroupVisible(true);
+        dateSelectDialog.show(((ViewGroup) findViewById(getActivity(), android.R.id.content)).getChildAt(0));
+        this.dateSelectDialog.setTimeIgnoreGroupHidden(true);
+        this.dateSelectDialog.setYearIgnoreGroupHidden(true);
     }
 
     private void onFestivalQiClick(View view) {
@@ -342,7 +342,7 @@ public class CalendarFragment extends BaseFragment<CalendarFragmentBinding> {
                 if (!CalendarFragment.this.adLoading) {
                     CalendarFragment.this.markRemindDismissed();
                 } else {
-                    ToastUtils.y("正在加载广告,请稍后");
+                    ToastUtils.showShort("正在加载广告,请稍后");
                 }
 
             }
@@ -998,7 +998,7 @@ public class CalendarFragment extends BaseFragment<CalendarFragmentBinding> {
         }
         this.lastResumeTime = System.currentTimeMillis();
         if (this.festivalPending && !this.festivalShown) {
-            ToastUtils.y("为您精心挑选了8条内容");
+            ToastUtils.showShort("为您精心挑选了8条内容");
         }
         updateDate(year, month, day);
         disableFocus();

@@ -26,7 +26,7 @@ import java.util.List;
 
 import app.databinding.CourseFragmentBinding;
 
-import storage.KeyValueStore;
+import utils.KeyValueStore;
 
 /**
  * Hosts one CourseListFragment page per category and a bottom player bar that follows AudioPlayer
@@ -140,7 +140,7 @@ public class ClassifyFragment extends BaseFragment<CourseFragmentBinding>
                 binding.webTabLayout,
                 binding.vp,
                 (tab, position) -> setTabTitle(split, tab, position)
-        ).a();
+        ).attach();
     }
 
     private static void setTabTitle(
@@ -149,6 +149,6 @@ public class ClassifyFragment extends BaseFragment<CourseFragmentBinding>
             int position
     ) {
         // The tab title is the text before the first "-" in the entry at the same position.
-        tab.r(split[position].split("-")[0]);
+        tab.setText(split[position].split("-")[0]);
     }
 }

@@ -12,7 +12,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import com.common.base.ui.BaseFragment;
 import com.common.bean.Course;
@@ -30,7 +30,7 @@ import java.util.List;
 
 import app.databinding.CourseListFragmentBinding;
 
-import layout.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * Shows one category's courses a page at a time, ten per page, with pull-to-refresh and load-more.

@@ -127,9 +127,9 @@ public class DateConvertFragment extends BaseFragment<CalculatorAddBinding> {
         });
 
         // The picker is anchored to the first child of the activity's content view.
-        datePicker.show2(((ViewGroup) findViewById(getActivity(), android.R.id.content)).getChildAt(0));
-        datePicker.setTimeIgnoreGroupVisible(true);
-        datePicker.setYearIgnoreGroupVisible(true);
+        datePicker.show(((ViewGroup) findViewById(getActivity(), android.R.id.content)).getChildAt(0));
+        datePicker.setTimeIgnoreGroupHidden(true);
+        datePicker.setYearIgnoreGroupHidden(true);
     }
 
     public TextWatcher textWatcher = new TextWatcher() {

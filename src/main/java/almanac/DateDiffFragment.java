@@ -146,9 +146,9 @@ public class DateDiffFragment extends BaseFragment<CalculatorDisBinding> {
             }
         });
 
-        datePicker.show2(((ViewGroup) findViewById(getActivity(), android.R.id.content)).getChildAt(0));
-        datePicker.setTimeIgnoreGroupVisible(true);
-        datePicker.setYearIgnoreGroupVisible(true);
+        datePicker.show(((ViewGroup) findViewById(getActivity(), android.R.id.content)).getChildAt(0));
+        datePicker.setTimeIgnoreGroupHidden(true);
+        datePicker.setYearIgnoreGroupHidden(true);
     }
 
 

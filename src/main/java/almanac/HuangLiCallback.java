@@ -1,6 +1,6 @@
 package almanac;
 
-import app.util.EmptyUtils;
+import utils.EmptyUtils;
 
 import com.blankj.utilcode.util.LogUtils;
 import com.common.bean.HuangLiBean;
@@ -33,7 +33,7 @@ public class HuangLiCallback implements MyHuangLiUtils.HuangliListener {
         try {
             fragment.showHuangLi(fragment.huangLi);
         } catch (Exception e) {
-            LogUtils.k("AlmanacFragment", "updateHuangLiUi error===" + e);
+            LogUtils.e("AlmanacFragment", "updateHuangLiUi error===" + e);
         }
     }
 

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 
 import bus.EventBus;
 
-import storage.KeyValueStore;
+import utils.KeyValueStore;
 
 import app.databinding.DetailCourseListBinding;
 

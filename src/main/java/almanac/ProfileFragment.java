@@ -9,8 +9,8 @@ import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.ActivityUtils;
-import com.blankj.utilcode.util.c_2;
-import com.bumptech.glide.b_2;
+import com.blankj.utilcode.util.LogUtils;
+import com.bumptech.glide.Glide;
 import com.common.base.ui.BaseFragment;
 import com.common.base.ui.CustomDialog;
 import com.common.bean.PersonInfo;
@@ -46,7 +46,7 @@ public class ProfileFragment extends BaseFragment<SettingBinding> {
         // set in updateUserInfo and onResume.
         if (TextUtils.equals("登录/注册", binding.nickName.getText().toString())) {
             logout();
-            ToastUtils.y("正在登陆");
+            ToastUtils.showShort("正在登陆");
         }
     }
 
@@ -56,7 +56,7 @@ public class ProfileFragment extends BaseFragment<SettingBinding> {
     private void onVipClick(View v) {
         if (AppUtils.isNoLogin()) {
             logout();
-            ToastUtils.y("正在登陆");
+            ToastUtils.showShort("正在登陆");
         } else {
             ActivityControl.goVip(requireActivity(), false);
         }
@@ -132,19 +132,19 @@ public class ProfileFragment extends BaseFragment<SettingBinding> {
         } else {
             PersonInfo user = AppUtils.getUser();
 
-            b_2.t(App.getInstance())
-                    .b()
-                    .w0(user.getAvatar())
-                    .b0(true)
-                    .i(R.mipmap.icon_avatar)
-                    .s0(binding.ivAvatar);
+            Glide.with(App.getInstance())
+                    .asBitmap()
+                    .load(user.getAvatar())
+                    .skipMemoryCache(true)
+                    .error(R.mipmap.icon_avatar)
+                    .into(binding.ivAvatar);
 
             String phone = user.getMobile();
             // The nickname is shown when the mobile number is empty.
             String mobile = TextUtils.isEmpty(phone) ? user.getNickname() : phone;
             binding.nickName.setText(mobile);
             int vipInt = user.getVip();
-            c_2.k("vipInt--->" + vipInt);
+            LogUtils.e("vipInt--->" + vipInt);
             // Only a vip value of 0 counts as a non-member; any other value shows the end time and
             // the renew text.
             if (vipInt == 0) {
@@ -182,7 +182,7 @@ public class ProfileFragment extends BaseFragment<SettingBinding> {
      * The dialog handlers are static because they use only the dialog they are given.
      */
     public static void onClearConfirm(DialogInterface dialog, int which) {
-        ToastUtils.w(R.string.clear_finished);
+        ToastUtils.showShort(R.string.clear_finished);
         dialog.dismiss();
     }
 

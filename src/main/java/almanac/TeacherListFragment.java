@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import com.common.base.ui.BaseFragment;
 import com.common.bean.TeacherListEntity;
@@ -22,7 +22,7 @@ import java.util.List;
 
 import app.databinding.TeachersListFragmentBinding;
 
-import layout.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * Shows teachers a page at a time, twenty per page, with pull-to-refresh and load-more.

@@ -27,8 +27,8 @@ import me.zhanghai.android.materialratingbar.MaterialRatingBar;
 
 import app.databinding.ZodiacFragmentBinding;
 
-import util.KeyValueStore;
-import util.StringUtils;
+import utils.KeyValueStore;
+import utils.StringUtils;
 
 /**
  * Shows one zodiac reading for the period in timeType. The data arrives as arguments: "star"

@@ -6,7 +6,7 @@ import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
 
-import util.DateUtils2;
+import utils.DateUtils2;
 
 /**
  * Serializable with no explicit serialVersionUID, so adding or changing fields changes the

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.c_2;
+import com.blankj.utilcode.util.LogUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -46,7 +46,7 @@ public abstract class BaseRecyclerAdapter extends RecyclerView.Adapter {
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
         if (layoutResId == 0) {
             // Only logs. Inflation still proceeds with the same id.
-            c_2.k("没有设置 layoutResId");
+            LogUtils.e("没有设置 layoutResId");
         }
         View mview = LayoutInflater.from(parent.getContext()).inflate(layoutResId, parent, false);
         return new BaseViewHolder2(mview);
@@ -55,6 +55,11 @@ public abstract class BaseRecyclerAdapter extends RecyclerView.Adapter {
 
     public void attachToRecyclerView(RecyclerView recyclerView) {
         recyclerView.setAdapter(this);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        bindViewHolder((BaseViewHolder2) holder, position);
     }
 
     public void bindViewHolder(BaseViewHolder2 holder, int position) {

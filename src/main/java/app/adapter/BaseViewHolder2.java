@@ -39,7 +39,7 @@ public class BaseViewHolder2 extends RecyclerView.ViewHolder {
         }
     }
 
-    public View getView(int id) {
+    public <T extends View> T getView(int id) {
         return itemView.findViewById(id);
     }
 

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.d0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * Pager over the caller's fragment list, held by reference. Changes to that list show after a
  * notify.
  */
-public class FragmentListPagerAdapter extends d0_2 {
+public class FragmentListPagerAdapter extends FragmentStatePagerAdapter {
     public List fragments;
     public FragmentManager fragmentManager;
 
@@ -23,7 +23,7 @@ public class FragmentListPagerAdapter extends d0_2 {
     }
 
     @Override
-    public Fragment a(int position) {
+    public Fragment getItem(int position) {
         return (Fragment) this.fragments.get(position);
     }
 

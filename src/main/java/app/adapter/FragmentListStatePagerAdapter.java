@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.d0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * instantiateItem and destroyItem each commit a transaction on the given manager. destroyItem does
  * not call super, so the base removal is replaced entirely.
  */
-public class FragmentListStatePagerAdapter extends d0_2 {
+public class FragmentListStatePagerAdapter extends FragmentStatePagerAdapter {
     public FragmentManager fragmentManager;
     public List fragments;
 
@@ -23,21 +23,21 @@ public class FragmentListStatePagerAdapter extends d0_2 {
     }
 
     @Override
-    public Fragment a(int position) {
+    public Fragment getItem(int position) {
         return (Fragment) this.fragments.get(position);
     }
 
     @Override
     public Fragment instantiateItem(ViewGroup container, int position) {
         Fragment fragment = (Fragment) super.instantiateItem(container, position);
-        this.fragmentManager.p().w(fragment).j();
+        this.fragmentManager.beginTransaction().show(fragment).commitAllowingStateLoss();
         return fragment;
     }
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
         Fragment f = (Fragment) object;
-        this.fragmentManager.p().p(f).j();
+        this.fragmentManager.beginTransaction().hide(f).commitAllowingStateLoss();
     }
 
     @Override

@@ -15,7 +15,7 @@ import com.welnolia.tianji.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.util.EmptyUtils;
+import utils.EmptyUtils;
 
 /**
  * Grid of remotely loaded icons in which items can be hidden without being removed.

@@ -16,7 +16,7 @@ import com.welnolia.tianji.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.util.EmptyUtils;
+import utils.EmptyUtils;
 
 /**
  * Grid of icons with titles, optional small icons and a count badge on one titled item.

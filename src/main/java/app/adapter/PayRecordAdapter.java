@@ -1,17 +1,17 @@
 package app.adapter;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.common.bean.PayEntity;
 import com.common.huangli.DateUtils;
 import com.welnolia.tianji.R;
 
-import app.base.BaseCategoryAdapter;
 
 /**
  * Renders payment records from the item_record layout. Taps on the order-number view are delivered
  * as child clicks.
  */
-public class PayRecordAdapter extends BaseCategoryAdapter {
+public class PayRecordAdapter extends BaseQuickAdapter<PayEntity, BaseViewHolder> {
 
     public PayRecordAdapter() {
         super(R.layout.item_record);
@@ -30,7 +30,7 @@ public class PayRecordAdapter extends BaseCategoryAdapter {
     }
 
     @Override
-    public void convert(BaseViewHolder helper, Object item) {
-        convertRecord(helper, (PayEntity) item);
+    public void convert(BaseViewHolder helper, PayEntity item) {
+        convertRecord(helper, item);
     }
 }

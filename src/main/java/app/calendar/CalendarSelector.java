@@ -10,7 +10,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.c_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.common.base.ui.Ui;
 import com.common.huangli.LunarCalendar;
 import com.common.huangli.LunarUtils;
@@ -28,9 +28,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import y4.u_2;
+import utils.DimenUtils;
 
-import z.b_2;
+import androidx.core.content.ContextCompat;
 
 public class CalendarSelector {
     public String selectedYear;
@@ -217,11 +217,11 @@ public class CalendarSelector {
             public void onClick(View param1View) {
                 if (CalendarSelector.isYearIgnored(CalendarSelector.this)) {
                     CalendarSelector.setYearIgnored(CalendarSelector.this, false);
-                    CalendarSelector.getYearIgnoreCheck(CalendarSelector.this).setBackground(b_2.d(CalendarSelector.getActivity(CalendarSelector.this), R.drawable.icon_zdy_addition));
+                    CalendarSelector.getYearIgnoreCheck(CalendarSelector.this).setBackground(ContextCompat.getDrawable(CalendarSelector.getActivity(CalendarSelector.this), R.drawable.icon_zdy_addition));
                     Ui.setVisibility((View) CalendarSelector.getYearPicker(CalendarSelector.this), 0);
                 } else {
                     CalendarSelector.setYearIgnored(CalendarSelector.this, true);
-                    CalendarSelector.getYearIgnoreCheck(CalendarSelector.this).setBackground(b_2.d(CalendarSelector.getActivity(CalendarSelector.this), R.drawable.icon_zdy_unselected));
+                    CalendarSelector.getYearIgnoreCheck(CalendarSelector.this).setBackground(ContextCompat.getDrawable(CalendarSelector.getActivity(CalendarSelector.this), R.drawable.icon_zdy_unselected));
                     Ui.setVisibility((View) CalendarSelector.getYearPicker(CalendarSelector.this), 8);
                 }
             }
@@ -253,7 +253,7 @@ public class CalendarSelector {
         this.bottomChoiceLayout = (LinearLayout) Ui.findViewById(view, R.id.home_cb_bottom_choice);
         this.timeIgnoreGroup = (LinearLayout) Ui.findViewById(view, R.id.home_cb_ignore_hm_group);
         this.yearIgnoreGroup = (LinearLayout) Ui.findViewById(view, R.id.home_cb_ignore_year_group);
-        this.averageButton.setBackground(b_2.d(this.activity, R.drawable.bg_average_calendar_selected));
+        this.averageButton.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.bg_average_calendar_selected));
         try {
             setupPickers();
         } catch (Exception exception) {
@@ -300,9 +300,9 @@ public class CalendarSelector {
     }
 
     public final void createPopup(View view) {
-        // Five sixths of u_2.c(): a value of 1080 gives 900. It is computed once, so later changes
+        // Five sixths of the screen width: a value of 1080 gives 900. It is computed once, so later changes
         // are not followed.
-        final int width = u_2.c() * 5 / 6;
+        final int width = DimenUtils.getScreenWidth() * 5 / 6;
         this.popupWindow = new PopupWindowMask(this.activity) {
             @Override
             public int getContentHeight() {
@@ -363,7 +363,7 @@ public class CalendarSelector {
                 Integer lunarYear = ((Integer) hashMap.get("yearPosition")).intValue() + 1901;
                 Integer lunarMonth = ((Integer) hashMap.get("monthPosition")).intValue() + 1;
                 Integer lunarDay = ((Integer) hashMap.get("dayPosition")).intValue() + 1;
-                c_2.i("HomeCalendarSelector",
+                LogUtils.i("HomeCalendarSelector",
                         "setOnSelectedListener isLunar year=" + lunarYear + ",month=" + lunarMonth + ",day=" + lunarDay);
                 // Overwrites the shared calendar with the solar date, so later solar-mode text
                 // reads from it.
@@ -381,7 +381,7 @@ public class CalendarSelector {
                 int year = this.calendar.get(1);
                 int month = this.calendar.get(2) + 1;
                 int day = this.calendar.get(5);
-                c_2.i("setLunarDate", "year=" + year + ",month=" + month + ",day=" + day);
+                LogUtils.i("setLunarDate", "year=" + year + ",month=" + month + ",day=" + day);
                 String weekOfYear = getWeekOfYearText(year, month, day);
                 String weekday = getWeekdayName(year, month, day);
                 String dateText = year + "年" + getLunarDate(year, month, day) + " ";
@@ -421,10 +421,10 @@ public class CalendarSelector {
      */
     public void updateYearIgnoreBackground() {
         if (this.yearIgnored) {
-            this.yearIgnoreCheck.setBackground(b_2.d(this.activity, R.drawable.icon_zdy_unselected));
+            this.yearIgnoreCheck.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.icon_zdy_unselected));
             return;
         }
-        this.yearIgnoreCheck.setBackground(b_2.d(this.activity, R.drawable.icon_zdy_addition));
+        this.yearIgnoreCheck.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.icon_zdy_addition));
     }
 
     /**
@@ -432,10 +432,10 @@ public class CalendarSelector {
      */
     public void updateTimeIgnoreBackground() {
         if (this.timeIgnored) {
-            this.timeIgnoreCheck.setBackground(b_2.d(this.activity, R.drawable.icon_zdy_addition));
+            this.timeIgnoreCheck.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.icon_zdy_addition));
             return;
         }
-        this.timeIgnoreCheck.setBackground(b_2.d(this.activity, R.drawable.icon_zdy_unselected));
+        this.timeIgnoreCheck.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.icon_zdy_unselected));
     }
 
     /**
@@ -469,12 +469,12 @@ public class CalendarSelector {
     private void toggleTimeIgnore(View paramView) {
         if (this.timeIgnored) {
             this.timeIgnored = false;
-            this.timeIgnoreCheck.setBackground(b_2.d(this.activity, R.drawable.icon_zdy_unselected));
+            this.timeIgnoreCheck.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.icon_zdy_unselected));
             Ui.setVisibility((View) this.hourPicker, 0);
             Ui.setVisibility((View) this.minutePicker, 0);
         } else {
             this.timeIgnored = true;
-            this.timeIgnoreCheck.setBackground(b_2.d(this.activity, R.drawable.icon_zdy_addition));
+            this.timeIgnoreCheck.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.icon_zdy_addition));
             Ui.setVisibility((View) this.hourPicker, 8);
             Ui.setVisibility((View) this.minutePicker, 8);
         }
@@ -499,8 +499,8 @@ public class CalendarSelector {
         this.monthIndex = ((Integer) this.lunarData.get("monthPosition")).intValue();
         this.dayIndex = ((Integer) this.lunarData.get("dayPosition")).intValue();
         this.yearPicker.setSelectedPosition(((Integer) this.lunarData.get("yearPosition")).intValue());
-        this.lunarButton.setBackground(b_2.d(this.activity, R.drawable.bg_lunar_calendar_selected));
-        this.averageButton.setBackground(b_2.d(this.activity, R.drawable.bg_average_calendar));
+        this.lunarButton.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.bg_lunar_calendar_selected));
+        this.averageButton.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.bg_average_calendar));
         updateMonths();
         updateDays();
     }
@@ -522,8 +522,8 @@ public class CalendarSelector {
         this.monthIndex = ((Integer) hashMap.get("monthPosition")).intValue();
         this.dayIndex = ((Integer) hashMap.get("dayPosition")).intValue();
         this.yearPicker.setSelectedPosition(((Integer) hashMap.get("yearPosition")).intValue());
-        this.averageButton.setBackground(b_2.d(this.activity, R.drawable.bg_average_calendar_selected));
-        this.lunarButton.setBackground(b_2.d(this.activity, R.drawable.bg_lunar_calendar));
+        this.averageButton.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.bg_average_calendar_selected));
+        this.lunarButton.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.bg_lunar_calendar));
         // Parsed after setSelectedPosition, so it uses the converted year.
         this.lunarData = LunarUtils.parseAverageYear((String) this.yearPicker.getSelectedItem());
         updateMonths();
@@ -536,7 +536,7 @@ public class CalendarSelector {
      */
     private void onYearSelected(int paramInt) {
         this.selectedYear = (String) this.yearItems.get(paramInt);
-        c_2.i("HomeCalendarSelector", "setOnSelectedListener mSelectedYear=" + this.selectedYear);
+        LogUtils.i("HomeCalendarSelector", "setOnSelectedListener mSelectedYear=" + this.selectedYear);
         this.yearIndex = paramInt;
         try {
             if (this.lunarMode) {
@@ -562,7 +562,7 @@ public class CalendarSelector {
     private void onMonthSelected(int paramInt) {
         this.monthIndex = paramInt;
         this.selectedMonth = (String) this.monthItems.get(paramInt);
-        c_2.i("HomeCalendarSelector", "setOnSelectedListener mSelectedMonth=" + this.selectedMonth);
+        LogUtils.i("HomeCalendarSelector", "setOnSelectedListener mSelectedMonth=" + this.selectedMonth);
         try {
             if (this.lunarMode) {
                 updateLunarText();
@@ -585,7 +585,7 @@ public class CalendarSelector {
     private void onDaySelected(int paramInt) {
         this.dayIndex = paramInt;
         this.selectedDay = (String) this.dayItems.get(paramInt);
-        c_2.i("HomeCalendarSelector", "setOnSelectedListener mSelectedDay=" + this.selectedDay);
+        LogUtils.i("HomeCalendarSelector", "setOnSelectedListener mSelectedDay=" + this.selectedDay);
         try {
             if (this.lunarMode) {
                 updateLunarText();
@@ -714,7 +714,7 @@ public class CalendarSelector {
             this.popupWindow.dismiss();
             return;
         }
-        ToastUtils.y("暂不支持查询1901年和2099年的农历信息，请更改年份后继续");
+        ToastUtils.showShort("暂不支持查询1901年和2099年的农历信息，请更改年份后继续");
     }
 
     /**

@@ -13,13 +13,13 @@ import androidx.annotation.Nullable;
 
 import com.welnolia.tianji.R;
 
-import s1.a_2;
-import s1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_about_us. titleBar wraps the included tt layout in its own ToolbarBinding.
  */
-public final class AboutUsBinding implements a_2 {
+public final class AboutUsBinding implements ViewBinding {
   @NonNull
   public final LinearLayout root;
 
@@ -92,7 +92,7 @@ public final class AboutUsBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.iv_icon;
-      ImageView ivIcon = b_2.a(rootView, id);
+      ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
@@ -102,19 +102,19 @@ public final class AboutUsBinding implements a_2 {
       LinearLayout llContent = (LinearLayout) rootView;
 
       id = R.id.ll_user_agreement;
-      RelativeLayout llUserAgreement = b_2.a(rootView, id);
+      RelativeLayout llUserAgreement = ViewBindings.findChildViewById(rootView, id);
       if (llUserAgreement == null) {
         break missingId;
       }
 
       id = R.id.rl_privacy_policy;
-      RelativeLayout rlPrivacyPolicy = b_2.a(rootView, id);
+      RelativeLayout rlPrivacyPolicy = ViewBindings.findChildViewById(rootView, id);
       if (rlPrivacyPolicy == null) {
         break missingId;
       }
 
       id = R.id.tt;
-      View tt = b_2.a(rootView, id);
+      View tt = ViewBindings.findChildViewById(rootView, id);
       if (tt == null) {
         break missingId;
       }
@@ -122,19 +122,19 @@ public final class AboutUsBinding implements a_2 {
       ToolbarBinding titleBar = ToolbarBinding.bind(tt);
 
       id = R.id.tv_app_name;
-      TextView tvAppName = b_2.a(rootView, id);
+      TextView tvAppName = ViewBindings.findChildViewById(rootView, id);
       if (tvAppName == null) {
         break missingId;
       }
 
       id = R.id.tv_chanel;
-      TextView tvChanel = b_2.a(rootView, id);
+      TextView tvChanel = ViewBindings.findChildViewById(rootView, id);
       if (tvChanel == null) {
         break missingId;
       }
 
       id = R.id.tv_version;
-      TextView tvVersion = b_2.a(rootView, id);
+      TextView tvVersion = ViewBindings.findChildViewById(rootView, id);
       if (tvVersion == null) {
         break missingId;
       }

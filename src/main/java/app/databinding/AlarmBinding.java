@@ -9,11 +9,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.welnolia.tianji.R;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps alarm_activity. The binding holds only the root, and no child ids are looked up.
  */
-public final class AlarmBinding implements s1.a_2 {
+public final class AlarmBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -12,14 +12,14 @@ import android.widget.TextView;
 
 import com.welnolia.tianji.R;
 
-import s1.a_2;
-import s1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the alarm-clock add screen. The root must be a LinearLayout, and all eight
  * children are required.
  */
-public final class AlarmClockAddBinding implements a_2 {
+public final class AlarmClockAddBinding implements ViewBinding {
     public final ImageView backIcon;
     public final FrameLayout frameContent;
     public final RadioButton normalRadio;
@@ -74,28 +74,28 @@ public final class AlarmClockAddBinding implements a_2 {
      */
     public static AlarmClockAddBinding bind(View view) {
         int i = R.id.fram_content;
-        FrameLayout frameLayout = (FrameLayout) b_2.a(view, R.id.fram_content);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.fram_content);
         if (frameLayout != null) {
             i = R.id.iv_back;
-            ImageView imageView = (ImageView) b_2.a(view, R.id.iv_back);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_back);
             if (imageView != null) {
                 i = R.id.rb_title_normal;
-                RadioButton radioButton = (RadioButton) b_2.a(view, R.id.rb_title_normal);
+                RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(view, R.id.rb_title_normal);
                 if (radioButton != null) {
                     i = R.id.rb_title_repet;
-                    RadioButton radioButton2 = (RadioButton) b_2.a(view, R.id.rb_title_repet);
+                    RadioButton radioButton2 = (RadioButton) ViewBindings.findChildViewById(view, R.id.rb_title_repet);
                     if (radioButton2 != null) {
                         i = R.id.rb_title_water;
-                        RadioButton radioButton3 = (RadioButton) b_2.a(view, R.id.rb_title_water);
+                        RadioButton radioButton3 = (RadioButton) ViewBindings.findChildViewById(view, R.id.rb_title_water);
                         if (radioButton3 != null) {
                             i = R.id.rg_title;
-                            RadioGroup radioGroup = (RadioGroup) b_2.a(view, R.id.rg_title);
+                            RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(view, R.id.rg_title);
                             if (radioGroup != null) {
                                 i = R.id.tv_ok;
-                                TextView textView = (TextView) b_2.a(view, R.id.tv_ok);
+                                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_ok);
                                 if (textView != null) {
                                     i = R.id.tv_tittle;
-                                    TextView textView2 = (TextView) b_2.a(view, R.id.tv_tittle);
+                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_tittle);
                                     if (textView2 != null) {
                                         // The root is cast only after every child is found, so a
                                         // wrong root type shows up as ClassCastException rather

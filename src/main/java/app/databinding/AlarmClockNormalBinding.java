@@ -14,12 +14,14 @@ import androidx.annotation.Nullable;
 
 import com.welnolia.tianji.R;
 import com.welnolia.tianji.ui.view.PickerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.fragment_alarmclock_normal. Its root is a ScrollView, not a LinearLayout, so
  * getRoot returns ScrollView.
  */
-public final class AlarmClockNormalBinding implements s1.a_2 {
+public final class AlarmClockNormalBinding implements ViewBinding {
   @NonNull
   public final ScrollView rootView;
 
@@ -101,7 +103,7 @@ public final class AlarmClockNormalBinding implements s1.a_2 {
     int id;
     missingId: {
       id = R.id.et_tips;
-      EditText etTips = (EditText) s1.b_2.a(rootView, id);
+      EditText etTips = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etTips == null) {
         break missingId;
       }
@@ -109,49 +111,49 @@ public final class AlarmClockNormalBinding implements s1.a_2 {
       id = R.id.hour_pv;
       // The cast to PickerView throws ClassCastException if hour_pv has another type in the
       // layout.
-      PickerView hourPv = (PickerView) s1.b_2.a(rootView, id);
+      PickerView hourPv = (PickerView) ViewBindings.findChildViewById(rootView, id);
       if (hourPv == null) {
         break missingId;
       }
 
       id = R.id.ll_choic;
-      LinearLayout llChoic = (LinearLayout) s1.b_2.a(rootView, id);
+      LinearLayout llChoic = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llChoic == null) {
         break missingId;
       }
 
       id = R.id.ll_repet;
-      LinearLayout llRepet = (LinearLayout) s1.b_2.a(rootView, id);
+      LinearLayout llRepet = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRepet == null) {
         break missingId;
       }
 
       id = R.id.minute_pv;
-      PickerView minutePv = (PickerView) s1.b_2.a(rootView, id);
+      PickerView minutePv = (PickerView) ViewBindings.findChildViewById(rootView, id);
       if (minutePv == null) {
         break missingId;
       }
 
       id = R.id.switch_shake;
-      Switch switchShake = (Switch) s1.b_2.a(rootView, id);
+      Switch switchShake = (Switch) ViewBindings.findChildViewById(rootView, id);
       if (switchShake == null) {
         break missingId;
       }
 
       id = R.id.tv_after;
-      TextView tvAfter = (TextView) s1.b_2.a(rootView, id);
+      TextView tvAfter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAfter == null) {
         break missingId;
       }
 
       id = R.id.tv_choic;
-      TextView tvChoic = (TextView) s1.b_2.a(rootView, id);
+      TextView tvChoic = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChoic == null) {
         break missingId;
       }
 
       id = R.id.tv_repet;
-      TextView tvRepet = (TextView) s1.b_2.a(rootView, id);
+      TextView tvRepet = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepet == null) {
         break missingId;
       }

@@ -16,14 +16,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welnolia.tianji.R;
 
-import s1.a_2;
-import s1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for fragment_alarmclock_repet. Every field is required, so bind() either returns
  * with all nine child views or throws.
  */
-public final class AlarmClockRepeatBinding implements a_2 {
+public final class AlarmClockRepeatBinding implements ViewBinding {
   @NonNull
   public final NestedScrollView root;
 
@@ -102,55 +102,55 @@ public final class AlarmClockRepeatBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.et_tips;
-      EditText etTips = b_2.a(rootView, id);
+      EditText etTips = ViewBindings.findChildViewById(rootView, id);
       if (etTips == null) {
         break missingId;
       }
 
       id = R.id.ll_choic;
-      LinearLayout llChoic = b_2.a(rootView, id);
+      LinearLayout llChoic = ViewBindings.findChildViewById(rootView, id);
       if (llChoic == null) {
         break missingId;
       }
 
       id = R.id.rl_period;
-      RelativeLayout rlPeriod = b_2.a(rootView, id);
+      RelativeLayout rlPeriod = ViewBindings.findChildViewById(rootView, id);
       if (rlPeriod == null) {
         break missingId;
       }
 
       id = R.id.rl_start;
-      RelativeLayout rlStart = b_2.a(rootView, id);
+      RelativeLayout rlStart = ViewBindings.findChildViewById(rootView, id);
       if (rlStart == null) {
         break missingId;
       }
 
       id = R.id.rv_clock;
-      RecyclerView rvClock = b_2.a(rootView, id);
+      RecyclerView rvClock = ViewBindings.findChildViewById(rootView, id);
       if (rvClock == null) {
         break missingId;
       }
 
       id = R.id.switch_shake;
-      Switch switchShake = b_2.a(rootView, id);
+      Switch switchShake = ViewBindings.findChildViewById(rootView, id);
       if (switchShake == null) {
         break missingId;
       }
 
       id = R.id.tv_choic;
-      TextView tvChoic = b_2.a(rootView, id);
+      TextView tvChoic = ViewBindings.findChildViewById(rootView, id);
       if (tvChoic == null) {
         break missingId;
       }
 
       id = R.id.tv_period;
-      TextView tvPeriod = b_2.a(rootView, id);
+      TextView tvPeriod = ViewBindings.findChildViewById(rootView, id);
       if (tvPeriod == null) {
         break missingId;
       }
 
       id = R.id.tv_start;
-      TextView tvStart = b_2.a(rootView, id);
+      TextView tvStart = ViewBindings.findChildViewById(rootView, id);
       if (tvStart == null) {
         break missingId;
       }

@@ -15,14 +15,14 @@ import androidx.annotation.Nullable;
 
 import com.welnolia.tianji.R;
 
-import s1.a_2;
-import s1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_alarmclock_water: a ScrollView root with seven numbered rows, each paired
  * with a TextView, plus tip and shake controls. Every view is required.
  */
-public final class AlarmClockWaterBinding implements a_2 {
+public final class AlarmClockWaterBinding implements ViewBinding {
   @NonNull
   public final ScrollView root;
 
@@ -151,68 +151,68 @@ public final class AlarmClockWaterBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.et_tips;
-      EditText etTips = b_2.a(rootView, id);
+      EditText etTips = ViewBindings.findChildViewById(rootView, id);
       if (etTips == null) {
         break missingId;
       }
 
       id = R.id.ll_choic;
-      LinearLayout llChoic = b_2.a(rootView, id);
+      LinearLayout llChoic = ViewBindings.findChildViewById(rootView, id);
       if (llChoic == null) {
         break missingId;
       }
 
       id = R.id.ll_tips;
-      LinearLayout llTips = b_2.a(rootView, id);
+      LinearLayout llTips = ViewBindings.findChildViewById(rootView, id);
       if (llTips == null) {
         break missingId;
       }
 
       // Numbered IDs map to spelled-out fields: rl_1 goes to rowOne, through rl_7 to rowSeven.
       id = R.id.rl_1;
-      RelativeLayout rowOne = b_2.a(rootView, id);
+      RelativeLayout rowOne = ViewBindings.findChildViewById(rootView, id);
       if (rowOne == null) {
         break missingId;
       }
 
       id = R.id.rl_2;
-      RelativeLayout rowTwo = b_2.a(rootView, id);
+      RelativeLayout rowTwo = ViewBindings.findChildViewById(rootView, id);
       if (rowTwo == null) {
         break missingId;
       }
 
       id = R.id.rl_3;
-      RelativeLayout rowThree = b_2.a(rootView, id);
+      RelativeLayout rowThree = ViewBindings.findChildViewById(rootView, id);
       if (rowThree == null) {
         break missingId;
       }
 
       id = R.id.rl_4;
-      RelativeLayout rowFour = b_2.a(rootView, id);
+      RelativeLayout rowFour = ViewBindings.findChildViewById(rootView, id);
       if (rowFour == null) {
         break missingId;
       }
 
       id = R.id.rl_5;
-      RelativeLayout rowFive = b_2.a(rootView, id);
+      RelativeLayout rowFive = ViewBindings.findChildViewById(rootView, id);
       if (rowFive == null) {
         break missingId;
       }
 
       id = R.id.rl_6;
-      RelativeLayout rowSix = b_2.a(rootView, id);
+      RelativeLayout rowSix = ViewBindings.findChildViewById(rootView, id);
       if (rowSix == null) {
         break missingId;
       }
 
       id = R.id.rl_7;
-      RelativeLayout rowSeven = b_2.a(rootView, id);
+      RelativeLayout rowSeven = ViewBindings.findChildViewById(rootView, id);
       if (rowSeven == null) {
         break missingId;
       }
 
       id = R.id.switch_shake;
-      Switch switchShake = b_2.a(rootView, id);
+      Switch switchShake = ViewBindings.findChildViewById(rootView, id);
       if (switchShake == null) {
         break missingId;
       }
@@ -220,55 +220,55 @@ public final class AlarmClockWaterBinding implements a_2 {
       // Likewise, tv_1 goes to tvOne, through tv_7 to tvSeven. Rows and texts are passed in the
       // same one-to-seven order, and all share a type, so a misordered argument still compiles.
       id = R.id.tv_1;
-      TextView tvOne = b_2.a(rootView, id);
+      TextView tvOne = ViewBindings.findChildViewById(rootView, id);
       if (tvOne == null) {
         break missingId;
       }
 
       id = R.id.tv_2;
-      TextView tvTwo = b_2.a(rootView, id);
+      TextView tvTwo = ViewBindings.findChildViewById(rootView, id);
       if (tvTwo == null) {
         break missingId;
       }
 
       id = R.id.tv_3;
-      TextView tvThree = b_2.a(rootView, id);
+      TextView tvThree = ViewBindings.findChildViewById(rootView, id);
       if (tvThree == null) {
         break missingId;
       }
 
       id = R.id.tv_4;
-      TextView tvFour = b_2.a(rootView, id);
+      TextView tvFour = ViewBindings.findChildViewById(rootView, id);
       if (tvFour == null) {
         break missingId;
       }
 
       id = R.id.tv_5;
-      TextView tvFive = b_2.a(rootView, id);
+      TextView tvFive = ViewBindings.findChildViewById(rootView, id);
       if (tvFive == null) {
         break missingId;
       }
 
       id = R.id.tv_6;
-      TextView tvSix = b_2.a(rootView, id);
+      TextView tvSix = ViewBindings.findChildViewById(rootView, id);
       if (tvSix == null) {
         break missingId;
       }
 
       id = R.id.tv_7;
-      TextView tvSeven = b_2.a(rootView, id);
+      TextView tvSeven = ViewBindings.findChildViewById(rootView, id);
       if (tvSeven == null) {
         break missingId;
       }
 
       id = R.id.tv_choic;
-      TextView tvChoic = b_2.a(rootView, id);
+      TextView tvChoic = ViewBindings.findChildViewById(rootView, id);
       if (tvChoic == null) {
         break missingId;
       }
 
       id = R.id.tv_tips;
-      TextView tvTips = b_2.a(rootView, id);
+      TextView tvTips = ViewBindings.findChildViewById(rootView, id);
       if (tvTips == null) {
         break missingId;
       }

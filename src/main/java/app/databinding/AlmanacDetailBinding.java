@@ -7,14 +7,14 @@ import androidx.annotation.NonNull;
 
 import com.welnolia.tianji.R;
 
-import s1.a_2;
-import s1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Bind-only binding over an existing LinearLayout root. Four children are included layouts wrapped
  * in their own binding classes, and two are plain LinearLayouts.
  */
-public final class AlmanacDetailBinding implements a_2 {
+public final class AlmanacDetailBinding implements ViewBinding {
   @NonNull
   public final LinearLayout root;
 
@@ -25,7 +25,7 @@ public final class AlmanacDetailBinding implements a_2 {
   public final GodsInfoBinding jishenPanel;
 
   @NonNull
-  public final LiuYaoBinding liuyaoPanel;
+  public final LiuyaoBinding liuyaoPanel;
 
   @NonNull
   public final LinearLayout downLayout;
@@ -37,7 +37,7 @@ public final class AlmanacDetailBinding implements a_2 {
   public final DayYiJiBinding yijiPanel;
 
   public AlmanacDetailBinding(@NonNull LinearLayout root, @NonNull ShichenBinding hliPanel,
-      @NonNull GodsInfoBinding jishenPanel, @NonNull LiuYaoBinding liuyaoPanel,
+      @NonNull GodsInfoBinding jishenPanel, @NonNull LiuyaoBinding liuyaoPanel,
       @NonNull LinearLayout downLayout, @NonNull LinearLayout downRootLayout,
       @NonNull DayYiJiBinding yijiPanel) {
     this.root = root;
@@ -61,7 +61,7 @@ public final class AlmanacDetailBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.hli;
-      View hli = b_2.a(rootView, id);
+      View hli = ViewBindings.findChildViewById(rootView, id);
       if (hli == null) {
         break missingId;
       }
@@ -70,35 +70,35 @@ public final class AlmanacDetailBinding implements a_2 {
       ShichenBinding hliPanel = ShichenBinding.bind(hli);
 
       id = R.id.jishen;
-      View jishen = b_2.a(rootView, id);
+      View jishen = ViewBindings.findChildViewById(rootView, id);
       if (jishen == null) {
         break missingId;
       }
       GodsInfoBinding jishenPanel = GodsInfoBinding.bind(jishen);
 
       id = R.id.liuyao;
-      View liuyao = b_2.a(rootView, id);
+      View liuyao = ViewBindings.findChildViewById(rootView, id);
       if (liuyao == null) {
         break missingId;
       }
-      LiuYaoBinding liuyaoPanel = LiuYaoBinding.bind(liuyao);
+      LiuyaoBinding liuyaoPanel = LiuyaoBinding.bind(liuyao);
 
       // downLayout comes from ll_down_down and downRootLayout from ll_down_root. Both are
       // LinearLayouts, so swapping them in the constructor call would still compile.
       id = R.id.ll_down_down;
-      LinearLayout downLayout = b_2.a(rootView, id);
+      LinearLayout downLayout = ViewBindings.findChildViewById(rootView, id);
       if (downLayout == null) {
         break missingId;
       }
 
       id = R.id.ll_down_root;
-      LinearLayout downRootLayout = b_2.a(rootView, id);
+      LinearLayout downRootLayout = ViewBindings.findChildViewById(rootView, id);
       if (downRootLayout == null) {
         break missingId;
       }
 
       id = R.id.yiji;
-      View yiji = b_2.a(rootView, id);
+      View yiji = ViewBindings.findChildViewById(rootView, id);
       if (yiji == null) {
         break missingId;
       }

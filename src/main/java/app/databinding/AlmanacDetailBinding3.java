@@ -6,12 +6,14 @@ import android.widget.TextView;
 
 import com.welnolia.tianji.R;
 import com.welnolia.tianji.ui.view.AlignTextView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * This binding has no inflate method, only bind. The caller must already hold an inflated view
  * whose root is a LinearLayout and that contains all eight children below.
  */
-public final class AlmanacDetailBinding3 implements s1.a_2 {
+public final class AlmanacDetailBinding3 implements ViewBinding {
     public final LinearLayout rootLayout;
 
     /**
@@ -64,28 +66,28 @@ public final class AlmanacDetailBinding3 implements s1.a_2 {
         // Three of the children must be AlignTextView or a subclass: erhibasu_content,
         // jianchushiersheng_content and nayingwuxing_textview_content. A plain TextView there
         // throws ClassCastException.
-        AlignTextView erhibasuContent = (AlignTextView) s1.b_2.a(rootView, id);
+        AlignTextView erhibasuContent = (AlignTextView) ViewBindings.findChildViewById(rootView, id);
         if (erhibasuContent != null) {
             id = R.id.ershibashu_textview_wei;
-            TextView ershibashuTextviewWei = (TextView) s1.b_2.a(rootView, id);
+            TextView ershibashuTextviewWei = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (ershibashuTextviewWei != null) {
                 id = R.id.jianchushiershen_textview;
-                TextView jianchushiershenTextview = (TextView) s1.b_2.a(rootView, id);
+                TextView jianchushiershenTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (jianchushiershenTextview != null) {
                     id = R.id.jianchushiersheng_content;
-                    AlignTextView jianchushiershengContent = (AlignTextView) s1.b_2.a(rootView, id);
+                    AlignTextView jianchushiershengContent = (AlignTextView) ViewBindings.findChildViewById(rootView, id);
                     if (jianchushiershengContent != null) {
                         id = R.id.nayingwuxing_textview_content;
-                        AlignTextView nayingwuxingTextviewContent = (AlignTextView) s1.b_2.a(rootView, id);
+                        AlignTextView nayingwuxingTextviewContent = (AlignTextView) ViewBindings.findChildViewById(rootView, id);
                         if (nayingwuxingTextviewContent != null) {
                             id = R.id.nayingwuxing_title_textview;
-                            TextView nayingwuxingTitleTextview = (TextView) s1.b_2.a(rootView, id);
+                            TextView nayingwuxingTitleTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (nayingwuxingTitleTextview != null) {
                                 id = R.id.rizhudizhi_textview;
-                                TextView rizhudizhiTextview = (TextView) s1.b_2.a(rootView, id);
+                                TextView rizhudizhiTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (rizhudizhiTextview != null) {
                                     id = R.id.rizhutiangan_textview;
-                                    TextView rizhutianganTextview = (TextView) s1.b_2.a(rootView, id);
+                                    TextView rizhutianganTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
                                     if (rizhutianganTextview != null) {
                                         // The root is cast only after all eight children are
                                         // found, so a non-LinearLayout root fails here with

@@ -14,14 +14,14 @@ import com.allen.library.SuperTextView;
 import com.welnolia.tianji.R;
 import com.welnolia.tianji.ui.view.StickyScrollView;
 
-import s1.a_2;
-import s1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the almanac home fragment. The root must be a LinearLayout, and the two included
  * layouts are exposed as their own bindings.
  */
-public final class AlmanacHomeBinding implements a_2 {
+public final class AlmanacHomeBinding implements ViewBinding {
     public final TextView backToHuangliText;
     public final FrameLayout webContainer;
     public final LunarCalendarBinding includeOne;
@@ -94,60 +94,60 @@ public final class AlmanacHomeBinding implements a_2 {
      */
     public static AlmanacHomeBinding bind(View view) {
         int i = R.id.fl_web;
-        FrameLayout frameLayout = (FrameLayout) b_2.a(view, R.id.fl_web);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.fl_web);
         if (frameLayout != null) {
             i = R.id.in1;
-            View in1View = b_2.a(view, R.id.in1);
+            View in1View = ViewBindings.findChildViewById(view, R.id.in1);
             if (in1View != null) {
                 // The include is bound as soon as it is found, before the later lookups. If a
                 // later view is missing, the exception is thrown and this nested binding is
                 // discarded.
                 LunarCalendarBinding lunarCalendarBinding = LunarCalendarBinding.bind(in1View);
                 i = R.id.in2;
-                View in2View = b_2.a(view, R.id.in2);
+                View in2View = ViewBindings.findChildViewById(view, R.id.in2);
                 if (in2View != null) {
                     AlmanacDetailBinding almanacDetailBinding = AlmanacDetailBinding.bind(in2View);
                     i = R.id.iv_vegist;
-                    LottieAnimationView lottieAnimationView = (LottieAnimationView) b_2.a(view, R.id.iv_vegist);
+                    LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(view, R.id.iv_vegist);
                     if (lottieAnimationView != null) {
                         i = R.id.ll_calendar_content;
-                        LinearLayout linearLayout = (LinearLayout) b_2.a(view, R.id.ll_calendar_content);
+                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_calendar_content);
                         if (linearLayout != null) {
                             i = R.id.ll_huangli_curr_time;
-                            LinearLayout linearLayout2 = (LinearLayout) b_2.a(view, R.id.ll_huangli_curr_time);
+                            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_huangli_curr_time);
                             if (linearLayout2 != null) {
                                 i = R.id.ll_right;
-                                LinearLayout linearLayout3 = (LinearLayout) b_2.a(view, R.id.ll_right);
+                                LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_right);
                                 if (linearLayout3 != null) {
                                     i = R.id.ll_top;
                                     // The cast must match the element type in the layout. Here
                                     // ll_top is a RelativeLayout, and a mismatch throws
                                     // ClassCastException rather than the missing-ID error.
-                                    RelativeLayout relativeLayout = (RelativeLayout) b_2.a(view, R.id.ll_top);
+                                    RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.ll_top);
                                     if (relativeLayout != null) {
                                         i = R.id.rl_toolbar;
-                                        RelativeLayout relativeLayout2 = (RelativeLayout) b_2.a(view, R.id.rl_toolbar);
+                                        RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.rl_toolbar);
                                         if (relativeLayout2 != null) {
                                             i = R.id.stv_weather;
-                                            SuperTextView superTextView = (SuperTextView) b_2.a(view, R.id.stv_weather);
+                                            SuperTextView superTextView = (SuperTextView) ViewBindings.findChildViewById(view, R.id.stv_weather);
                                             if (superTextView != null) {
                                                 i = R.id.sv_huangli;
-                                                StickyScrollView stickyScrollView = (StickyScrollView) b_2.a(view, R.id.sv_huangli);
+                                                StickyScrollView stickyScrollView = (StickyScrollView) ViewBindings.findChildViewById(view, R.id.sv_huangli);
                                                 if (stickyScrollView != null) {
                                                     i = R.id.toolbar_red_packet;
-                                                    ImageView imageView = (ImageView) b_2.a(view, R.id.toolbar_red_packet);
+                                                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.toolbar_red_packet);
                                                     if (imageView != null) {
                                                         i = R.id.tv_back_to_huangli;
-                                                        TextView textView = (TextView) b_2.a(view, R.id.tv_back_to_huangli);
+                                                        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_back_to_huangli);
                                                         if (textView != null) {
                                                             i = R.id.tv_huangli_curr_time;
-                                                            TextView textView2 = (TextView) b_2.a(view, R.id.tv_huangli_curr_time);
+                                                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_huangli_curr_time);
                                                             if (textView2 != null) {
                                                                 i = R.id.tv_more;
-                                                                TextView textView3 = (TextView) b_2.a(view, R.id.tv_more);
+                                                                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_more);
                                                                 if (textView3 != null) {
                                                                     i = R.id.tv_today;
-                                                                    TextView textView4 = (TextView) b_2.a(view, R.id.tv_today);
+                                                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_today);
                                                                     if (textView4 != null) {
                                                                         // Arguments follow the lookup order. linearLayout
                                                                         // becomes calendarContent, linearLayout2

@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 
 import com.welnolia.tianji.R;
 
-import s1.a_2;
-import s1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * There is no inflate method, so the caller must supply a view whose root is a RelativeLayout
  * holding btn_back and tv_title.
  */
-public final class BackTitleBinding implements a_2 {
+public final class BackTitleBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout root;
 
@@ -45,13 +45,13 @@ public final class BackTitleBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.btn_back;
-      ImageView btnBack = b_2.a(rootView, id);
+      ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = b_2.a(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

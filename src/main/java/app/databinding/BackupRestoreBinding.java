@@ -17,7 +17,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 public class BackupRestoreBinding extends TeachersListBinding {
 
   /**
-   * Starts at -1 so every bit is set, and l() reports pending work until h() clears it.
+   * Starts at -1 so every bit is set, and hasPendingBindings() reports pending work until executeBindings() clears it.
    */
   public long dirtyFlags = -1;
   @NonNull
@@ -40,7 +40,7 @@ public class BackupRestoreBinding extends TeachersListBinding {
       @NonNull View root) {
     // 6 covers the slots 0 to 5 that the next constructor reads: the root plus the five ids in
     // viewIdMap.
-    this(bindingComponent, root, ViewDataBinding.p(bindingComponent, root, 6, null, viewIdMap));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewIdMap));
   }
 
   public BackupRestoreBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root,
@@ -56,20 +56,20 @@ public class BackupRestoreBinding extends TeachersListBinding {
         );
     this.rootLayout = (android.widget.LinearLayout) bindings[0];
     this.rootLayout.setTag(null);
-    t(root);
+    setRootTag(root);
     // rebind dirty flags
     markDirtyAndRebind();
   }
 
   @Override
-  public void h() {
+  public void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean l() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -79,12 +79,28 @@ public class BackupRestoreBinding extends TeachersListBinding {
   }
 
   /**
-   * The flag is set under the lock before s() runs, so l() already reports dirty by then.
+   * The flag is set under the lock before requestRebind() runs, so hasPendingBindings() already reports dirty by then.
    */
   public void markDirtyAndRebind(){
     synchronized(this) {
       dirtyFlags = 1;
     }
-    s();
+    requestRebind();
+  }
+
+  @Override
+  public void invalidateAll() {
+    markDirtyAndRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    // The layout declares no variables.
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -15,13 +15,15 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 import com.welnolia.tianji.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds layout activity_course_audio. The root is a LinearLayout and all 37 child views are
  * required. Any layout change that drops or retypes one of them makes bind throw, for every caller
  * of either inflate overload.
  */
-public final class CourseAudioBinding implements s1.a_2 {
+public final class CourseAudioBinding implements ViewBinding {
     public final LinearLayout rootLayout;
     public final ImageView btnBack;
     public final TextView btnCollect;
@@ -171,125 +173,125 @@ public final class CourseAudioBinding implements s1.a_2 {
         // is found, so a view of the wrong type throws ClassCastException before any later view is
         // checked.
         int id = R.id.btn_back;
-        ImageView btnBack = (ImageView) s1.b_2.a(rootView, id);
+        ImageView btnBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (btnBack != null) {
             // The IDs mix camelCase (btnCollect, btnNext, btnPre, coordinatorLayout) and
             // snake_case. Each must match the layout's android:id exactly, because R.id names are
             // generated from those strings.
             id = R.id.btnCollect;
-            TextView btnCollect = (TextView) s1.b_2.a(rootView, id);
+            TextView btnCollect = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnCollect != null) {
                 id = R.id.btn_download;
-                TextView btnDownload = (TextView) s1.b_2.a(rootView, id);
+                TextView btnDownload = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (btnDownload != null) {
                     id = R.id.btn_fufei;
-                    LinearLayout btnFufei = (LinearLayout) s1.b_2.a(rootView, id);
+                    LinearLayout btnFufei = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                     if (btnFufei != null) {
                         id = R.id.btn_fufei_go;
-                        TextView btnFufeiGo = (TextView) s1.b_2.a(rootView, id);
+                        TextView btnFufeiGo = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (btnFufeiGo != null) {
                             id = R.id.btnNext;
-                            TextView btnNext = (TextView) s1.b_2.a(rootView, id);
+                            TextView btnNext = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (btnNext != null) {
                                 id = R.id.btn_play;
-                                ImageView btnPlay = (ImageView) s1.b_2.a(rootView, id);
+                                ImageView btnPlay = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                 if (btnPlay != null) {
                                     id = R.id.btn_play_bs;
-                                    TextView btnPlayBs = (TextView) s1.b_2.a(rootView, id);
+                                    TextView btnPlayBs = (TextView) ViewBindings.findChildViewById(rootView, id);
                                     if (btnPlayBs != null) {
                                         id = R.id.btn_play_or;
-                                        TextView btnPlayOr = (TextView) s1.b_2.a(rootView, id);
+                                        TextView btnPlayOr = (TextView) ViewBindings.findChildViewById(rootView, id);
                                         if (btnPlayOr != null) {
                                             id = R.id.btnPre;
-                                            TextView btnPre = (TextView) s1.b_2.a(rootView, id);
+                                            TextView btnPre = (TextView) ViewBindings.findChildViewById(rootView, id);
                                             if (btnPre != null) {
                                                 id = R.id.btn_vip;
-                                                TextView btnVip = (TextView) s1.b_2.a(rootView, id);
+                                                TextView btnVip = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                 if (btnVip != null) {
                                                     // The CoordinatorLayout is a required child found by
                                                     // ID. It is separate from the LinearLayout root.
                                                     id = R.id.coordinatorLayout;
-                                                    CoordinatorLayout coordinatorLayout = (CoordinatorLayout) s1.b_2.a(rootView, id);
+                                                    CoordinatorLayout coordinatorLayout = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
                                                     if (coordinatorLayout != null) {
                                                         id = R.id.fl_big_holiday;
-                                                        LinearLayout flBigHoliday = (LinearLayout) s1.b_2.a(rootView, id);
+                                                        LinearLayout flBigHoliday = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                         if (flBigHoliday != null) {
                                                             id = R.id.icon_f_vip;
-                                                            ImageView iconFVip = (ImageView) s1.b_2.a(rootView, id);
+                                                            ImageView iconFVip = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                             if (iconFVip != null) {
                                                                 id = R.id.iv_avatar;
-                                                                ImageFilterView ivAvatar = (ImageFilterView) s1.b_2.a(rootView, id);
+                                                                ImageFilterView ivAvatar = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
                                                                 if (ivAvatar != null) {
                                                                     id = R.id.iv_left_15;
-                                                                    ImageView ivLeft15 = (ImageView) s1.b_2.a(rootView, id);
+                                                                    ImageView ivLeft15 = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                                     if (ivLeft15 != null) {
                                                                         id = R.id.iv_logo;
-                                                                        ImageFilterView ivLogo = (ImageFilterView) s1.b_2.a(rootView, id);
+                                                                        ImageFilterView ivLogo = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
                                                                         if (ivLogo != null) {
                                                                             // The resource name is iv_righ_15, not iv_right_15,
                                                                             // and it must match the layout as spelled. The field
                                                                             // it fills is ivRight15.
                                                                             id = R.id.iv_righ_15;
-                                                                            ImageView ivRight15 = (ImageView) s1.b_2.a(rootView, id);
+                                                                            ImageView ivRight15 = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                                             if (ivRight15 != null) {
                                                                                 id = R.id.iv_vip;
-                                                                                ImageView ivVip = (ImageView) s1.b_2.a(rootView, id);
+                                                                                ImageView ivVip = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                                                 if (ivVip != null) {
                                                                                     id = R.id.lin_author;
-                                                                                    LinearLayout linAuthor = (LinearLayout) s1.b_2.a(rootView, id);
+                                                                                    LinearLayout linAuthor = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                     if (linAuthor != null) {
                                                                                         id = R.id.lin_consult;
-                                                                                        LinearLayout linConsult = (LinearLayout) s1.b_2.a(rootView, id);
+                                                                                        LinearLayout linConsult = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                         if (linConsult != null) {
                                                                                             id = R.id.ll_vip;
-                                                                                            LinearLayout llVip = (LinearLayout) s1.b_2.a(rootView, id);
+                                                                                            LinearLayout llVip = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                             if (llVip != null) {
                                                                                                 id = R.id.pb;
-                                                                                                SeekBar pb = (SeekBar) s1.b_2.a(rootView, id);
+                                                                                                SeekBar pb = (SeekBar) ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (pb != null) {
                                                                                                     id = R.id.rl_left;
-                                                                                                    RelativeLayout rlLeft = (RelativeLayout) s1.b_2.a(rootView, id);
+                                                                                                    RelativeLayout rlLeft = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                                     if (rlLeft != null) {
                                                                                                         id = R.id.rl_top;
-                                                                                                        LinearLayout rlTop = (LinearLayout) s1.b_2.a(rootView, id);
+                                                                                                        LinearLayout rlTop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                                         if (rlTop != null) {
                                                                                                             id = R.id.tv_alock;
-                                                                                                            TextView tvAlock = (TextView) s1.b_2.a(rootView, id);
+                                                                                                            TextView tvAlock = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                             if (tvAlock != null) {
                                                                                                                 id = R.id.tv_author;
-                                                                                                                TextView tvAuthor = (TextView) s1.b_2.a(rootView, id);
+                                                                                                                TextView tvAuthor = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                 if (tvAuthor != null) {
                                                                                                                     id = R.id.tv_author_desc;
-                                                                                                                    TextView tvAuthorDesc = (TextView) s1.b_2.a(rootView, id);
+                                                                                                                    TextView tvAuthorDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                     if (tvAuthorDesc != null) {
                                                                                                                         id = R.id.tv_course_count;
-                                                                                                                        TextView tvCourseCount = (TextView) s1.b_2.a(rootView, id);
+                                                                                                                        TextView tvCourseCount = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                         if (tvCourseCount != null) {
                                                                                                                             id = R.id.tv_left;
-                                                                                                                            TextView tvLeft = (TextView) s1.b_2.a(rootView, id);
+                                                                                                                            TextView tvLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                             if (tvLeft != null) {
                                                                                                                                 id = R.id.tv_left_time;
-                                                                                                                                TextView tvLeftTime = (TextView) s1.b_2.a(rootView, id);
+                                                                                                                                TextView tvLeftTime = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                 if (tvLeftTime != null) {
                                                                                                                                     id = R.id.tv_person_num;
-                                                                                                                                    TextView tvPersonNum = (TextView) s1.b_2.a(rootView, id);
+                                                                                                                                    TextView tvPersonNum = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                     if (tvPersonNum != null) {
                                                                                                                                         id = R.id.tv_right_time;
-                                                                                                                                        TextView tvRightTime = (TextView) s1.b_2.a(rootView, id);
+                                                                                                                                        TextView tvRightTime = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                         if (tvRightTime != null) {
                                                                                                                                             id = R.id.tv_t;
-                                                                                                                                            TextView tvT = (TextView) s1.b_2.a(rootView, id);
+                                                                                                                                            TextView tvT = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                             if (tvT != null) {
                                                                                                                                                 id = R.id.view_author;
                                                                                                                                                 // There is no cast here, because the field is a
                                                                                                                                                 // plain View.
-                                                                                                                                                View viewAuthor = s1.b_2.a(rootView, id);
+                                                                                                                                                View viewAuthor = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                 if (viewAuthor != null) {
                                                                                                                                                     id = R.id.vp_view;
-                                                                                                                                                    ViewPager2 vpView = (ViewPager2) s1.b_2.a(rootView, id);
+                                                                                                                                                    ViewPager2 vpView = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                     if (vpView != null) {
                                                                                                                                                         id = R.id.web_tab_layout;
-                                                                                                                                                        TabLayout webTabLayout = (TabLayout) s1.b_2.a(rootView, id);
+                                                                                                                                                        TabLayout webTabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                         if (webTabLayout != null) {
                                                                                                                                                             // The root cast happens only after all 37 children
                                                                                                                                                             // are found. A root that is not a LinearLayout

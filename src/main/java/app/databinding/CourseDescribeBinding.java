@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import com.welnolia.tianji.R;
 import com.welnolia.tianji.ui.view.StickyScrollView;
 
-import s1.ViewBinding;
-import s1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of course_describe. All three children must exist, or bind throws.

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welnolia.tianji.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import s1.ViewBinding;
-import s1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds fragment_course_list: a SmartRefreshLayout and a RecyclerView under a RelativeLayout root.

@@ -11,14 +11,14 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 import com.welnolia.tianji.R;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 
-import s1.a_2;
-import s1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one course list item. The root must be a LinearLayout, and all 13 children are
  * required.
  */
-public final class CourseListItemBinding implements a_2 {
+public final class CourseListItemBinding implements ViewBinding {
     public final ImageFilterView backgroundLogo;
     public final QMUIRoundButton countDescButton;
     public final TextView courseCountText;
@@ -78,46 +78,46 @@ public final class CourseListItemBinding implements a_2 {
      */
     public static CourseListItemBinding bind(View view) {
         int i = R.id.bg_logo;
-        ImageFilterView imageFilterView = (ImageFilterView) b_2.a(view, R.id.bg_logo);
+        ImageFilterView imageFilterView = (ImageFilterView) ViewBindings.findChildViewById(view, R.id.bg_logo);
         if (imageFilterView != null) {
             i = R.id.iv_logo;
-            ImageFilterView imageFilterView2 = (ImageFilterView) b_2.a(view, R.id.iv_logo);
+            ImageFilterView imageFilterView2 = (ImageFilterView) ViewBindings.findChildViewById(view, R.id.iv_logo);
             if (imageFilterView2 != null) {
                 i = R.id.lin_course_txttype;
-                LinearLayout linearLayout = (LinearLayout) b_2.a(view, R.id.lin_course_txttype);
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.lin_course_txttype);
                 if (linearLayout != null) {
                     i = R.id.lin_course_videoaudio;
-                    LinearLayout linearLayout2 = (LinearLayout) b_2.a(view, R.id.lin_course_videoaudio);
+                    LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.lin_course_videoaudio);
                     if (linearLayout2 != null) {
                         i = R.id.text_title;
-                        TextView textView = (TextView) b_2.a(view, R.id.text_title);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.text_title);
                         if (textView != null) {
                             i = R.id.text_type;
-                            TextView textView2 = (TextView) b_2.a(view, R.id.text_type);
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.text_type);
                             if (textView2 != null) {
                                 i = R.id.tv_count_desc;
                                 // tv_count_desc is cast to QMUIRoundButton, not TextView. The
                                 // layout must declare that type, or the cast throws
                                 // ClassCastException.
-                                QMUIRoundButton QMUIRoundButton = (QMUIRoundButton) b_2.a(view, R.id.tv_count_desc);
+                                QMUIRoundButton QMUIRoundButton = (QMUIRoundButton) ViewBindings.findChildViewById(view, R.id.tv_count_desc);
                                 if (QMUIRoundButton != null) {
                                     i = R.id.tv_course_count;
-                                    TextView textView3 = (TextView) b_2.a(view, R.id.tv_course_count);
+                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_course_count);
                                     if (textView3 != null) {
                                         i = R.id.tv_desc;
-                                        TextView textView4 = (TextView) b_2.a(view, R.id.tv_desc);
+                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_desc);
                                         if (textView4 != null) {
                                             i = R.id.tv_fufei;
-                                            TextView textView5 = (TextView) b_2.a(view, R.id.tv_fufei);
+                                            TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_fufei);
                                             if (textView5 != null) {
                                                 i = R.id.tv_left;
-                                                TextView textView6 = (TextView) b_2.a(view, R.id.tv_left);
+                                                TextView textView6 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_left);
                                                 if (textView6 != null) {
                                                     i = R.id.tv_price;
-                                                    TextView textView7 = (TextView) b_2.a(view, R.id.tv_price);
+                                                    TextView textView7 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_price);
                                                     if (textView7 != null) {
                                                         i = R.id.tv_type;
-                                                        TextView textView8 = (TextView) b_2.a(view, R.id.tv_type);
+                                                        TextView textView8 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_type);
                                                         if (textView8 != null) {
                                                             // text_type fills typeText while tv_type fills
                                                             // typeLabelText. The two similar IDs map to

@@ -17,12 +17,14 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.common.util.JzvdStdVideo;
 import com.google.android.material.tabs.TabLayout;
 import com.welnolia.tianji.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_course_video, each resolved once in bind. Every view field is
  * required, so a layout edit that drops an id makes bind throw.
  */
-public final class CourseVideoBinding implements s1.a_2 {
+public final class CourseVideoBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -177,97 +179,97 @@ public final class CourseVideoBinding implements s1.a_2 {
     // absent, the error names the first in this order, so reordering changes what is reported.
     missingId: {
       id = R.id.btn_back;
-      ImageView btnBack = (ImageView) s1.b_2.a(rootView, id);
+      ImageView btnBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.btnCollect;
-      TextView btnCollect = (TextView) s1.b_2.a(rootView, id);
+      TextView btnCollect = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnCollect == null) {
         break missingId;
       }
 
       id = R.id.btn_down;
-      ImageView btnDown = (ImageView) s1.b_2.a(rootView, id);
+      ImageView btnDown = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnDown == null) {
         break missingId;
       }
 
       id = R.id.btn_fufei;
-      LinearLayout btnFufei = (LinearLayout) s1.b_2.a(rootView, id);
+      LinearLayout btnFufei = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnFufei == null) {
         break missingId;
       }
 
       id = R.id.btn_fufei_go;
-      TextView btnFufeiGo = (TextView) s1.b_2.a(rootView, id);
+      TextView btnFufeiGo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFufeiGo == null) {
         break missingId;
       }
 
       id = R.id.btnJieYuan;
-      TextView btnJieYuan = (TextView) s1.b_2.a(rootView, id);
+      TextView btnJieYuan = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnJieYuan == null) {
         break missingId;
       }
 
       id = R.id.btnShare;
-      TextView btnShare = (TextView) s1.b_2.a(rootView, id);
+      TextView btnShare = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnShare == null) {
         break missingId;
       }
 
       id = R.id.btn_vip;
-      TextView btnVip = (TextView) s1.b_2.a(rootView, id);
+      TextView btnVip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnVip == null) {
         break missingId;
       }
 
       id = R.id.coordinatorLayout;
-      CoordinatorLayout coordinatorLayout = (CoordinatorLayout) s1.b_2.a(rootView, id);
+      CoordinatorLayout coordinatorLayout = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (coordinatorLayout == null) {
         break missingId;
       }
 
       id = R.id.fl_big_holiday;
-      LinearLayout flBigHoliday = (LinearLayout) s1.b_2.a(rootView, id);
+      LinearLayout flBigHoliday = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (flBigHoliday == null) {
         break missingId;
       }
 
       id = R.id.icon_f_vip;
-      ImageView iconFVip = (ImageView) s1.b_2.a(rootView, id);
+      ImageView iconFVip = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconFVip == null) {
         break missingId;
       }
 
       id = R.id.iv_avatar;
-      ImageFilterView ivAvatar = (ImageFilterView) s1.b_2.a(rootView, id);
+      ImageFilterView ivAvatar = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = R.id.jz_video;
-      JzvdStdVideo jzVideo = (JzvdStdVideo) s1.b_2.a(rootView, id);
+      JzvdStdVideo jzVideo = (JzvdStdVideo) ViewBindings.findChildViewById(rootView, id);
       if (jzVideo == null) {
         break missingId;
       }
 
       id = R.id.lin_consult;
-      LinearLayout linConsult = (LinearLayout) s1.b_2.a(rootView, id);
+      LinearLayout linConsult = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linConsult == null) {
         break missingId;
       }
 
       id = R.id.ll_vip;
-      LinearLayout llVip = (LinearLayout) s1.b_2.a(rootView, id);
+      LinearLayout llVip = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llVip == null) {
         break missingId;
       }
 
       id = R.id.rel_author_picname;
-      RelativeLayout relAuthorPicname = (RelativeLayout) s1.b_2.a(rootView, id);
+      RelativeLayout relAuthorPicname = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relAuthorPicname == null) {
         break missingId;
       }
@@ -277,50 +279,50 @@ public final class CourseVideoBinding implements s1.a_2 {
       LinearLayout authorLayout = (LinearLayout) rootView;
 
       id = R.id.tv_author;
-      TextView tvAuthor = (TextView) s1.b_2.a(rootView, id);
+      TextView tvAuthor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAuthor == null) {
         break missingId;
       }
 
       id = R.id.tv_author_desc;
-      TextView tvAuthorDesc = (TextView) s1.b_2.a(rootView, id);
+      TextView tvAuthorDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAuthorDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_duration;
-      TextView tvDuration = (TextView) s1.b_2.a(rootView, id);
+      TextView tvDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDuration == null) {
         break missingId;
       }
 
       id = R.id.tv_left;
-      TextView tvLeft = (TextView) s1.b_2.a(rootView, id);
+      TextView tvLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLeft == null) {
         break missingId;
       }
 
       id = R.id.tv_visit;
-      TextView tvVisit = (TextView) s1.b_2.a(rootView, id);
+      TextView tvVisit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVisit == null) {
         break missingId;
       }
 
       id = R.id.view_author;
       // No cast here, so any view type is accepted under view_author.
-      View viewAuthor = s1.b_2.a(rootView, id);
+      View viewAuthor = ViewBindings.findChildViewById(rootView, id);
       if (viewAuthor == null) {
         break missingId;
       }
 
       id = R.id.vp_view;
-      ViewPager2 vpView = (ViewPager2) s1.b_2.a(rootView, id);
+      ViewPager2 vpView = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (vpView == null) {
         break missingId;
       }
 
       id = R.id.web_tab_layout;
-      TabLayout webTabLayout = (TabLayout) s1.b_2.a(rootView, id);
+      TabLayout webTabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (webTabLayout == null) {
         break missingId;
       }

@@ -11,11 +11,13 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welnolia.tianji.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_current_year. The title bar under tt is exposed as a nested ToolbarTitleBinding.
  */
-public final class CurrentYearBinding implements s1.a_2 {
+public final class CurrentYearBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -66,7 +68,7 @@ public final class CurrentYearBinding implements s1.a_2 {
     int id;
     missingId: {
       id = R.id.rv_my_things;
-      RecyclerView rvMyThings = (RecyclerView) s1.b_2.a(rootView, id);
+      RecyclerView rvMyThings = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvMyThings == null) {
         break missingId;
       }
@@ -75,14 +77,14 @@ public final class CurrentYearBinding implements s1.a_2 {
       // ToolbarTitleBinding.bind, so any failure there surfaces before
       // tv_my_things_holidays_header is looked up.
       id = R.id.tt;
-      View titleInclude = s1.b_2.a(rootView, id);
+      View titleInclude = ViewBindings.findChildViewById(rootView, id);
       if (titleInclude == null) {
         break missingId;
       }
       ToolbarTitleBinding binding_titleInclude = ToolbarTitleBinding.bind(titleInclude);
 
       id = R.id.tv_my_things_holidays_header;
-      TextView tvMyThingsHolidaysHeader = (TextView) s1.b_2.a(rootView, id);
+      TextView tvMyThingsHolidaysHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMyThingsHolidaysHeader == null) {
         break missingId;
       }

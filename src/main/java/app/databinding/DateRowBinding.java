@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 
 import com.welnolia.tianji.R;
 
-import s1.ViewBinding;
-import s1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * This binding is bind-only, and the view passed in must itself be a LinearLayout.

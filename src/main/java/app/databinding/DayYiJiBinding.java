@@ -7,14 +7,14 @@ import android.widget.TextView;
 
 import com.welnolia.tianji.R;
 
-import s1.a_2;
-import s1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a panel with paired yi and ji icons and texts. It has no inflate method, so it only
  * binds a view that already exists.
  */
-public final class DayYiJiBinding implements a_2 {
+public final class DayYiJiBinding implements ViewBinding {
     public final View centerLine;
     public final LinearLayout dailyYiJiLayout;
     public final ImageView jiIcon;
@@ -48,24 +48,24 @@ public final class DayYiJiBinding implements a_2 {
      */
     public static DayYiJiBinding bind(View view) {
         int i = R.id.iv_ji;
-        ImageView imageView = (ImageView) b_2.a(view, R.id.iv_ji);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_ji);
         if (imageView != null) {
             i = R.id.iv_yi;
-            ImageView imageView2 = (ImageView) b_2.a(view, R.id.iv_yi);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_yi);
             if (imageView2 != null) {
                 i = R.id.line_center;
                 // line_center is fetched as a plain View, so any view type in the layout passes
                 // this step.
-                View centerLineView = b_2.a(view, R.id.line_center);
+                View centerLineView = ViewBindings.findChildViewById(view, R.id.line_center);
                 if (centerLineView != null) {
                     i = R.id.ll_meiriyiji;
-                    LinearLayout linearLayout = (LinearLayout) b_2.a(view, R.id.ll_meiriyiji);
+                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_meiriyiji);
                     if (linearLayout != null) {
                         i = R.id.tv_ji_things;
-                        TextView textView = (TextView) b_2.a(view, R.id.tv_ji_things);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_ji_things);
                         if (textView != null) {
                             i = R.id.tv_yi_things;
-                            TextView textView2 = (TextView) b_2.a(view, R.id.tv_yi_things);
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_yi_things);
                             if (textView2 != null) {
                                 // textView comes from tv_ji_things and textView2 from
                                 // tv_yi_things, which keeps ji before yi as the constructor

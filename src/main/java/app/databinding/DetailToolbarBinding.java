@@ -7,12 +7,14 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import com.welnolia.tianji.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root of this binding is the Toolbar itself. A layout with a different root class fails in
  * bind with ClassCastException.
  */
-public final class DetailToolbarBinding implements s1.a_2 {
+public final class DetailToolbarBinding implements ViewBinding {
     public final Toolbar rootToolbar;
 
     public final DateRowBinding dateBinding;
@@ -50,26 +52,26 @@ public final class DetailToolbarBinding implements s1.a_2 {
 
     public static DetailToolbarBinding bind(View rootView) {
         int id = R.id.date;
-        View dateView = s1.b_2.a(rootView, id);
+        View dateView = ViewBindings.findChildViewById(rootView, id);
         if (dateView != null) {
             // The included date row is bound before iv_back is checked. If that include lacks its
             // own views, DateRowBinding.bind throws first, and this method's message is never
             // reached.
             DateRowBinding dateBinding = DateRowBinding.bind(dateView);
             id = R.id.iv_back;
-            ImageView ivBack = (ImageView) s1.b_2.a(rootView, id);
+            ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBack != null) {
                 // The root is cast without a lookup. A non-Toolbar root throws here, after date
                 // and iv_back are found but before the remaining three lookups.
                 Toolbar toolbar = (Toolbar) rootView;
                 id = R.id.tv_back_to_detail;
-                TextView tvBackToDetail = (TextView) s1.b_2.a(rootView, id);
+                TextView tvBackToDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (tvBackToDetail != null) {
                     id = R.id.tv_open_close;
-                    TextView tvOpenClose = (TextView) s1.b_2.a(rootView, id);
+                    TextView tvOpenClose = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (tvOpenClose != null) {
                         id = R.id.tv_title;
-                        TextView tvTitle = (TextView) s1.b_2.a(rootView, id);
+                        TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (tvTitle != null) {
                             return new DetailToolbarBinding(
                                     toolbar,

@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welnolia.tianji.R;
 
-import s1.ViewBinding;
-import s1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_feedback. tt is a nested BackTitleBinding rather than a single view.

@@ -15,12 +15,14 @@ import androidx.viewpager.widget.ViewPager;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.welnolia.tianji.R;
 import com.makeramen.roundedimageview.RoundedImageView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.activit_festival_qi. One field, includeHoliday, is a nested binding rather than a
  * view.
  */
-public final class FestivalQiBinding implements s1.a_2 {
+public final class FestivalQiBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -135,37 +137,37 @@ public final class FestivalQiBinding implements s1.a_2 {
     int id;
     missingId: {
       id = R.id.coordinatorLayout;
-      CoordinatorLayout coordinatorLayout = (CoordinatorLayout) s1.b_2.a(rootView, id);
+      CoordinatorLayout coordinatorLayout = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (coordinatorLayout == null) {
         break missingId;
       }
 
       id = R.id.fl_big_holiday;
-      FrameLayout flBigHoliday = (FrameLayout) s1.b_2.a(rootView, id);
+      FrameLayout flBigHoliday = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flBigHoliday == null) {
         break missingId;
       }
 
       id = R.id.ll_bottom;
-      LinearLayout llBottom = (LinearLayout) s1.b_2.a(rootView, id);
+      LinearLayout llBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBottom == null) {
         break missingId;
       }
 
       id = R.id.riv_popular;
-      RoundedImageView rivPopular = (RoundedImageView) s1.b_2.a(rootView, id);
+      RoundedImageView rivPopular = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (rivPopular == null) {
         break missingId;
       }
 
       id = R.id.rl_left;
-      LinearLayout rlLeft = (LinearLayout) s1.b_2.a(rootView, id);
+      LinearLayout rlLeft = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlLeft == null) {
         break missingId;
       }
 
       id = R.id.rl_right;
-      LinearLayout rlRight = (LinearLayout) s1.b_2.a(rootView, id);
+      LinearLayout rlRight = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlRight == null) {
         break missingId;
       }
@@ -173,7 +175,7 @@ public final class FestivalQiBinding implements s1.a_2 {
       // The include is checked between rl_right and tv_holiday_day. A missing toolbar is therefore
       // reported before any missing tv_holiday view.
       id = R.id.tt;
-      View includeHoliday = s1.b_2.a(rootView, id);
+      View includeHoliday = ViewBindings.findChildViewById(rootView, id);
       if (includeHoliday == null) {
         break missingId;
       }
@@ -182,49 +184,49 @@ public final class FestivalQiBinding implements s1.a_2 {
       ToolbarBinding2 binding_includeHoliday = ToolbarBinding2.bind(includeHoliday);
 
       id = R.id.tv_holiday_day;
-      TextView tvHolidayDay = (TextView) s1.b_2.a(rootView, id);
+      TextView tvHolidayDay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHolidayDay == null) {
         break missingId;
       }
 
       id = R.id.tv_holiday_hour;
-      TextView tvHolidayHour = (TextView) s1.b_2.a(rootView, id);
+      TextView tvHolidayHour = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHolidayHour == null) {
         break missingId;
       }
 
       id = R.id.tv_holiday_min;
-      TextView tvHolidayMin = (TextView) s1.b_2.a(rootView, id);
+      TextView tvHolidayMin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHolidayMin == null) {
         break missingId;
       }
 
       id = R.id.tv_holiday_name;
-      TextView tvHolidayName = (TextView) s1.b_2.a(rootView, id);
+      TextView tvHolidayName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHolidayName == null) {
         break missingId;
       }
 
       id = R.id.tv_holiday_sec;
-      TextView tvHolidaySec = (TextView) s1.b_2.a(rootView, id);
+      TextView tvHolidaySec = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHolidaySec == null) {
         break missingId;
       }
 
       id = R.id.tv_near_holiday;
-      TextView tvNearHoliday = (TextView) s1.b_2.a(rootView, id);
+      TextView tvNearHoliday = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNearHoliday == null) {
         break missingId;
       }
 
       id = R.id.vp_view;
-      ViewPager vpView = (ViewPager) s1.b_2.a(rootView, id);
+      ViewPager vpView = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (vpView == null) {
         break missingId;
       }
 
       id = R.id.web_tab_layout;
-      SlidingTabLayout webTabLayout = (SlidingTabLayout) s1.b_2.a(rootView, id);
+      SlidingTabLayout webTabLayout = (SlidingTabLayout) ViewBindings.findChildViewById(rootView, id);
       if (webTabLayout == null) {
         break missingId;
       }

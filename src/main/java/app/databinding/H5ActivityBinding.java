@@ -12,12 +12,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.welnolia.tianji.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_h5. Built through bind, every field is set once in the
  * constructor and none is null.
  */
-public final class H5ActivityBinding implements s1.a_2 {
+public final class H5ActivityBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -86,31 +88,31 @@ public final class H5ActivityBinding implements s1.a_2 {
     int id;
     missingId: {
       id = R.id.btn_close;
-      ImageView btnClose = (ImageView) s1.b_2.a(rootView, id);
+      ImageView btnClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.fl_web_layout;
-      FrameLayout flWebLayout = (FrameLayout) s1.b_2.a(rootView, id);
+      FrameLayout flWebLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flWebLayout == null) {
         break missingId;
       }
 
       id = R.id.iv_shard;
-      ImageView ivShard = (ImageView) s1.b_2.a(rootView, id);
+      ImageView ivShard = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivShard == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) s1.b_2.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.webview_back;
-      ImageView webviewBack = (ImageView) s1.b_2.a(rootView, id);
+      ImageView webviewBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (webviewBack == null) {
         break missingId;
       }

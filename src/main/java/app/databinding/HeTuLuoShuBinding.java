@@ -13,12 +13,14 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 
 import com.welnolia.tianji.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.activity_he_tu_luo_shu, which holds a WebView, a NestedScrollView and an included
  * toolbar under R.id.tt.
  */
-public final class HeTuLuoShuBinding implements s1.a_2 {
+public final class HeTuLuoShuBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -88,31 +90,31 @@ public final class HeTuLuoShuBinding implements s1.a_2 {
     int id;
     missingId: {
       id = R.id.desc_web;
-      WebView descWeb = (WebView) s1.b_2.a(rootView, id);
+      WebView descWeb = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (descWeb == null) {
         break missingId;
       }
 
       id = R.id.hetu_luoshu_img;
-      ImageView hetuLuoshuImg = (ImageView) s1.b_2.a(rootView, id);
+      ImageView hetuLuoshuImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (hetuLuoshuImg == null) {
         break missingId;
       }
 
       id = R.id.hetu_luoshu_scroll;
-      NestedScrollView hetuLuoshuScroll = (NestedScrollView) s1.b_2.a(rootView, id);
+      NestedScrollView hetuLuoshuScroll = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (hetuLuoshuScroll == null) {
         break missingId;
       }
 
       id = R.id.hetu_text;
-      TextView hetuText = (TextView) s1.b_2.a(rootView, id);
+      TextView hetuText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (hetuText == null) {
         break missingId;
       }
 
       id = R.id.luoshu_text;
-      TextView luoshuText = (TextView) s1.b_2.a(rootView, id);
+      TextView luoshuText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (luoshuText == null) {
         break missingId;
       }
@@ -120,7 +122,7 @@ public final class HeTuLuoShuBinding implements s1.a_2 {
       // The toolbar include is checked last. ToolbarBinding.bind runs only after the other five
       // children are found.
       id = R.id.tt;
-      View includeTitle = s1.b_2.a(rootView, id);
+      View includeTitle = ViewBindings.findChildViewById(rootView, id);
       if (includeTitle == null) {
         break missingId;
       }

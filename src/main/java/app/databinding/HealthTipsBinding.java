@@ -10,14 +10,14 @@ import androidx.annotation.Nullable;
 
 import com.welnolia.tianji.R;
 
-import s1.a_2;
-import s1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_health_tips. Unlike AboutUsBinding, llContent here is a looked-up child,
  * not the root.
  */
-public final class HealthTipsBinding implements a_2 {
+public final class HealthTipsBinding implements ViewBinding {
   @NonNull
   public final LinearLayout root;
 
@@ -63,13 +63,13 @@ public final class HealthTipsBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.ll_content;
-      LinearLayout llContent = b_2.a(rootView, id);
+      LinearLayout llContent = ViewBindings.findChildViewById(rootView, id);
       if (llContent == null) {
         break missingId;
       }
 
       id = R.id.tt;
-      View tt = b_2.a(rootView, id);
+      View tt = ViewBindings.findChildViewById(rootView, id);
       if (tt == null) {
         break missingId;
       }

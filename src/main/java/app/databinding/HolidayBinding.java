@@ -9,13 +9,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welnolia.tianji.R;
 
-import s1.a_2;
-import s1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the holiday screen: a list plus an included title toolbar that gets its own binding.
  */
-public final class HolidayBinding implements a_2 {
+public final class HolidayBinding implements ViewBinding {
     public final RecyclerView holidayList;
     public final LinearLayout rootLayout;
     public final ToolbarTitleBinding ttInclude;
@@ -49,9 +49,9 @@ public final class HolidayBinding implements a_2 {
      */
     public static HolidayBinding bind(View view) {
         int i = R.id.rv_holiday_list;
-        RecyclerView recyclerView = (RecyclerView) b_2.a(view, R.id.rv_holiday_list);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rv_holiday_list);
         if (recyclerView != null) {
-            View ttView = b_2.a(view, R.id.tt);
+            View ttView = ViewBindings.findChildViewById(view, R.id.tt);
             if (ttView != null) {
                 // The included view is wrapped in ToolbarTitleBinding rather than stored as a raw
                 // View, so callers reach its children through ttInclude.

@@ -9,12 +9,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welnolia.tianji.R;
 import com.welnolia.tianji.ui.view.StickyScrollView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds layout actvity_hour_jixiong, spelled that way in R.layout. The root is a LinearLayout with
  * a list, a StickyScrollView and an included toolbar.
  */
-public final class HourJixiongBinding implements s1.a_2 {
+public final class HourJixiongBinding implements ViewBinding {
     public final LinearLayout rootLayout;
 
     public final RecyclerView rvJiXiong;
@@ -37,15 +39,15 @@ public final class HourJixiongBinding implements s1.a_2 {
 
     public static HourJixiongBinding bind(View rootView) {
         int id = R.id.rv_ji_xiong;
-        RecyclerView rvJiXiong = (RecyclerView) s1.b_2.a(rootView, id);
+        RecyclerView rvJiXiong = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (rvJiXiong != null) {
             id = R.id.ss_scro;
             // ss_scro must be the project's StickyScrollView or a subclass. A plain ScrollView in
             // the layout throws ClassCastException here.
-            StickyScrollView ssScro = (StickyScrollView) s1.b_2.a(rootView, id);
+            StickyScrollView ssScro = (StickyScrollView) ViewBindings.findChildViewById(rootView, id);
             if (ssScro != null) {
                 id = R.id.tt;
-                View ttRoot = s1.b_2.a(rootView, id);
+                View ttRoot = ViewBindings.findChildViewById(rootView, id);
                 if (ttRoot != null) {
                     // The included toolbar's own children are bound by ToolbarBinding2.bind. A
                     // view missing there fails inside that call, after both views above were

@@ -8,12 +8,14 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welnolia.tianji.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of a panel whose root is a RelativeLayout. All four children are required, so a
  * binding made by bind never holds a null view.
  */
-public final class JiriPanelBinding implements s1.a_2 {
+public final class JiriPanelBinding implements ViewBinding {
     public final RelativeLayout rootLayout;
     public final ImageView btnCJiri;
     public final TextView btnJiriGoMore;
@@ -38,16 +40,16 @@ public final class JiriPanelBinding implements s1.a_2 {
         // id always holds the last ID tried. When a lookup returns null, the exception below names
         // that first missing view, and the views after it are never looked up.
         int id = R.id.btn_c_jiri;
-        ImageView btnCJiri = (ImageView) s1.b_2.a(rootView, id);
+        ImageView btnCJiri = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (btnCJiri != null) {
             id = R.id.btn_jiri_go_more;
-            TextView btnJiriGoMore = (TextView) s1.b_2.a(rootView, id);
+            TextView btnJiriGoMore = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnJiriGoMore != null) {
                 id = R.id.rv_jiri;
-                RecyclerView rvJiri = (RecyclerView) s1.b_2.a(rootView, id);
+                RecyclerView rvJiri = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                 if (rvJiri != null) {
                     id = R.id.tvn_jiri_btn;
-                    ImageView tvnJiriBtn = (ImageView) s1.b_2.a(rootView, id);
+                    ImageView tvnJiriBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
                     if (tvnJiriBtn != null) {
                         // The root is cast only after all four children are found. A root that is
                         // not a RelativeLayout throws ClassCastException here, not the

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import com.welnolia.tianji.R;
 import com.welnolia.tianji.ui.view.AlignTextView;
 
-import s1.ViewBinding;
-import s1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * There are no inflate methods, so this binding only attaches to a view that is already inflated.

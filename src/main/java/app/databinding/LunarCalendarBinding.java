@@ -9,11 +9,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.welnolia.tianji.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * There is no inflate method here, so the view must be inflated elsewhere and passed to bind.
  */
-public final class LunarCalendarBinding implements s1.a_2 {
+public final class LunarCalendarBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -93,74 +95,74 @@ public final class LunarCalendarBinding implements s1.a_2 {
     int id;
     missingId: {
       id = R.id.data_four;
-      ImageView dataFour = (ImageView) s1.b_2.a(rootView, id);
+      ImageView dataFour = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (dataFour == null) {
         break missingId;
       }
 
       id = R.id.data_one;
-      ImageView dataOne = (ImageView) s1.b_2.a(rootView, id);
+      ImageView dataOne = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (dataOne == null) {
         break missingId;
       }
 
       id = R.id.data_three;
-      ImageView dataThree = (ImageView) s1.b_2.a(rootView, id);
+      ImageView dataThree = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (dataThree == null) {
         break missingId;
       }
 
       id = R.id.data_two;
-      ImageView dataTwo = (ImageView) s1.b_2.a(rootView, id);
+      ImageView dataTwo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (dataTwo == null) {
         break missingId;
       }
 
       id = R.id.iv_next;
-      ImageView ivNext = (ImageView) s1.b_2.a(rootView, id);
+      ImageView ivNext = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNext == null) {
         break missingId;
       }
 
       id = R.id.iv_prev;
-      ImageView ivPrev = (ImageView) s1.b_2.a(rootView, id);
+      ImageView ivPrev = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPrev == null) {
         break missingId;
       }
 
       id = R.id.ll_next;
-      RelativeLayout llNext = (RelativeLayout) s1.b_2.a(rootView, id);
+      RelativeLayout llNext = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (llNext == null) {
         break missingId;
       }
 
       id = R.id.ll_prev;
-      RelativeLayout llPrev = (RelativeLayout) s1.b_2.a(rootView, id);
+      RelativeLayout llPrev = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPrev == null) {
         break missingId;
       }
 
       id = R.id.lunar_date;
-      LinearLayout lunarDate = (LinearLayout) s1.b_2.a(rootView, id);
+      LinearLayout lunarDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lunarDate == null) {
         break missingId;
       }
 
       id = R.id.tv_huangli_day;
-      TextView tvHuangliDay = (TextView) s1.b_2.a(rootView, id);
+      TextView tvHuangliDay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHuangliDay == null) {
         break missingId;
       }
 
       id = R.id.tv_jr;
       // This lookup is cast to ImageView, so a TextView under tv_jr throws ClassCastException.
-      ImageView tvJr = (ImageView) s1.b_2.a(rootView, id);
+      ImageView tvJr = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tvJr == null) {
         break missingId;
       }
 
       id = R.id.tv_lunar_date;
-      LinearLayout tvLunarDate = (LinearLayout) s1.b_2.a(rootView, id);
+      LinearLayout tvLunarDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvLunarDate == null) {
         break missingId;
       }

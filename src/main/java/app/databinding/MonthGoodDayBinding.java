@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import com.welnolia.tianji.R;
 import com.welnolia.tianji.ui.view.StickyScrollView;
 
-import s1.ViewBinding;
-import s1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_month_good_day. Every view is required: six LinearLayouts, a StickyScrollView,

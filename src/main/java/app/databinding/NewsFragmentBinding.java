@@ -7,11 +7,13 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import com.welnolia.tianji.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds layout fragment_news: a LinearLayout root holding a FrameLayout and a top view.
  */
-public final class NewsFragmentBinding implements s1.a_2 {
+public final class NewsFragmentBinding implements ViewBinding {
     public final LinearLayout rootLayout;
 
     public final FrameLayout flContainer;
@@ -32,11 +34,11 @@ public final class NewsFragmentBinding implements s1.a_2 {
         // The field is named flContainer but the resource ID is fl. Any rename must keep R.id.fl
         // in step with the layout.
         int id = R.id.fl;
-        FrameLayout flContainer = (FrameLayout) s1.b_2.a(rootView, id);
+        FrameLayout flContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
         if (flContainer != null) {
             id = R.id.v_top;
             // vTop is kept as a plain View, so any view class is accepted for v_top.
-            View vTop = s1.b_2.a(rootView, id);
+            View vTop = ViewBindings.findChildViewById(rootView, id);
             if (vTop != null) {
                 return new NewsFragmentBinding(
                         (LinearLayout) rootView,

@@ -7,12 +7,14 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import com.welnolia.tianji.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds layout activity_news_text: a LinearLayout root holding a FrameLayout and an included
  * toolbar with ID tt.
  */
-public final class NewsTextBinding implements s1.a_2 {
+public final class NewsTextBinding implements ViewBinding {
     public final LinearLayout rootLayout;
 
     public final FrameLayout flWebLayout;
@@ -31,12 +33,12 @@ public final class NewsTextBinding implements s1.a_2 {
 
     public static NewsTextBinding bind(View rootView) {
         int id = R.id.fl_web_layout;
-        FrameLayout flWebLayout = (FrameLayout) s1.b_2.a(rootView, id);
+        FrameLayout flWebLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
         if (flWebLayout != null) {
             // tt is an included layout. Its children are bound by ToolbarBinding3.bind, whose own
             // missing-view failure is thrown from that call, not from the throw below.
             id = R.id.tt;
-            View ttView = s1.b_2.a(rootView, id);
+            View ttView = ViewBindings.findChildViewById(rootView, id);
             if (ttView != null) {
                 ToolbarBinding3 ttBinding = ToolbarBinding3.bind(ttView);
                 return new NewsTextBinding(

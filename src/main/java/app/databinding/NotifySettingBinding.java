@@ -12,12 +12,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.welnolia.tianji.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_notify_setting. The title bar is an included layout exposed as its own nested
  * binding.
  */
-public final class NotifySettingBinding implements s1.a_2 {
+public final class NotifySettingBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -73,13 +75,13 @@ public final class NotifySettingBinding implements s1.a_2 {
     int id;
     missingId: {
       id = R.id.iv_almanac_switch;
-      ImageView ivAlmanacSwitch = (ImageView) s1.b_2.a(rootView, id);
+      ImageView ivAlmanacSwitch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAlmanacSwitch == null) {
         break missingId;
       }
 
       id = R.id.switch_almanac;
-      Switch switchAlmanac = (Switch) s1.b_2.a(rootView, id);
+      Switch switchAlmanac = (Switch) ViewBindings.findChildViewById(rootView, id);
       if (switchAlmanac == null) {
         break missingId;
       }
@@ -87,14 +89,14 @@ public final class NotifySettingBinding implements s1.a_2 {
       // Only the include's root is checked for presence here. Its inner views are left to
       // ToolbarTitleBinding.bind, which runs before tv_almanac_notify_state is looked up.
       id = R.id.tt;
-      View titleInclude = s1.b_2.a(rootView, id);
+      View titleInclude = ViewBindings.findChildViewById(rootView, id);
       if (titleInclude == null) {
         break missingId;
       }
       ToolbarTitleBinding binding_titleInclude = ToolbarTitleBinding.bind(titleInclude);
 
       id = R.id.tv_almanac_notify_state;
-      TextView tvAlmanacNotifyState = (TextView) s1.b_2.a(rootView, id);
+      TextView tvAlmanacNotifyState = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAlmanacNotifyState == null) {
         break missingId;
       }

@@ -11,12 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welnolia.tianji.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_pay_record. The include under tt is bound through ToolbarBinding, unlike the
  * other screens that use the same id with ToolbarTitleBinding.
  */
-public final class PayRecordBinding implements s1.a_2 {
+public final class PayRecordBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -67,13 +69,13 @@ public final class PayRecordBinding implements s1.a_2 {
     int id;
     missingId: {
       id = R.id.refresh;
-      SmartRefreshLayout refresh = (SmartRefreshLayout) s1.b_2.a(rootView, id);
+      SmartRefreshLayout refresh = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refresh == null) {
         break missingId;
       }
 
       id = R.id.rv_list_replay;
-      RecyclerView rvListReplay = (RecyclerView) s1.b_2.a(rootView, id);
+      RecyclerView rvListReplay = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvListReplay == null) {
         break missingId;
       }
@@ -81,7 +83,7 @@ public final class PayRecordBinding implements s1.a_2 {
       // The include is checked last, so an absent refresh or list is reported first. Its inner
       // views must match what ToolbarBinding.bind expects.
       id = R.id.tt;
-      View contentInclude = s1.b_2.a(rootView, id);
+      View contentInclude = ViewBindings.findChildViewById(rootView, id);
       if (contentInclude == null) {
         break missingId;
       }

@@ -10,11 +10,13 @@ import androidx.annotation.Nullable;
 
 import com.welnolia.tianji.R;
 import com.welnolia.tianji.ui.view.ScrollWebView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds fragment_qi_men_text: a FrameLayout root holding one ScrollWebView.
  */
-public final class QiMenTextBinding implements s1.a_2 {
+public final class QiMenTextBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -55,7 +57,7 @@ public final class QiMenTextBinding implements s1.a_2 {
     int id;
     missingId: {
       id = R.id.qi_men_web;
-      ScrollWebView qiMenWeb = (ScrollWebView) s1.b_2.a(rootView, id);
+      ScrollWebView qiMenWeb = (ScrollWebView) ViewBindings.findChildViewById(rootView, id);
       if (qiMenWeb == null) {
         break missingId;
       }

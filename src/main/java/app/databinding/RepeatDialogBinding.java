@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import com.welnolia.tianji.R;
 import com.welnolia.tianji.ui.view.loopview.LoopView;
-import s1.ViewBinding;
-import s1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the 21 child views of dialog_repeat_layout. bind succeeds only if every one of them is

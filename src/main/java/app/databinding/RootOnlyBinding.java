@@ -5,7 +5,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 
-import s1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps a layout with no required children, so bind does no id lookups.

@@ -15,8 +15,8 @@ import androidx.annotation.Nullable;
 
 import com.welnolia.tianji.R;
 
-import s1.ViewBinding;
-import s1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the LinearLayout root and fifteen required children of fragment_schedule_edit. bind fails

@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 import com.welnolia.tianji.R;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 
-import s1.ViewBinding;
-import s1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the LinearLayout root and nineteen required children of fragment_setting. bind succeeds

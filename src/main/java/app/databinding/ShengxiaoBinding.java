@@ -10,12 +10,14 @@ import androidx.annotation.NonNull;
 
 import com.common.util.StarLinerView;
 import com.welnolia.tianji.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Built only through bind, on a view the caller has already inflated. rootView and rootLayout
  * always hold the same RelativeLayout.
  */
-public final class ShengxiaoBinding implements s1.a_2 {
+public final class ShengxiaoBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -82,19 +84,19 @@ public final class ShengxiaoBinding implements s1.a_2 {
     // tried first.
     missingId: {
       id = R.id.btn_sx_go_more;
-      TextView btnSxGoMore = (TextView) s1.b_2.a(rootView, id);
+      TextView btnSxGoMore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSxGoMore == null) {
         break missingId;
       }
 
       id = R.id.iv_shengxiao;
-      ImageView ivShengxiao = (ImageView) s1.b_2.a(rootView, id);
+      ImageView ivShengxiao = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivShengxiao == null) {
         break missingId;
       }
 
       id = R.id.ll_zonghe;
-      LinearLayout llZonghe = (LinearLayout) s1.b_2.a(rootView, id);
+      LinearLayout llZonghe = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llZonghe == null) {
         break missingId;
       }
@@ -105,19 +107,19 @@ public final class ShengxiaoBinding implements s1.a_2 {
       RelativeLayout rootLayout = (RelativeLayout) rootView;
 
       id = R.id.star_love;
-      StarLinerView starLove = (StarLinerView) s1.b_2.a(rootView, id);
+      StarLinerView starLove = (StarLinerView) ViewBindings.findChildViewById(rootView, id);
       if (starLove == null) {
         break missingId;
       }
 
       id = R.id.tv_center_love;
-      LinearLayout tvCenterLove = (LinearLayout) s1.b_2.a(rootView, id);
+      LinearLayout tvCenterLove = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvCenterLove == null) {
         break missingId;
       }
 
       id = R.id.tv_love;
-      TextView tvLove = (TextView) s1.b_2.a(rootView, id);
+      TextView tvLove = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLove == null) {
         break missingId;
       }
@@ -125,19 +127,19 @@ public final class ShengxiaoBinding implements s1.a_2 {
       // tv_shengxiao_btn is cast to ImageView, so the layout must declare an ImageView or a
       // subclass under that id.
       id = R.id.tv_shengxiao_btn;
-      ImageView tvShengxiaoBtn = (ImageView) s1.b_2.a(rootView, id);
+      ImageView tvShengxiaoBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tvShengxiaoBtn == null) {
         break missingId;
       }
 
       id = R.id.tv_shengxiao_name;
-      TextView tvShengxiaoName = (TextView) s1.b_2.a(rootView, id);
+      TextView tvShengxiaoName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShengxiaoName == null) {
         break missingId;
       }
 
       id = R.id.tv_sx_title;
-      TextView tvSxTitle = (TextView) s1.b_2.a(rootView, id);
+      TextView tvSxTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSxTitle == null) {
         break missingId;
       }

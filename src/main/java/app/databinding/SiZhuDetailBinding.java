@@ -10,8 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.welnolia.tianji.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class SiZhuDetailBinding implements s1.a_2 {
+public final class SiZhuDetailBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -59,7 +61,7 @@ public final class SiZhuDetailBinding implements s1.a_2 {
     int id;
     missingId: {
       id = R.id.si_zhu_img;
-      ImageView siZhuImg = (ImageView) s1.b_2.a(rootView, id);
+      ImageView siZhuImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (siZhuImg == null) {
         break missingId;
       }
@@ -67,7 +69,7 @@ public final class SiZhuDetailBinding implements s1.a_2 {
       // R.id.tt is the included toolbar. The same id is used by several other layouts in this
       // package.
       id = R.id.tt;
-      View includeDetail = s1.b_2.a(rootView, id);
+      View includeDetail = ViewBindings.findChildViewById(rootView, id);
       if (includeDetail == null) {
         break missingId;
       }

@@ -10,8 +10,10 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welnolia.tianji.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class SiZhuOtherBinding implements s1.a_2 {
+public final class SiZhuOtherBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -58,7 +60,7 @@ public final class SiZhuOtherBinding implements s1.a_2 {
     int id;
     missingId: {
       id = R.id.si_zhu_other_rv;
-      RecyclerView siZhuOtherRv = (RecyclerView) s1.b_2.a(rootView, id);
+      RecyclerView siZhuOtherRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (siZhuOtherRv == null) {
         break missingId;
       }
@@ -66,7 +68,7 @@ public final class SiZhuOtherBinding implements s1.a_2 {
       // This is the same R.id.tt used by the other toolbar includes. The view is null-checked
       // before being passed to ToolbarBinding.bind.
       id = R.id.tt;
-      View includeTitle = s1.b_2.a(rootView, id);
+      View includeTitle = ViewBindings.findChildViewById(rootView, id);
       if (includeTitle == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welnolia.tianji.R;
 
-import s1.a_2;
-import s1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_sixty_jia_zi: a LinearLayout root holding a RecyclerView and the included
  * tt toolbar.
  */
-public final class SixtyJiaZiBinding implements a_2 {
+public final class SixtyJiaZiBinding implements ViewBinding {
   @NonNull
   public final LinearLayout root;
 
@@ -64,13 +64,13 @@ public final class SixtyJiaZiBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.sixty_jia_zi_rv;
-      RecyclerView sixtyJiaZiRv = b_2.a(rootView, id);
+      RecyclerView sixtyJiaZiRv = ViewBindings.findChildViewById(rootView, id);
       if (sixtyJiaZiRv == null) {
         break missingId;
       }
 
       id = R.id.tt;
-      View tt = b_2.a(rootView, id);
+      View tt = ViewBindings.findChildViewById(rootView, id);
       if (tt == null) {
         break missingId;
       }

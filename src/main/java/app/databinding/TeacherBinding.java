@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welnolia.tianji.R;
@@ -41,19 +41,19 @@ public class TeacherBinding extends TeachersDetailsBinding {
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
-    public TeacherBinding(e_2 bindingComponent, View view) {
+    public TeacherBinding(DataBindingComponent bindingComponent, View view) {
         // The 13 must stay equal to the highest slot in sViewsWithIds plus one. Adding a view
         // needs both a new slot and a larger count.
-        this(bindingComponent, view, ViewDataBinding.p(bindingComponent, view, 13, null, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 13, null, sViewsWithIds));
     }
 
-    public TeacherBinding(e_2 bindingComponent, View view, Object[] objArr) {
+    public TeacherBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, 0, (ImageView) objArr[1], (TextView) objArr[8], (RecyclerView) objArr[12], (TextView) objArr[9], (TextView) objArr[10], (TextView) objArr[5], (TextView) objArr[6], (TextView) objArr[7], (QMUIRadiusImageView) objArr[3], (TextView) objArr[11], (TextView) objArr[4], (CommonTitleBar) objArr[2]);
         // Starting at -1 sets every bit, so the binding counts as having pending changes.
         // markDirty below then narrows it to 1, which is still non-zero.
@@ -61,12 +61,12 @@ public class TeacherBinding extends TeachersDetailsBinding {
         ConstraintLayout constraintLayout = (ConstraintLayout) objArr[0];
         this.mboundView0 = constraintLayout;
         constraintLayout.setTag(null);
-        t(view);
+        setRootTag(view);
         markDirty();
     }
 
     @Override
-    public boolean l() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -76,13 +76,29 @@ public class TeacherBinding extends TeachersDetailsBinding {
     }
 
     /**
-     * The flag is written under the lock, but s() is called after the lock is released, so s runs
+     * The flag is written under the lock, but requestRebind() is called after the lock is released, so it runs
      * without holding this binding's monitor.
      */
     public void markDirty() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        s();
+        requestRebind();
+    }
+
+    @Override
+    public void invalidateAll() {
+        markDirty();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,10 +31,10 @@ public class TeacherListBinding extends RecyclerViewDataBinding {
      */
     public long mDirtyFlags = -1;
 
-    public TeacherListBinding(@Nullable androidx.databinding.e_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.p(bindingComponent, root, 4, null, VIEW_IDS));
+    public TeacherListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, VIEW_IDS));
     }
-    public TeacherListBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    public TeacherListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[2]
             , (RecyclerView) bindings[3]
@@ -41,13 +42,13 @@ public class TeacherListBinding extends RecyclerViewDataBinding {
             );
         this.mboundView0 = (com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         markDirty();
     }
 
     // No variables to bind; only clears the dirty flags.
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
@@ -57,15 +58,15 @@ public class TeacherListBinding extends RecyclerViewDataBinding {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
-        s();
+        requestRebind();
     }
 
     /**
      * Reports pending work while any dirty bit is set, so it returns true after construction until
-     * h() clears the flags.
+     * executeBindings() clears the flags.
      */
     @Override
-    public boolean l() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -74,4 +75,19 @@ public class TeacherListBinding extends RecyclerViewDataBinding {
         return false;
     }
 
+    @Override
+    public void invalidateAll() {
+        markDirty();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welnolia.tianji.R;
@@ -68,7 +68,7 @@ public abstract class TeachersDetailsBinding extends ViewDataBinding {
 
   public static TeachersDetailsBinding inflate(LayoutInflater inflater) {
     // The default component is looked up, but the layout is inflated without one.
-    f_2.e();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -78,7 +78,7 @@ public abstract class TeachersDetailsBinding extends ViewDataBinding {
    */
   public static TeachersDetailsBinding inflate(LayoutInflater inflater,
       Object component) {
-    return ViewDataBinding.m(inflater, R.layout.activity_teachers_details, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_teachers_details, null, false, component);
   }
 
 }

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -46,7 +47,7 @@ public abstract class TeachersListBinding extends ViewDataBinding {
 
   @NonNull
   public static TeachersListBinding inflate(@NonNull LayoutInflater inflater) {
-    androidx.databinding.f_2.e();
+    DataBindingUtil.getDefaultComponent();
     // The single-argument form passes a null binding component.
     return inflate(inflater, null);
   }

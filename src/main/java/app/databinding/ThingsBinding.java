@@ -10,11 +10,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.welnolia.tianji.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * There is no inflate method, so the view must be inflated elsewhere and passed to bind.
  */
-public final class ThingsBinding implements s1.a_2 {
+public final class ThingsBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -62,19 +64,19 @@ public final class ThingsBinding implements s1.a_2 {
     int id;
     missingId: {
       id = R.id.btn_click_and_see;
-      Button btnClickAndSee = (Button) s1.b_2.a(rootView, id);
+      Button btnClickAndSee = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnClickAndSee == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) s1.b_2.a(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.ll_things;
-      LinearLayout llThings = (LinearLayout) s1.b_2.a(rootView, id);
+      LinearLayout llThings = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llThings == null) {
         break missingId;
       }
@@ -84,7 +86,7 @@ public final class ThingsBinding implements s1.a_2 {
       RelativeLayout container = (RelativeLayout) rootView;
 
       id = R.id.tv_things;
-      TextView tvThings = (TextView) s1.b_2.a(rootView, id);
+      TextView tvThings = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvThings == null) {
         break missingId;
       }

@@ -9,8 +9,8 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.welnolia.tianji.R;
 
-import s1.ViewBinding;
-import s1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Only bind is offered, and the view passed in must itself be a Toolbar.

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.welnolia.tianji.R;
 
-import s1.ViewBinding;
-import s1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_user_agreement: a toolbar wrapped from the view with id tt, plus a WebView.

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import callback.ClickListener;
@@ -28,26 +28,26 @@ public class VipBinding extends AbstractVipBinding implements ClickListener.Clic
   public final QMUIRoundLinearLayout rootRound;
 
   /**
-   * All bits start set, and the constructor's call to u() replaces them with 0x2 before any
+   * All bits start set, and the constructor's call to invalidateAll() replaces them with 0x2 before any
    * pending work runs.
    */
   public long dirtyFlags = -1L;
 
-  public VipBinding(e_2 bindingComponent, View root) {
-    this(bindingComponent, root, p(bindingComponent, root, 4, null, idIndexMap));
+  public VipBinding(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, idIndexMap));
   }
 
-  public VipBinding(e_2 bindingComponent, View root,
+  public VipBinding(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2], (RecyclerView) bindings[3]);
     tvLeft.setTag(null);
     rootRound = (QMUIRoundLinearLayout) bindings[0];
     rootRound.setTag(null);
-    t(root);
+    setRootTag(root);
     // The callback is built once. The 1 passed here comes back as the action in onClick, which
     // ignores it.
     onClickCallback = new ClickListener(this, 1);
-    u();
+    invalidateAll();
   }
 
   @Override
@@ -62,7 +62,7 @@ public class VipBinding extends AbstractVipBinding implements ClickListener.Clic
   }
 
   @Override
-  public void h() {
+  public void executeBindings() {
     // The flags are read and cleared under the lock, so a flag set while the work below runs is
     // kept for the next pass and not lost.
     long dirtyFlags = 0;
@@ -77,7 +77,7 @@ public class VipBinding extends AbstractVipBinding implements ClickListener.Clic
   }
 
   @Override
-  public boolean l() {
+  public boolean hasPendingBindings() {
     // Returns true while any dirty flag remains set.
     synchronized(this) {
       if (dirtyFlags != 0) {
@@ -88,12 +88,24 @@ public class VipBinding extends AbstractVipBinding implements ClickListener.Clic
   }
 
   /**
-   * Marks only the click-listener flag, 0x2, as dirty, then calls s().
+   * Marks only the click-listener flag, 0x2, as dirty, then calls requestRebind().
    */
-  public void u() {
+  @Override
+  public void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 0x2L;
     }
-    s();
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    // The layout declares no variables.
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

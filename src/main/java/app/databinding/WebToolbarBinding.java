@@ -9,14 +9,14 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.welnolia.tianji.R;
 
-import s1.a_2;
-import s1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the web toolbar layout. Built through bind, every field is non-null, and the
  * root is also the toolbar field.
  */
-public final class WebToolbarBinding implements a_2 {
+public final class WebToolbarBinding implements ViewBinding {
     public final ImageView closeIcon;
     public final Toolbar rootToolbar;
     public final ImageView shardIcon;
@@ -50,23 +50,23 @@ public final class WebToolbarBinding implements a_2 {
         // i always holds the ID about to be looked up, so the exception at the end names the first
         // required view that came back null.
         int i = R.id.iv_close;
-        ImageView imageView = (ImageView) b_2.a(view, R.id.iv_close);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_close);
         if (imageView != null) {
             i = R.id.iv_shard;
-            ImageView imageView2 = (ImageView) b_2.a(view, R.id.iv_shard);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_shard);
             if (imageView2 != null) {
                 i = R.id.rl_toolbar;
-                RelativeLayout relativeLayout = (RelativeLayout) b_2.a(view, R.id.rl_toolbar);
+                RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.rl_toolbar);
                 if (relativeLayout != null) {
                     Toolbar Toolbar = (Toolbar) view;
                     i = R.id.toolbar_line;
-                    View lineView = b_2.a(view, R.id.toolbar_line);
+                    View lineView = ViewBindings.findChildViewById(view, R.id.toolbar_line);
                     if (lineView != null) {
                         i = R.id.tv_web_title;
-                        TextView textView = (TextView) b_2.a(view, R.id.tv_web_title);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_web_title);
                         if (textView != null) {
                             i = R.id.webview_back;
-                            ImageView imageView3 = (ImageView) b_2.a(view, R.id.webview_back);
+                            ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, R.id.webview_back);
                             if (imageView3 != null) {
                                 // The same Toolbar is passed twice, so rootToolbar and toolbar
                                 // always refer to one object.

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 
 import com.welnolia.tianji.R;
 
-import s1.ViewBinding;
-import s1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * This class has only bind and no inflate. Callers must supply an already inflated view that holds

@@ -8,12 +8,14 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welnolia.tianji.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Built only through bind, on a view the caller has already inflated. The root must be a
  * LinearLayout.
  */
-public final class YiJiBinding implements s1.a_2 {
+public final class YiJiBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -43,13 +45,13 @@ public final class YiJiBinding implements s1.a_2 {
     // rv_yj is checked before tv_yi_ji, so if both are absent the error names rv_yj.
     missingId: {
       id = R.id.rv_yj;
-      RecyclerView rvYj = (RecyclerView) s1.b_2.a(rootView, id);
+      RecyclerView rvYj = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvYj == null) {
         break missingId;
       }
 
       id = R.id.tv_yi_ji;
-      TextView tvYiJi = (TextView) s1.b_2.a(rootView, id);
+      TextView tvYiJi = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYiJi == null) {
         break missingId;
       }

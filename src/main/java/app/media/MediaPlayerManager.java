@@ -9,8 +9,8 @@ import com.luck.picture.lib.widget.MediaPlayerView;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import core.AppSettings;
-import core.MediaUtils;
+import com.luck.picture.lib.config.PictureMimeType;
+import com.luck.picture.lib.config.SelectorProviders;
 
 import entity.LocalMedia;
 
@@ -26,7 +26,7 @@ public class MediaPlayerManager implements MediaPlayerController {
     private final CopyOnWriteArrayList<PlayerStateListener> listeners = new CopyOnWriteArrayList<>();
 
     public void attachListeners(MediaPlayerView view) {
-        final MediaPlayer mediaPlayer = view.d();
+        final MediaPlayer mediaPlayer = view.initMediaPlayer();
         mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             @Override
             public void onPrepared(MediaPlayer mediaPlayer) {
@@ -47,7 +47,7 @@ public class MediaPlayerManager implements MediaPlayerController {
                 for (int i = 0; i < listeners.size(); i++) {
                     listeners.get(i).onCompletion();
                 }
-                view.b();
+                view.clearCanvas();
             }
         });
         mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
@@ -122,11 +122,11 @@ public class MediaPlayerManager implements MediaPlayerController {
     }
 
     public void resetView(MediaPlayerView view) {
-        view.e();
+        view.release();
     }
 
     public void destroyView(MediaPlayerView view) {
-        view.e();
+        view.release();
     }
 
     /**
@@ -147,16 +147,16 @@ public class MediaPlayerManager implements MediaPlayerController {
     }
 
     public void bindMedia(MediaPlayerView view, LocalMedia media) {
-        String path = media.f();
+        String path = media.getAvailablePath();
         MediaPlayer player = view.getMediaPlayer();
         SurfaceView surfaceView = view.getSurfaceView();
-        boolean isVideo = MediaUtils.isVideo(path);
+        boolean isVideo = PictureMimeType.isUrlHasVideo(path);
         // The surface is placed on top only for video paths.
         surfaceView.setZOrderOnTop(isVideo);
         // Looping follows the global config at bind time. Later config changes take effect on the
         // next bind.
-        player.setLooping(AppSettings.getInstance().getConfig().isLoopPlay);
-        view.f(path);
+        player.setLooping(SelectorProviders.getInstance().getSelectorConfig().isLoopAutoPlay);
+        view.start(path);
     }
 
     public boolean isPlaying(MediaPlayerView view) {

@@ -268,7 +268,7 @@ public class AlarmAddFragment extends BaseFragment<AlarmClockRepeatBinding> impl
         }
 
         private void choiceNo(TextView time, AlarmItem item, View view) {
-            ToastUtils.y("不提醒");
+            ToastUtils.showShort("不提醒");
             time.setText("不提醒");
             // -1/-1 is the same marker bindViewHolder shows as no reminder.
             item.hour = -1;
@@ -278,7 +278,7 @@ public class AlarmAddFragment extends BaseFragment<AlarmClockRepeatBinding> impl
         }
 
         private void cancelClock(View view) {
-            ToastUtils.y("取消");
+            ToastUtils.showShort("取消");
             popupWindowMask.dismiss();
         }
 
@@ -388,11 +388,11 @@ public class AlarmAddFragment extends BaseFragment<AlarmClockRepeatBinding> impl
     }
 
     private void choicDate(View view) {
-        // Built once and reused; it keeps the startDate object that onDateSet updates.
+        // Built once and reused; it keeps the startDate object that onDateSelected updates.
         if (datePickerDialog == null) {
             datePickerDialog = new DatePickerDialog(getActivity(), startDate, 2, this);
         }
-        datePickerDialog.showAt(((ViewGroup) getActivity().findViewById(android.R.id.content)).getChildAt(0));
+        datePickerDialog.show(((ViewGroup) getActivity().findViewById(android.R.id.content)).getChildAt(0));
     }
 
     public int year;
@@ -400,7 +400,7 @@ public class AlarmAddFragment extends BaseFragment<AlarmClockRepeatBinding> impl
     public int day;
 
     @Override
-    public void onDateSet(Map<String, String> map) {
+    public void onDateSelected(Map<String, String> map) {
         // When isLunar is "true", the *Average keys are read instead of year/month/day.
         boolean isLunar = "true".equals(map.get("isLunar"));
         if (isLunar) {
@@ -423,7 +423,7 @@ public class AlarmAddFragment extends BaseFragment<AlarmClockRepeatBinding> impl
         long e2 = DateUtils.longToLong(startDate.getTime());
         long e3 = DateUtils.longToLong(new Date().getTime());
         if (e2 < e3) {
-            ToastUtils.y("不能早于当前日期");
+            ToastUtils.showShort("不能早于当前日期");
             return;
         }
         binding.tvStart.setText(year + "年" + month + "月" + day + "日");

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import util.EmptyUtils;
+import utils.EmptyUtils;
 
 import app.databinding.AlarmClockNormalBinding;
 

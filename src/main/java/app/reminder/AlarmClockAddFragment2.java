@@ -27,9 +27,9 @@ import java.util.List;
 
 import alarm.model.AlarmClockBean;
 
-import util.EmptyUtils;
-import util.DimenUtils;
-import util.StatusBarHelper;
+import utils.EmptyUtils;
+import utils.DimenUtils;
+import utils.StatusBarHelper;
 
 import app.databinding.AlarmClockWaterBinding;
 
@@ -253,7 +253,7 @@ public class AlarmClockAddFragment2 extends BaseFragment<AlarmClockWaterBinding>
             for (int i = 0; i < index; i++) {
                 AlarmBean b = alarmBeans.get(i);
                 if (h < b.hour || h == b.hour && m < b.minute) {
-                    ToastUtils.y("选择时间不可早于前面已设置的时间");
+                    ToastUtils.showShort("选择时间不可早于前面已设置的时间");
                     return false;
                 }
             }
@@ -262,7 +262,7 @@ public class AlarmClockAddFragment2 extends BaseFragment<AlarmClockWaterBinding>
             for (int i = index + 1; i < 7; i++) {
                 AlarmBean b = alarmBeans.get(i);
                 if (h > b.hour || h == b.hour && m > b.minute) {
-                    ToastUtils.y("选择时间不可晚后面已设置的时间");
+                    ToastUtils.showShort("选择时间不可晚后面已设置的时间");
                     return false;
                 }
             }

@@ -121,11 +121,11 @@ public class BirthdayEditFragment extends BaseFragment<BirthdayEditBinding> impl
             datePicker = new BirthdayDatePicker(this, getActivity(), initialDate.getTime(), 0, this);
         }
         // 指定外窗口
-        datePicker.showAt(((ViewGroup) getActivity().findViewById(android.R.id.content)).getChildAt(0));
+        datePicker.show(((ViewGroup) getActivity().findViewById(android.R.id.content)).getChildAt(0));
     }
 
     @Override
-    public void onDaySelected(Map<String, String> dates) {
+    public void onDateSelected(Map<String, String> dates) {
         LogUtils.i(tag,"day select"+dates.toString());
         if(dates.get("isLunar").contentEquals("false")) {
             String year = dates.get("year");
@@ -277,7 +277,7 @@ public class BirthdayEditFragment extends BaseFragment<BirthdayEditBinding> impl
         String remindType = binding.remindChoice.getText().toString();
         String comment = binding.comment.getText().toString();
         if (superStr == null || superStr.contentEquals("")) {
-            ToastUtils.w(R.string.birtthnamenull);
+            ToastUtils.showShort(R.string.birtthnamenull);
             return;
         }
         Calendar c= Calendar.getInstance();
@@ -348,15 +348,14 @@ public class BirthdayEditFragment extends BaseFragment<BirthdayEditBinding> impl
         if(c.getTimeInMillis() > System.currentTimeMillis()) {
             event.setHistory(false);
         }
-        AlarmScheduler.addEvent(event);
-        AlarmScheduler.save();
+        AlarmScheduler.schedule(event);
         LogUtils.i(tag,"mything="+event.toString());
 
         if(getContext() != null) {
             //事件通知的发送
             Intent intent = new Intent();
             intent.setClass(App.getInstance().getApplicationContext(), CalendarRemindService.class);
-            intent.setAction("com.example.calendar.remind.timing");
+            intent.setAction("com.haoyun.calendar.remind.timing");
             Bundle bundle = new Bundle();
             //添加标记
             bundle.putSerializable("mything", event);
@@ -398,7 +397,7 @@ public class BirthdayEditFragment extends BaseFragment<BirthdayEditBinding> impl
      * is shown.
      */
     public void refreshRepeatText(){
-        LogUtils.k(tag,"update_choice:");
+        LogUtils.e(tag,"update_choice:");
         String[] str = getResources().getStringArray(R.array.repeat_option_day);
         if(repeatChecked[0]==1){
             binding.remindChoice.setText(str[0]);

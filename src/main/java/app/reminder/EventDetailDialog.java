@@ -91,8 +91,7 @@ public class EventDetailDialog extends BaseDialog {
         }
         //清除相应的广播
         CalendarRemindService.cancelAlarm(event);
-        AlarmScheduler.removeEvent(event.getDesc()+event.getRemindTimeString());
-        AlarmScheduler.save();
+        AlarmScheduler.cancel(event.getDesc()+event.getRemindTimeString());
         // The listener is notified only after the removal has been saved.
         if(listener != null){
             listener.onCallback();

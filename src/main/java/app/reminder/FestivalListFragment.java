@@ -19,7 +19,7 @@ import com.welnolia.tianji.kalendar.activity.FestivalActivity;
 
 import java.util.ArrayList;
 
-import util.ListUtils;
+import utils.ListUtils;
 
 import app.databinding.RemindHotBinding;
 

@@ -34,9 +34,9 @@ import alarm.EditorCallback;
 import alarm.model.ReminderEvent;
 import app.calendar.DatePickerDialog;
 import app.databinding.ImportantEditBinding;
-import util.EmptyUtils;
-import util.KeyValueStore;
-import util.OverlayPermissionUtils;
+import utils.EmptyUtils;
+import utils.KeyValueStore;
+import utils.OverlayPermissionUtils;
 
 /**
  * Edit screen for an important reminder. The chosen time is held in year, month, day, hour and
@@ -172,7 +172,7 @@ public class ImportantEditFragment extends BaseFragment<ImportantEditBinding> im
         }
         // The picker is anchored to the first child of the activity's content view.
         View childAt = ((ViewGroup) getActivity().findViewById(android.R.id.content)).getChildAt(0);
-        dateDialog.showAt(childAt);
+        dateDialog.show(childAt);
     }
 
     private void onSaveClick(View view) {
@@ -181,7 +181,7 @@ public class ImportantEditFragment extends BaseFragment<ImportantEditBinding> im
 
 
     @Override
-    public void onConfirm(String text) {
+    public void onRepeatSelected(String text) {
         binding.repeatChoice.setText(text);
         Log.d("ImportantEditFragment", "onConfirm:" + text);
     }
@@ -234,8 +234,8 @@ public class ImportantEditFragment extends BaseFragment<ImportantEditBinding> im
         }
 
         @Override
-        public void dismissPicker() {
-            super.dismissPicker();
+        public void onDismiss() {
+            super.onDismiss();
             ImportantEditFragment.blockInputAfterDialog(this.fragment);
         }
     }
@@ -297,7 +297,7 @@ public class ImportantEditFragment extends BaseFragment<ImportantEditBinding> im
     public final void save() {
         String importantRemindText = binding.editText.getText().toString();
         if (EmptyUtils.isEmpty(importantRemindText)) {
-            ToastUtils.w(R.string.input_null);
+            ToastUtils.showShort(R.string.input_null);
             return;
         }
         Calendar calendar1 = Calendar.getInstance();
@@ -306,7 +306,7 @@ public class ImportantEditFragment extends BaseFragment<ImportantEditBinding> im
         // calendar1 is read first, so the current minute still passes the check.
         calendar2.set(year, month - 1, day, hour, minute);
         if (calendar2.getTimeInMillis() < calendar1.getTimeInMillis()) {
-            ToastUtils.w(R.string.input_time_error);
+            ToastUtils.showShort(R.string.input_time_error);
             return;
         }
         String remindSring = binding.remindDatetime.getText().toString();

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.c_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.common.base.ui.BaseActivity;
 import com.common.base.ui.BaseFragment;
 import com.common.util.ViewUtils;
@@ -36,8 +36,8 @@ import alarm.EditorCallback;
 
 import alarm.model.ReminderEvent;
 
-import util.EmptyUtils;
-import util.KeyValueStore;
+import utils.EmptyUtils;
+import utils.KeyValueStore;
 
 import app.databinding.MemoryEditBinding;
 
@@ -121,7 +121,7 @@ public class MemorialDayEditFragment extends BaseFragment<MemoryEditBinding> imp
         String remind_type = binding.remindChoiceText.getText().toString();
         String comments = binding.contentEdit.getText().toString();
         if (title == null || title.contentEquals("")) {
-            ToastUtils.w(R.string.input_memory);
+            ToastUtils.showShort(R.string.input_memory);
             return;
         }
         Calendar calendar = Calendar.getInstance();
@@ -136,7 +136,7 @@ public class MemorialDayEditFragment extends BaseFragment<MemoryEditBinding> imp
             rightNow.set(++year, month - 1, day, hour, minute);
         }
         String remindTimeString = binding.datetimeText.getText().toString();
-        c_2.i("MemorialdayEditFragment", "op=" + operation);
+        LogUtils.i("MemorialdayEditFragment", "op=" + operation);
 
         if (memorial == null) {
             memorial = new ReminderEvent();
@@ -255,9 +255,9 @@ public class MemorialDayEditFragment extends BaseFragment<MemoryEditBinding> imp
     }
 
     @Override
-    public void onRepeatChanged(String result) {
+    public void onRepeatSelected(String result) {
         binding.repeatChoiceText.setText(result);
-        c_2.i("MemorialdayEditFragment", "onConfirm:" + result);
+        LogUtils.i("MemorialdayEditFragment", "onConfirm:" + result);
     }
 
 
@@ -331,7 +331,7 @@ public class MemorialDayEditFragment extends BaseFragment<MemoryEditBinding> imp
      * shown. The string array must be at least as long as repeatFlags.
      */
     public void refreshRepeatText() {
-        c_2.k("MemorialdayEditFragment", "update_choice:");
+        LogUtils.e("MemorialdayEditFragment", "update_choice:");
         String[] list = getResources().getStringArray(R.array.repeat_option_day);
         if (repeatFlags[0] == 1) {
             binding.remindChoiceText.setText(list[0]);
@@ -353,8 +353,8 @@ public class MemorialDayEditFragment extends BaseFragment<MemoryEditBinding> imp
     }
 
     @Override
-    public void onDaySelected(Map result) {
-        c_2.i("MemorialdayEditFragment", "day select" + result.toString());
+    public void onDateSelected(Map result) {
+        LogUtils.i("MemorialdayEditFragment", "day select" + result.toString());
         String year = null;
         String month = null;
         String day = null;

@@ -167,7 +167,7 @@ public class RemindMyFragment extends BaseFragment<RemindMyBinding> {
         // Past reminders collected by addSection
         for (ReminderEvent remindBean : App.bannerList) {
             remindBean.setHistory(true);
-            AlarmScheduler.saveHistory(remindBean.getDesc() + remindBean.getRemindTimeString(), remindBean);
+            AlarmScheduler.save(remindBean.getDesc() + remindBean.getRemindTimeString(), remindBean);
         }
 
         // A single header with no rows after it is not shown.

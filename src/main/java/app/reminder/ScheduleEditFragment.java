@@ -36,8 +36,8 @@ import app.calendar.DatePickerDialog;
 import app.databinding.ScheduleEditBinding;
 import reminder.dialog.RepeatChoiceDialog2;
 import alarm.model.ReminderEvent;
-import util.EmptyUtils;
-import util.KeyValueStore;
+import utils.EmptyUtils;
+import utils.KeyValueStore;
 
 public class ScheduleEditFragment extends BaseFragment<ScheduleEditBinding> implements DatePickerDialog.DatePickerListener,EditorCallback {
     public DatePickerDialog datePicker;
@@ -185,8 +185,8 @@ public class ScheduleEditFragment extends BaseFragment<ScheduleEditBinding> impl
         if (datePicker == null) {
             datePicker = new DatePickerDialog(getActivity(), date, dateSelectType, this) {
                 @Override
-                public void onDismissed() {
-                    super.onDismissed();
+                public void onDismiss() {
+                    super.onDismiss();
                     // Dismissing the picker puts FLAG_ALT_FOCUSABLE_IM back, which keeps the soft
                     // keyboard off the window until the title is tapped again.
                     reapplyWindowFlag(ScheduleEditFragment.this);
@@ -196,7 +196,7 @@ public class ScheduleEditFragment extends BaseFragment<ScheduleEditBinding> impl
 
         ViewGroup ll = getActivity().findViewById(android.R.id.content);
         View vg = ll.getChildAt(0);//获得根view
-        datePicker.showAt(vg);
+        datePicker.show(vg);
 
     }
 
@@ -278,7 +278,7 @@ public class ScheduleEditFragment extends BaseFragment<ScheduleEditBinding> impl
 
 
     @Override
-    public void onRepeatConfirmed(String repeatDate) {
+    public void onRepeatSelected(String repeatDate) {
         binding.repeatTypeText.setText(repeatDate);
         LogUtils.i("ScheduleEditFragment", "onConfirm:" + repeatDate);
 
@@ -297,8 +297,8 @@ public class ScheduleEditFragment extends BaseFragment<ScheduleEditBinding> impl
 
     private void onStartTimeClick(View v) {
         this.showDatePicker(v);
-        // The flag is read only when the picker reports back in onScheduleDateSelected, so setting
-        // it after showAt is early enough.
+        // The flag is read only when the picker reports back in onDateSelected, so setting
+        // it after show is early enough.
         pickingStart = true;
 
     }
@@ -321,7 +321,7 @@ public class ScheduleEditFragment extends BaseFragment<ScheduleEditBinding> impl
     }
 
     public void updateRepeatText() {
-        LogUtils.k("ScheduleEditFragment", "update_choice:");
+        LogUtils.e("ScheduleEditFragment", "update_choice:");
 
         String[] week = getResources().getStringArray(R.array.repeat_option_day);
 
@@ -374,7 +374,7 @@ public class ScheduleEditFragment extends BaseFragment<ScheduleEditBinding> impl
 
         // An empty title stops the save with a toast, and the screen stays open.
         if (desc == null || desc.contentEquals("")) {
-            ToastUtils.w(R.string.input_schedule);
+            ToastUtils.showShort(R.string.input_schedule);
             return;
         }
 
@@ -386,7 +386,7 @@ public class ScheduleEditFragment extends BaseFragment<ScheduleEditBinding> impl
         selectCalendar.set(year, month - 1, day, hour, minute);
         // A start time earlier than now is refused with a toast, and nothing is saved.
         if (selectCalendar.getTimeInMillis() < nowCalendar.getTimeInMillis()) {
-            ToastUtils.w(R.string.input_time_error);
+            ToastUtils.showShort(R.string.input_time_error);
             return;
         }
         LogUtils.i("ScheduleEditFragment", "op=" + operation);
@@ -447,7 +447,7 @@ public class ScheduleEditFragment extends BaseFragment<ScheduleEditBinding> impl
             schedule.setHistory(false);
         }
 
-        AlarmScheduler.setAlarm(schedule);
+        AlarmScheduler.schedule(schedule);
 
         // 开启一个后台定时服务
         Intent intent = new Intent();
@@ -462,7 +462,7 @@ public class ScheduleEditFragment extends BaseFragment<ScheduleEditBinding> impl
     }
 
     @Override
-    public void onScheduleDateSelected(Map map) {
+    public void onDateSelected(Map map) {
         Log.d("ScheduleEditFragment", " schedule select " + map.toString());
 
         String yearStr, monthStr, dayStr, hourStr, minuteStr;

@@ -3,19 +3,19 @@ package calendar.ui;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.a0_2;
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.fragment.app.FragmentManager;
 
 import com.blankj.utilcode.util.LogUtils;
 
 import java.util.ArrayList;
 
-public class FestivalPagerAdapter extends a0_2 {
+public class FestivalPagerAdapter extends FragmentPagerAdapter {
     public ArrayList fragments = new ArrayList<>();
     public String[] titles;
-    public v_2 fragmentManager;
+    public FragmentManager fragmentManager;
 
-    public FestivalPagerAdapter(v_2 fm, ArrayList fragments, String[] titles) {
+    public FestivalPagerAdapter(FragmentManager fm, ArrayList fragments, String[] titles) {
         super(fm);
         // The caller's list is kept rather than copied, so changes to it change getCount.
         this.fragments = fragments;
@@ -24,7 +24,7 @@ public class FestivalPagerAdapter extends a0_2 {
     }
 
     @Override
-    public Fragment a(int position) {
+    public Fragment getItem(int position) {
         return (Fragment) fragments.get(position);
     }
 
@@ -32,7 +32,7 @@ public class FestivalPagerAdapter extends a0_2 {
     public Fragment instantiateItem(ViewGroup container, int position) {
         LogUtils.i("FestivalPagerAdapter", "CalendarAllAdapter instantiateItem position=" + position);
         Fragment fragment = (Fragment) super.instantiateItem(container, position);
-        fragmentManager.p().w(fragment).j();
+        fragmentManager.beginTransaction().show(fragment).commitAllowingStateLoss();
 
         return fragment;
     }
@@ -42,7 +42,7 @@ public class FestivalPagerAdapter extends a0_2 {
         LogUtils.i("FestivalPagerAdapter", "CalendarAllAdapter destroyItem position=" + position);
         Fragment fragment = (Fragment) object;
         // super.destroyItem is not called; the fragment is only passed to the manager.
-        fragmentManager.p().p(fragment).j();
+        fragmentManager.beginTransaction().hide(fragment).commitAllowingStateLoss();
     }
 
     @Override

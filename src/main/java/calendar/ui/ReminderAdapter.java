@@ -31,11 +31,11 @@ public class ReminderAdapter extends BaseRecyclerAdapter {
     }
 
     public static BaseRecyclerAdapter.OnItemClickListener getOuterListener(ReminderAdapter adapter) {
-        return adapter.onItemClickListener;
+        return adapter.itemClickListener;
     }
 
     public static BaseRecyclerAdapter.OnItemClickListener getRemindListener(ReminderAdapter adapter) {
-        return adapter.onItemClickListener;
+        return adapter.itemClickListener;
     }
 
     @Override
@@ -45,7 +45,7 @@ public class ReminderAdapter extends BaseRecyclerAdapter {
         RemindItem d = (RemindItem) items.get(position);
         final TextView tv = (TextView) holder.getView(R.id.tv_day_type);
         final LinearLayout llRemind = (LinearLayout) holder.getView(R.id.ll_remind_info);
-        // Both getters read the same onItemClickListener field, so taps are skipped when it is
+        // Both getters read the same itemClickListener field, so taps are skipped when it is
         // null. position is the value at bind time.
         Ui.setOnClickListener(Ui.findViewById(holder.itemView, R.id.stv_remind), new View.OnClickListener() {
             @Override
@@ -100,9 +100,9 @@ public class ReminderAdapter extends BaseRecyclerAdapter {
             holder.setImageResource(R.id.iv_remind_type, sh);
             SuperTextView temp = (SuperTextView) holder.getView(R.id.stv_remind);
             // Hour and minute are zero-padded to two digits: 9 and 30 become "09:30".
-            temp.G((d.getEvent().getHour() < 10 ? "0" + d.getEvent().getHour() : d.getEvent().getHour() + "") + ":"
+            temp.setLeftTopString((d.getEvent().getHour() < 10 ? "0" + d.getEvent().getHour() : d.getEvent().getHour() + "") + ":"
                     + (d.getEvent().getMinute() < 10 ? "0" + d.getEvent().getMinute() : d.getEvent().getMinute() + ""));
-            temp.F(d.getEvent().getDesc());
+            temp.setLeftBottomString(d.getEvent().getDesc());
         }
 
 

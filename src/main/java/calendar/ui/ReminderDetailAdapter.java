@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import util.DateUtils2;
+import utils.DateUtils2;
 
 public class ReminderDetailAdapter extends BaseRecyclerAdapter {
     public List items;
@@ -38,11 +38,11 @@ public class ReminderDetailAdapter extends BaseRecyclerAdapter {
     }
 
     public static BaseRecyclerAdapter.OnItemClickListener getOuterListener(ReminderDetailAdapter adapter) {
-        return adapter.onItemClickListener;
+        return adapter.itemClickListener;
     }
 
     public static BaseRecyclerAdapter.OnItemClickListener getRemindListener(ReminderDetailAdapter adapter) {
-        return adapter.onItemClickListener;
+        return adapter.itemClickListener;
     }
 
     @Override
@@ -55,7 +55,7 @@ public class ReminderDetailAdapter extends BaseRecyclerAdapter {
         final TextView tv = (TextView) holder.getView(R.id.tv_day_type);
         final RelativeLayout llRemind = (RelativeLayout) holder.getView(R.id.fl_remind_info);
         final LinearLayout info = (LinearLayout) holder.getView(R.id.ll_detail_date);
-        // Both getters read the same onItemClickListener field, so the null check skips taps when
+        // Both getters read the same itemClickListener field, so the null check skips taps when
         // none is set. position is the value at bind time.
         Ui.setOnClickListener(Ui.findViewById(holder.itemView, R.id.stv_remind), new View.OnClickListener() {
             @Override
@@ -113,9 +113,9 @@ public class ReminderDetailAdapter extends BaseRecyclerAdapter {
             temp.getLeftBottomTextView().setEllipsize(TextUtils.TruncateAt.END);
 
             // Hour and minute are zero-padded to two digits: 7 and 5 become "07:05".
-            temp.G((d.getEvent().getHour() < 10 ? "0" + d.getEvent().getHour() : d.getEvent().getHour() + "") + ":"
+            temp.setLeftTopString((d.getEvent().getHour() < 10 ? "0" + d.getEvent().getHour() : d.getEvent().getHour() + "") + ":"
                     + (d.getEvent().getMinute() < 10 ? "0" + d.getEvent().getMinute() : d.getEvent().getMinute() + ""));
-            temp.F(d.getEvent().getDesc());
+            temp.setLeftBottomString(d.getEvent().getDesc());
 
 
             int year1 = d.getEvent().getYear();
@@ -138,7 +138,7 @@ public class ReminderDetailAdapter extends BaseRecyclerAdapter {
             }
             // The 后 suffix is added only when the distance string is non-empty.
             if (!TextUtils.isEmpty(dfff)) {
-                temp.H(dfff + "后");
+                temp.setRightString(dfff + "后");
             }
 
             SpecialCalendar sc = SpecialCalendar.getInstance();

@@ -106,7 +106,7 @@ public class RemindDetailDialog extends BaseDialog {
         // This is the same key format that ReminderDialog cancels: description, then time string,
         // with no separator.
         AlarmScheduler.cancel(remind.getDesc() + remind.getRemindTimeString());
-        AlarmScheduler.reschedule();
+        AlarmScheduler.reload();
         // The listener is optional and is notified only after a confirmed delete.
         if (listener != null) {
             listener.onCallback();

@@ -99,7 +99,7 @@ public class ReminderDialog extends BaseDialog {
         // separator.
         AlarmScheduler.cancel(remind.getDesc() + remind.getRemindTimeString());
         // Rescheduling runs only after both cancellations.
-        AlarmScheduler.reschedule();
+        AlarmScheduler.reload();
         // The listener is optional and is notified only after a confirmed delete.
         if (listener != null) {
             listener.onCallback();

@@ -268,7 +268,7 @@ public class RepeatChoiceDialog2 extends PopupWindowWithMask {
     }
 
     public void submit() {
-        LogUtils.k("RemindChoiceDialog", "update_choice:");
+        LogUtils.e("RemindChoiceDialog", "update_choice:");
         String[] m = activity.getResources().getStringArray(R.array.repeat_option_day);
         String finalOption = null;
         // Index 0 is never set by clicks in this class; it is only set when passed in through

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import com.google.android.material.R;
 
-import g.d_2;
+import androidx.appcompat.view.ContextThemeWrapper;
 
 /**
  * Helpers that wrap a Context in the overlay given by materialThemeOverlay.
@@ -40,15 +40,15 @@ public abstract class ThemeOverlayUtils {
 
     // Don't create a theme wrapper if we don't need to override theme
     boolean alreadyOverlayed =
-            context instanceof d_2
-                    && ((d_2) context).c() == overlayId;
+            context instanceof ContextThemeWrapper
+                    && ((ContextThemeWrapper) context).getThemeResId() == overlayId;
     // Returns the same context when no overlay resolves or it already carries this overlay id, so
     // wrappers are not nested.
     if (overlayId == 0 || alreadyOverlayed) {
       return context;
     }
 
-    Context overlayContext = new d_2(context, overlayId);
+    Context overlayContext = new ContextThemeWrapper(context, overlayId);
 
     int themeId = resolveThemeId(context, attrs);
     if (themeId != 0) {

@@ -3,7 +3,7 @@ package com.common.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import y4.StringUtils;
+import utils.StringUtils;
 
 /**
  * One ad slot's settings, with up to three platform/code/form/style/render sets; each set has its

@@ -3,7 +3,7 @@ package com.common.bean;
 import java.util.HashMap;
 import java.util.Map;
 
-import y4.StringUtils;
+import utils.StringUtils;
 
 /**
  * Parses "key:value" items separated by ";". Items without ":" and items with more than one ":"

@@ -13,7 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import y4.KeyValueStore;
+import utils.KeyValueStore;
 
 /**
  * Holds control parameters parsed from a ";"-separated "key:value" string. Versioned keys are

@@ -6,7 +6,7 @@ import com.welnolia.http.net.Lottery;
 import java.util.ArrayList;
 import java.util.List;
 
-import y4.StringUtils;
+import utils.StringUtils;
 
 /**
  * A list row: LOTTERY carries a Lottery, while LOTTERY_AD is built without one, so its lottery

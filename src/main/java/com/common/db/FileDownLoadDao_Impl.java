@@ -2,16 +2,16 @@ package com.common.db;
 
 import android.database.Cursor;
 
-import androidx.room.i_2;
-import androidx.room.u_2;
-import androidx.room.x_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import com.common.bean.TasksManagerModel;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import j1.l_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -22,13 +22,13 @@ import java.util.List;
  * not affect mapping.
  */
 public final class FileDownLoadDao_Impl implements FileDownLoadDao {
-  private final u_2 __db;
+  private final RoomDatabase __db;
 
-  private final i_2<TasksManagerModel> __insertionAdapterOfTasksManagerModel;
+  private final EntityInsertionAdapter<TasksManagerModel> __insertionAdapterOfTasksManagerModel;
 
-  public FileDownLoadDao_Impl(u_2 __db) {
+  public FileDownLoadDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfTasksManagerModel = new i_2<TasksManagerModel>(__db) {
+    this.__insertionAdapterOfTasksManagerModel = new EntityInsertionAdapter<TasksManagerModel>(__db) {
       @Override
       public String createQuery() {
         // OR REPLACE means a row with an existing id is overwritten instead of raising a conflict,
@@ -37,26 +37,26 @@ public final class FileDownLoadDao_Impl implements FileDownLoadDao {
       }
 
       @Override
-      public void bind(l_2 stmt, TasksManagerModel entity) {
+      public void bind(SupportSQLiteStatement stmt, TasksManagerModel entity) {
         // Parameter indexes are 1-based and follow the column list in the query above: 1 id, 2
         // name, 3 url, 4 path.
-        stmt.o(1, entity.getId());
+        stmt.bindLong(1, entity.getId());
         // Each string field is checked first, so a null getter result never reaches the string
         // binding call.
         if (entity.getName() == null) {
-          stmt.B(2);
+          stmt.bindNull(2);
         } else {
-          stmt.h(2, entity.getName());
+          stmt.bindString(2, entity.getName());
         }
         if (entity.getUrl() == null) {
-          stmt.B(3);
+          stmt.bindNull(3);
         } else {
-          stmt.h(3, entity.getUrl());
+          stmt.bindString(3, entity.getUrl());
         }
         if (entity.getPath() == null) {
-          stmt.B(4);
+          stmt.bindNull(4);
         } else {
-          stmt.h(4, entity.getPath());
+          stmt.bindString(4, entity.getPath());
         }
       }
     };
@@ -85,14 +85,14 @@ public final class FileDownLoadDao_Impl implements FileDownLoadDao {
     // SQLite table names are case-insensitive, so the lowercase name still matches
     // TasksManagerModel.
     final String _sql = "select * from tasksmanagermodel";
-    final x_2 _statement = x_2.c(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b_2.query(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a_2.d(_cursor, "id");
-      final int _cursorIndexOfName = a_2.d(_cursor, "name");
-      final int _cursorIndexOfUrl = a_2.d(_cursor, "url");
-      final int _cursorIndexOfPath = a_2.d(_cursor, "path");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+      final int _cursorIndexOfPath = CursorUtil.getColumnIndexOrThrow(_cursor, "path");
       // Presized to the row count. An empty table yields an empty list, never null.
       final List<TasksManagerModel> _result = new ArrayList<TasksManagerModel>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -129,27 +129,27 @@ public final class FileDownLoadDao_Impl implements FileDownLoadDao {
     } finally {
       // Both run in finally, so they happen even when mapping a row throws.
       _cursor.close();
-      _statement.m();
+      _statement.release();
     }
   }
 
   @Override
   public List<TasksManagerModel> getTask(String url) {
     final String _sql = "select * from tasksmanagermodel where url=?";
-    final x_2 _statement = x_2.c(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (url == null) {
-      _statement.B(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.h(_argIndex, url);
+      _statement.bindString(_argIndex, url);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b_2.query(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a_2.d(_cursor, "id");
-      final int _cursorIndexOfName = a_2.d(_cursor, "name");
-      final int _cursorIndexOfUrl = a_2.d(_cursor, "url");
-      final int _cursorIndexOfPath = a_2.d(_cursor, "path");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+      final int _cursorIndexOfPath = CursorUtil.getColumnIndexOrThrow(_cursor, "path");
       final List<TasksManagerModel> _result = new ArrayList<TasksManagerModel>(_cursor.getCount());
       // There is no ORDER BY, so rows sharing a url all come back in whatever order SQLite returns
       // them.
@@ -185,7 +185,7 @@ public final class FileDownLoadDao_Impl implements FileDownLoadDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.m();
+      _statement.release();
     }
   }
 }

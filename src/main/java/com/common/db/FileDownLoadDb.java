@@ -2,10 +2,10 @@ package com.common.db;
 
 import android.content.Context;
 
-import androidx.room.t_2;
-import androidx.room.u_2;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
-public abstract class FileDownLoadDb extends u_2 {
+public abstract class FileDownLoadDb extends RoomDatabase {
     public static final String DB_NAME = "download.db";
 
     public abstract FileDownLoadDao mDownLoad();
@@ -19,8 +19,8 @@ public abstract class FileDownLoadDb extends u_2 {
     public static FileDownLoadDb getInstance(Context context) {
         synchronized (FileDownLoadDb.class) {
             if (appDb == null) {
-                appDb = (FileDownLoadDb) t_2.a(context,
-                        FileDownLoadDb.class,DB_NAME).c().d();
+                appDb = (FileDownLoadDb) Room.databaseBuilder(context,
+                        FileDownLoadDb.class,DB_NAME).allowMainThreadQueries().build();
             }
             return appDb;
         }

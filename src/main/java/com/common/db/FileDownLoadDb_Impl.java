@@ -1,11 +1,15 @@
 package com.common.db;
 
-import androidx.room.f_2;
-import androidx.room.o_2;
-import androidx.room.w_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import j1.i_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -27,112 +31,112 @@ public final class FileDownLoadDb_Impl extends FileDownLoadDb {
   private volatile FileDownLoadDao _fileDownLoadDao;
 
   @Override
-  public SupportSQLiteOpenHelper createOpenHelper(f_2 config) {
-    final w_2 _openCallback = new w_2(config, new w_2.b_2(1) {
+  public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
       @Override
-      public void createAllTables(i_2 db) {
-        db.g("CREATE TABLE IF NOT EXISTS `TasksManagerModel` (`id` INTEGER NOT NULL, `name` TEXT, `url` TEXT, `path` TEXT, PRIMARY KEY(`id`))");
-        db.g("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+      public void createAllTables(SupportSQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS `TasksManagerModel` (`id` INTEGER NOT NULL, `name` TEXT, `url` TEXT, `path` TEXT, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // This hash matches the first hash argument given after this callback. Update both
         // together when the TasksManagerModel schema changes.
-        db.g("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '71505f10cacfd3669f2cbda4c88fbaca')");
+        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '71505f10cacfd3669f2cbda4c88fbaca')");
       }
 
       @Override
-      public void dropAllTables(i_2 db) {
-        db.g("DROP TABLE IF EXISTS `TasksManagerModel`");
+      public void dropAllTables(SupportSQLiteDatabase db) {
+        db.execSQL("DROP TABLE IF EXISTS `TasksManagerModel`");
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).b(db);
+            mCallbacks.get(_i).onDestructiveMigration(db);
           }
         }
       }
 
       @Override
-      public void onCreate(i_2 db) {
+      public void onCreate(SupportSQLiteDatabase db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).a(db);
+            mCallbacks.get(_i).onCreate(db);
           }
         }
       }
 
       @Override
-      public void onOpen(i_2 db) {
+      public void onOpen(SupportSQLiteDatabase db) {
         // Assigned before the tracker is initialised and the callbacks run, so they all see the
         // opened connection.
         mDatabase = db;
         internalInitInvalidationTracker(db);
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).c(db);
+            mCallbacks.get(_i).onOpen(db);
           }
         }
       }
 
       @Override
-      public void onPreMigrate(i_2 db) {
-        h1.b_2.a(db);
+      public void onPreMigrate(SupportSQLiteDatabase db) {
+        DBUtil.dropFtsSyncTriggers(db);
       }
 
       @Override
-      public void onPostMigrate(i_2 db) {
+      public void onPostMigrate(SupportSQLiteDatabase db) {
       }
 
       @Override
-      public w_2.c_2 onValidateSchema(i_2 db) {
-        final HashMap<String, h1.d_2.a_2> _columnsTasksManagerModel = new HashMap<String, h1.d_2.a_2>(4);
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
+        final HashMap<String, TableInfo.Column> _columnsTasksManagerModel = new HashMap<String, TableInfo.Column>(4);
         // id is the only NOT NULL column and the sole primary key at position 1. name, url and
         // path are nullable with position 0, as in the CREATE TABLE.
-        _columnsTasksManagerModel.put("id", new h1.d_2.a_2("id", "INTEGER", true, 1, null, 1));
-        _columnsTasksManagerModel.put("name", new h1.d_2.a_2("name", "TEXT", false, 0, null, 1));
-        _columnsTasksManagerModel.put("url", new h1.d_2.a_2("url", "TEXT", false, 0, null, 1));
-        _columnsTasksManagerModel.put("path", new h1.d_2.a_2("path", "TEXT", false, 0, null, 1));
+        _columnsTasksManagerModel.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsTasksManagerModel.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, 1));
+        _columnsTasksManagerModel.put("url", new TableInfo.Column("url", "TEXT", false, 0, null, 1));
+        _columnsTasksManagerModel.put("path", new TableInfo.Column("path", "TEXT", false, 0, null, 1));
         final HashSet _foreignKeysTasksManagerModel = new HashSet(0);
         final HashSet _indicesTasksManagerModel = new HashSet(0);
-        final h1.d_2 _infoTasksManagerModel = new h1.d_2("TasksManagerModel", _columnsTasksManagerModel, _foreignKeysTasksManagerModel, _indicesTasksManagerModel);
-        final h1.d_2 _existingTasksManagerModel = h1.d_2.a(db, "TasksManagerModel");
+        final TableInfo _infoTasksManagerModel = new TableInfo("TasksManagerModel", _columnsTasksManagerModel, _foreignKeysTasksManagerModel, _indicesTasksManagerModel);
+        final TableInfo _existingTasksManagerModel = TableInfo.read(db, "TasksManagerModel");
         // Any mismatch in columns, foreign keys or indices makes this false. The message carries
         // both the expected and the found table descriptions.
         if (! _infoTasksManagerModel.equals(_existingTasksManagerModel)) {
-          return new w_2.c_2(false, "TasksManagerModel(com.common.bean.TasksManagerModel).\n"
+          return new RoomOpenHelper.ValidationResult(false, "TasksManagerModel(com.common.bean.TasksManagerModel).\n"
                   + " Expected:\n" + _infoTasksManagerModel + "\n"
                   + " Found:\n" + _existingTasksManagerModel);
         }
-        return new w_2.c_2(true, null);
+        return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "71505f10cacfd3669f2cbda4c88fbaca", "192b2152679801da7b6c71ffdeb4a0fe");
-    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.a(config.a)
-        .d(config.b)
-        .c(_openCallback)
-        .b();
-    final SupportSQLiteOpenHelper _helper = config.c.a(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context)
+        .name(config.name)
+        .callback(_openCallback)
+        .build();
+    final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
   @Override
-  public o_2 createInvalidationTracker() {
+  public InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new o_2(this, _shadowTablesMap, _viewTables, "TasksManagerModel");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "TasksManagerModel");
   }
 
   @Override
   public void clearAllTables() {
     super.assertNotMainThread();
-    final i_2 _db = super.getOpenHelper().v();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       super.beginTransaction();
-      _db.g("DELETE FROM `TasksManagerModel`");
+      _db.execSQL("DELETE FROM `TasksManagerModel`");
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();
       // Placed in finally after endTransaction, so the write-ahead log is checkpointed even when
       // the delete fails. The returned cursor is closed immediately.
       _db.query("PRAGMA wal_checkpoint(FULL)").close();
-      if (!_db.E()) {
+      if (!_db.inTransaction()) {
         // Must come after endTransaction, since SQLite does not allow VACUUM inside a transaction.
-        _db.g("VACUUM");
+        _db.execSQL("VACUUM");
       }
     }
   }
@@ -145,15 +149,15 @@ public final class FileDownLoadDb_Impl extends FileDownLoadDb {
   }
 
   @Override
-  public Set<Class<? extends g1.a_2>> getRequiredAutoMigrationSpecs() {
-    final HashSet<Class<? extends g1.a_2>> _autoMigrationSpecsSet = new HashSet<Class<? extends g1.a_2>>();
+  public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+    final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
     return _autoMigrationSpecsSet;
   }
 
   @Override
-  public List<g1.b_2> getAutoMigrations(
-      final Map<Class<? extends g1.a_2>, g1.a_2> autoMigrationSpecs) {
-    final List<g1.b_2> _autoMigrations = new ArrayList<g1.b_2>();
+  public List<Migration> getAutoMigrations(
+      final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
+    final List<Migration> _autoMigrations = new ArrayList<Migration>();
     return _autoMigrations;
   }
 

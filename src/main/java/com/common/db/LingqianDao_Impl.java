@@ -2,16 +2,16 @@ package com.common.db;
 
 import android.database.Cursor;
 
-import androidx.room.i_2;
-import androidx.room.u_2;
-import androidx.room.x_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import com.common.bean.LingQian;
 
-import h1.a_2;
-import h1.b_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import j1.l_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -22,13 +22,13 @@ import java.util.List;
  * read.
  */
 public final class LingqianDao_Impl implements LingqianDao {
-  private final u_2 __db;
+  private final RoomDatabase __db;
 
-  private final i_2<LingQian> __insertionAdapterOfLingQian;
+  private final EntityInsertionAdapter<LingQian> __insertionAdapterOfLingQian;
 
-  public LingqianDao_Impl(u_2 __db) {
+  public LingqianDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfLingQian = new i_2<LingQian>(__db) {
+    this.__insertionAdapterOfLingQian = new EntityInsertionAdapter<LingQian>(__db) {
       @Override
       public String createQuery() {
         // num is the primary key, so inserting an existing num replaces that row instead of
@@ -37,18 +37,18 @@ public final class LingqianDao_Impl implements LingqianDao {
       }
 
       @Override
-      public void bind(l_2 stmt, LingQian entity) {
+      public void bind(SupportSQLiteStatement stmt, LingQian entity) {
         // Indexes follow the column list above, starting at 1: num, then kq, then jq.
-        stmt.o(1, entity.getNum());
+        stmt.bindLong(1, entity.getNum());
         if (entity.getKq() == null) {
-          stmt.B(2);
+          stmt.bindNull(2);
         } else {
-          stmt.h(2, entity.getKq());
+          stmt.bindString(2, entity.getKq());
         }
         if (entity.getJq() == null) {
-          stmt.B(3);
+          stmt.bindNull(3);
         } else {
-          stmt.h(3, entity.getJq());
+          stmt.bindString(3, entity.getJq());
         }
       }
     };
@@ -77,13 +77,13 @@ public final class LingqianDao_Impl implements LingqianDao {
     // The lowercase table name still matches LingQian, because SQLite compares table names
     // case-insensitively.
     final String _sql = "select * from lingqian";
-    final x_2 _statement = x_2.c(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b_2.query(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfNum = a_2.d(_cursor, "num");
-      final int _cursorIndexOfKq = a_2.d(_cursor, "kq");
-      final int _cursorIndexOfJq = a_2.d(_cursor, "jq");
+      final int _cursorIndexOfNum = CursorUtil.getColumnIndexOrThrow(_cursor, "num");
+      final int _cursorIndexOfKq = CursorUtil.getColumnIndexOrThrow(_cursor, "kq");
+      final int _cursorIndexOfJq = CursorUtil.getColumnIndexOrThrow(_cursor, "jq");
       final List<LingQian> _result = new ArrayList<LingQian>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final LingQian _item;
@@ -108,22 +108,22 @@ public final class LingqianDao_Impl implements LingqianDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.m();
+      _statement.release();
     }
   }
 
   @Override
   public LingQian getData(int num) {
     final String _sql = "select * from lingqian where num=?";
-    final x_2 _statement = x_2.c(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.o(_argIndex, num);
+    _statement.bindLong(_argIndex, num);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b_2.query(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfNum = a_2.d(_cursor, "num");
-      final int _cursorIndexOfKq = a_2.d(_cursor, "kq");
-      final int _cursorIndexOfJq = a_2.d(_cursor, "jq");
+      final int _cursorIndexOfNum = CursorUtil.getColumnIndexOrThrow(_cursor, "num");
+      final int _cursorIndexOfKq = CursorUtil.getColumnIndexOrThrow(_cursor, "kq");
+      final int _cursorIndexOfJq = CursorUtil.getColumnIndexOrThrow(_cursor, "jq");
       final LingQian _result;
       // num is the primary key, so at most one row matches. If nothing matches, the method returns
       // null instead of throwing.
@@ -149,7 +149,7 @@ public final class LingqianDao_Impl implements LingqianDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.m();
+      _statement.release();
     }
   }
 }

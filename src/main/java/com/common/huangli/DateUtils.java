@@ -14,8 +14,8 @@ import java.util.Date;
 import java.util.List;
 
 import com.blankj.utilcode.util.LogUtils;
-import util.KeyValueStore;
-import util.DateUtils2;
+import utils.KeyValueStore;
+import utils.DateUtils2;
 
 /**
  * Static date helpers. Each method builds its own SimpleDateFormat or Calendar, so no formatter is

@@ -471,6 +471,38 @@ public class MyHuangLiUtils {
     }
 
     /**
+     * The day's stem and branch by their elements, as "text:explanation": 支生干 宝日, 干生支 义日,
+     * 比和 专日, 干克支 制日, 支克干 伐日. For example 甲 木 and 辰 土 give "甲木克辰土（制日）:...".
+     */
+    public static String getTianGanDiZhi(String gan, String zhi, String ganWuXing, String zhiWuXing) {
+        String order = "木火土金水";
+        int g = order.indexOf(ganWuXing);
+        int z = order.indexOf(zhiWuXing);
+        if (g < 0 || z < 0) {
+            return gan + zhi + ":";
+        }
+        String text;
+        String explain;
+        if (g == z) {
+            text = "与" + zhi + zhiWuXing + "比和（专日）";
+            explain = "干支五行相同为专日，吉，宜专心行事。";
+        } else if ((g + 1) % 5 == z) {
+            text = "生" + zhi + zhiWuXing + "（义日）";
+            explain = "天干生地支为义日，吉，宜行善助人、合作共事。";
+        } else if ((z + 1) % 5 == g) {
+            text = "得" + zhi + zhiWuXing + "生（宝日）";
+            explain = "地支生天干为宝日，上吉，诸事顺遂。";
+        } else if ((g + 2) % 5 == z) {
+            text = "克" + zhi + zhiWuXing + "（制日）";
+            explain = "天干克地支为制日，平，宜守成，不宜冒进。";
+        } else {
+            text = "受" + zhi + zhiWuXing + "克（伐日）";
+            explain = "地支克天干为伐日，凶，凡事宜慎。";
+        }
+        return gan + ganWuXing + text + ":" + explain;
+    }
+
+    /**
      * Keys are single mansion characters. Any other key throws on unboxing.
      */
     public static int getXiu(String key) {
@@ -876,7 +908,7 @@ public class MyHuangLiUtils {
                 }
             }
             // The date string is not zero-padded. Example: 5 March 2024 gives "2024-3-5".
-            Map<String, String> mayMap = MyHuangLiUtil.huangli(year + "-" + month + "-" + day, mayDate, mayDate2);
+            Map<String, Object> mayMap = MyHuangLiUtil.huangli(year + "-" + month + "-" + day, mayDate, mayDate2);
             mHuangLiBean.setHuangLiMap(mayMap);
             String[] massage = new String[4];
             // LunarCalendar2 is initialised before its lookups on each call.
@@ -1006,7 +1038,7 @@ public class MyHuangLiUtils {
                     mayDate2[s] = maymapDateY2.get(years2[s]);
                 }
             }
-            Map<String, String> mayMap = MyHuangLiUtil.huangli(year + "-" + month + "-" + day, mayDate, mayDate2);
+            Map<String, Object> mayMap = MyHuangLiUtil.huangli(year + "-" + month + "-" + day, mayDate, mayDate2);
             mHuangLiBean.setHuangLiMap(mayMap);
             String[] massage = new String[4];
             LunarCalendar2.init(App.getInstance());

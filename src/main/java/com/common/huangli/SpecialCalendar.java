@@ -1,12 +1,14 @@
 package com.common.huangli;
 
+import android.content.Context;
+
 import java.util.Calendar;
 
 public class SpecialCalendar {
 	/**
 	 * The context argument is ignored.
 	 */
-	public SpecialCalendar(CalendarContext calendarContext) {
+	public SpecialCalendar(Context calendarContext) {
 		this();
 	}
 

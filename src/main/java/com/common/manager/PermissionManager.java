@@ -28,7 +28,7 @@ import app.config.BuildConfigHelper;
 import permission.PermissionHelper;
 import permission.PermissionListener;
 
-import util.KeyValueStore;
+import utils.KeyValueStore;
 
 public class PermissionManager {
     /** IMEI+存储权限 */

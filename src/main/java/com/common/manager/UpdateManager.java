@@ -98,7 +98,7 @@ public class UpdateManager {
         LogUtils.i("UpdateApkService","startDownload mApkPath="+mApkPath);
         if (FileUtils.isExists(mApkPath) && FileUtils.isFile(mApkPath)) {
             FileUtils.delete(mApkPath);
-            LogUtils.t("UpdateApkService", "startDownload isFileExists");
+            LogUtils.d("UpdateApkService", "startDownload isFileExists");
 
         }
         LogUtils.i("UpdateApkService","startDownload delete");
@@ -110,7 +110,7 @@ public class UpdateManager {
 
                     @Override
                     public void pending(DownloadResult downloadResult, int i, int i1) {
-                        ToastUtils.w(R.string.update_apk_alert);
+                        ToastUtils.showShort(R.string.update_apk_alert);
                         if (FileUtils.isExists(mApkPath) && FileUtils.isFile(mApkPath)) {
                             FileUtils.delete(mApkPath);
                         }
@@ -146,21 +146,21 @@ public class UpdateManager {
                     @Override
                     public void connected(DownloadResult downloadResult, String etag, boolean isContinue, int soFarBytes, int totalBytes) {
                         super.connected(downloadResult, etag, isContinue, soFarBytes, totalBytes);
-                        LogUtils.J("UpdateApkService", "update warn=" + downloadResult);
+                        LogUtils.w("UpdateApkService", "update warn=" + downloadResult);
 
                     }
 
                     @Override
                     public void paused(DownloadResult downloadResult, int i, int i1) {
-                        LogUtils.J("UpdateApkService", "update paused=" + downloadResult);
+                        LogUtils.w("UpdateApkService", "update paused=" + downloadResult);
 
                     }
 
                     @Override
                     public void error(DownloadResult downloadResult, Throwable throwable) {
 
-                        LogUtils.k("UpdateApkService", "update error=" + throwable);
-                        LogUtils.k("UpdateManager", "update error=" + throwable);
+                        LogUtils.e("UpdateApkService", "update error=" + throwable);
+                        LogUtils.e("UpdateManager", "update error=" + throwable);
 
                         if (updateCallback != null) {
                             updateCallback.onError(downloadResult);
@@ -173,7 +173,7 @@ public class UpdateManager {
 
                     @Override
                     public void warn(DownloadResult downloadResult) {
-                        LogUtils.J("UpdateApkService", "update warn=" + downloadResult);
+                        LogUtils.w("UpdateApkService", "update warn=" + downloadResult);
                     }
 
 

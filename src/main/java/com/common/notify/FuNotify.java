@@ -45,14 +45,14 @@ public class FuNotify {
 
         mNotificationManager.createNotificationChannel(channel);
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, NotifyUtil.CALENDAR_ID);
-        builder.l(remoteViews);
+        builder.setCustomBigContentView(remoteViews);
         Notification notification = builder
-                .v(R.mipmap.ic_launcher)
-                .h(remoteViews)
-                .m(remoteViews)
-                .i(pIntent)
-                .g(NotifyUtil.CALENDAR_ID)
-                .b();
+                .setSmallIcon(R.mipmap.ic_launcher)
+                .setContent(remoteViews)
+                .setCustomContentView(remoteViews)
+                .setContentIntent(pIntent)
+                .setChannelId(NotifyUtil.CALENDAR_ID)
+                .build();
         // Assigning flags replaces any flags the builder set. The result is ongoing and cannot be
         // swiped away.
         notification.flags = Notification.FLAG_ONGOING_EVENT | Notification.FLAG_NO_CLEAR;

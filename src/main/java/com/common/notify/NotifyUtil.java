@@ -26,8 +26,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import util.EmptyUtils;
-import util.StringUtils;
+import utils.EmptyUtils;
+import utils.StringUtils;
 
 /**
  * 创建通知栏，通知栏栏通知类型
@@ -159,8 +159,8 @@ public class NotifyUtil {
         intent.putExtra("notify_type", TYPE_CALENDAR);
         PendingIntent pendingIntent = PendingIntent.getActivity(activity, getRequestCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT);
 
-        builder.l(remoteViews);
-        Notification notification = builder.v(R.mipmap.app_logo).i(pendingIntent).g(CALENDAR_ID).b();
+        builder.setCustomBigContentView(remoteViews);
+        Notification notification = builder.setSmallIcon(R.mipmap.app_logo).setContentIntent(pendingIntent).setChannelId(CALENDAR_ID).build();
         notification.contentView = remoteViews;
         // Plain assignment drops every flag set while building; the result stays in the shade and
         // cannot be swiped away or cleared.
@@ -177,7 +177,7 @@ public class NotifyUtil {
         newsChannel.setDescription("");
         notificationManager.createNotificationChannel(newsChannel);
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, CALENDAR_ID);
-        Notification notification = builder.v(R.mipmap.app_logo).h(notificationViews).m(notificationViews).i(pendingIntent).g(CALENDAR_ID).b();
+        Notification notification = builder.setSmallIcon(R.mipmap.app_logo).setContent(notificationViews).setCustomContentView(notificationViews).setContentIntent(pendingIntent).setChannelId(CALENDAR_ID).build();
         notification.flags = Notification.FLAG_AUTO_CANCEL;
         notificationManager.notify(RED_ALMANAC_NOTIFY_ID, notification);
     }
@@ -364,15 +364,15 @@ public class NotifyUtil {
         channel.setSound(null, null);
         notificationManager.createNotificationChannel(channel);
         NotificationCompat.Builder builder = new NotificationCompat.Builder(activity, channelId);
-        builder.v(icon).h(notifyContent)
-                .m(notifyContent).i(pendingIntent).g(channelId);
+        builder.setSmallIcon(icon).setContent(notifyContent)
+                .setCustomContentView(notifyContent).setContentIntent(pendingIntent).setChannelId(channelId);
         if (!StringUtils.isEmpty(tip)) {
-            builder.k(tip);
+            builder.setContentTitle(tip);
         }
         if (!StringUtils.isEmpty(content)) {
-            builder.j(content);
+            builder.setContentText(content);
         }
-        Notification notification = builder.b();
+        Notification notification = builder.build();
         // Assignment, not OR: any flag set while building is dropped, leaving only auto-cancel so
         // a tap removes the notification.
         notification.flags = Notification.FLAG_AUTO_CANCEL;

@@ -45,12 +45,12 @@ public class StayNotify {
 
         mNotificationManager.createNotificationChannel(mChannel);
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, NotifyUtil.CALENDAR_ID);
-        builder.l(remoteViews);
-        Notification notification = builder.v(R.mipmap.ic_launcher)
-                .i(pIntent)
-                .m(remoteViews)
-                .g(NotifyUtil.CALENDAR_ID)
-                .b();
+        builder.setCustomBigContentView(remoteViews);
+        Notification notification = builder.setSmallIcon(R.mipmap.ic_launcher)
+                .setContentIntent(pIntent)
+                .setCustomContentView(remoteViews)
+                .setChannelId(NotifyUtil.CALENDAR_ID)
+                .build();
         // Assigning flags replaces the builder's flags: ongoing and not clearable.
         notification.flags = Notification.FLAG_ONGOING_EVENT | Notification.FLAG_NO_CLEAR;
         Intent intent = null;

@@ -31,7 +31,7 @@ import com.welnolia.tianji.kalendar.activity.ZodiacUIDetail;
 
 import java.util.Calendar;
 
-import permission.PermissionUtils;
+import permission.PermissionHelper;
 
 /**
  * Activity控制
@@ -64,7 +64,7 @@ public class ActivityControl {
         UmengUtils.onEvent("1051", "\t\t第三方链接页面\t点击\t\t");
         if (OtherUtils.isNotEmpty(url)) {
             if (url.endsWith("apk")){
-                if (PermissionUtils.checkPermissions(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)) {
+                if (PermissionHelper.isGranted(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)) {
                     OtherUtils.downLoadInsatllApk(activity, url);
                 }else {
                     PermissionManager.requestPermissionSTORAGE(activity, new PermissionManager.PermissionCallback(){

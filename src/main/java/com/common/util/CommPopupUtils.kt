@@ -5,7 +5,7 @@ import android.content.Intent
 import android.graphics.Color
 import android.net.Uri
 import android.provider.Settings
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.welnolia.tianji.R
 import com.lxj.xpopup.XPopup
 import utils.AppNameHelper
@@ -39,12 +39,12 @@ object CommPopupUtils {
         isCancelable: Boolean,
         listener: CommPopupListener?
     ) {
-        val confirmPopupView = XPopup.Builder(a_2.e())
-            .e(true)
-            .c(false)
-            .d(false)
-            .g(Color.parseColor("#80000000"))
-            .f(Color.parseColor("#80000000"))
+        val confirmPopupView = XPopup.Builder(ActivityUtils.getTopActivity())
+            .hasShadowBg(true)
+            .dismissOnBackPressed(false)
+            .dismissOnTouchOutside(false)
+            .shadowBgColor(Color.parseColor("#80000000"))
+            .navigationBarColor(Color.parseColor("#80000000"))
             .asConfirm(
                 title, content, cancelText, confirmText, {
                     // A null listener makes both button actions no-ops.
@@ -56,7 +56,7 @@ object CommPopupUtils {
         // A transparent highlight keeps pressed spans in the content from showing a tinted
         // background.
         confirmPopupView.contentTextView.setHighlightColor(ColorHelper.getColor(android.R.color.transparent))
-        confirmPopupView.J()
+        confirmPopupView.show()
     }
 
     @JvmStatic
@@ -70,12 +70,12 @@ object CommPopupUtils {
     ) {
         // Same setup as the overload above, but with an empty title and a layout chosen by the
         // caller.
-        val confirmPopupView = XPopup.Builder(a_2.e())
-            .e(true)
-            .c(false)
-            .d(false)
-            .g(Color.parseColor("#80000000"))
-            .f(Color.parseColor("#80000000"))
+        val confirmPopupView = XPopup.Builder(ActivityUtils.getTopActivity())
+            .hasShadowBg(true)
+            .dismissOnBackPressed(false)
+            .dismissOnTouchOutside(false)
+            .shadowBgColor(Color.parseColor("#80000000"))
+            .navigationBarColor(Color.parseColor("#80000000"))
             .asConfirm(
                 "",
                 content,
@@ -91,7 +91,7 @@ object CommPopupUtils {
                 layoutId
             )
         confirmPopupView.contentTextView.setHighlightColor(ColorHelper.getColor(android.R.color.transparent))
-        confirmPopupView.J()
+        confirmPopupView.show()
     }
 
     fun showWithIcon(
@@ -106,8 +106,8 @@ object CommPopupUtils {
         // NEW_TASK is required when starting an activity from a context that is not an Activity.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         // The "package" scheme URI points the settings screen at this app's own details page.
-        intent.data = Uri.fromParts("package", a_2.e().packageName, null)
-        a_2.e().startActivity(intent)
+        intent.data = Uri.fromParts("package", ActivityUtils.getTopActivity().packageName, null)
+        ActivityUtils.getTopActivity().startActivity(intent)
     }
 
     fun download(mContext: Context, url: String) {
@@ -119,11 +119,11 @@ object CommPopupUtils {
     @JvmStatic
     fun showApplyPermission(mContext: Context, permissionName: String) {
         XPopup.Builder(mContext)
-            .e(true)
-            .c(false)
-            .d(false)
-            .g(Color.parseColor("#80000000"))
-            .f(Color.parseColor("#80000000"))
+            .hasShadowBg(true)
+            .dismissOnBackPressed(false)
+            .dismissOnTouchOutside(false)
+            .shadowBgColor(Color.parseColor("#80000000"))
+            .navigationBarColor(Color.parseColor("#80000000"))
             .asConfirm(
                 mContext.getString(R.string.apply_for_permission),
                 java.lang.String.format(
@@ -137,6 +137,6 @@ object CommPopupUtils {
                 {
                     goToSetting()
                 }, null, false, R.layout.popup_comm
-            ).J()
+            ).show()
     }
 }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 
+import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.common.base.ui.Ui;
@@ -29,7 +30,7 @@ import com.welnolia.tianji.R;
 
 import app.config.Stats;
 
-import storage.KeyValueStore;
+import utils.KeyValueStore;
 
 /**
  * Each method builds a full-screen AlertDialog in R.style.Dialog over the given activity, swaps in
@@ -66,7 +67,7 @@ public class DialogUtils {
         // Copying keeps the dialog open; only btn_get_more closes it.
         Ui.setOnClickListener(setCopy, v -> {
             ClipboardUtils.copyText(wxNum);
-            ToastUtils.y("微信号复制成功");
+            ToastUtils.showShort("微信号复制成功");
         });
         Ui.setOnClickListener(setBtnGo, v -> {
             listener.cancelDailog();
@@ -96,12 +97,12 @@ public class DialogUtils {
         setContent.setText(desc);
         setTitle.setText(title);
         PersonInfo user = AppUtils.getUser();
-        Glide.t(App.getInstance())
-                .b()
-                .w0(user.getAvatar())
-                .b0(true)
-                .i(R.mipmap.icon_avatar)
-                .s0(setImage);
+        Glide.with(App.getInstance())
+                .asBitmap()
+                .load(user.getAvatar())
+                .skipMemoryCache(true)
+                .error(R.mipmap.icon_avatar)
+                .into(setImage);
         Ui.setOnClickListener(setBtnGo, v -> {
             listener.cancelDailog();
             dialog.dismiss();
@@ -422,13 +423,13 @@ public class DialogUtils {
         // Exceptions thrown while requesting the image are caught, so the click handlers below
         // still get wired.
         try {
-            Glide.t(App.getInstance())
-                    .b()
-                    .w0(App.selfAdImageUrl)
-                    .c()
-                    .b0(true)
-                    .i(R.drawable.flash_bg)
-                    .s0(bgImg);
+            Glide.with(App.getInstance())
+                    .asBitmap()
+                    .load(App.selfAdImageUrl)
+                    .centerCrop()
+                    .skipMemoryCache(true)
+                    .error(R.drawable.flash_bg)
+                    .into(bgImg);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -469,13 +470,13 @@ public class DialogUtils {
         ImageView close = Ui.findViewById(window, R.id.btn_close);
 
         try {
-            Glide.t(App.getInstance())
-                    .b()
-                    .w0(imgUrl)
-                    .c()
-                    .b0(true)
-                    .i(R.drawable.flash_bg)
-                    .s0(bgImg);
+            Glide.with(App.getInstance())
+                    .asBitmap()
+                    .load(imgUrl)
+                    .centerCrop()
+                    .skipMemoryCache(true)
+                    .error(R.drawable.flash_bg)
+                    .into(bgImg);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -162,7 +162,7 @@ public class ExpandUtils {
         } else {
             mExpandTransHeight = tempExpandHeightNormal;
         }
-        LogUtils.t("Month-trans=" + mExpandTransHeight + "，small=" + tempExpandHeightSmall + "，normal=" + tempExpandHeightNormal + "，big=" + tempExpandHeightBig);
+        LogUtils.d("Month-trans=" + mExpandTransHeight + "，small=" + tempExpandHeightSmall + "，normal=" + tempExpandHeightNormal + "，big=" + tempExpandHeightBig);
         // Animates only while expanded and only when the size choice changed; otherwise the new
         // height takes effect on the next open.
         if (isExpand() && mIsBig != isBig) {
@@ -172,7 +172,7 @@ public class ExpandUtils {
         // Updated even when collapsed, so the next open uses the new target.
         mExpandHeight = mExpandTransHeight;
 
-        LogUtils.k("Month-setExpandHeight：" + isBig + "=" + mIsBig + ",mExpandHeight==" + mExpandHeight);
+        LogUtils.e("Month-setExpandHeight：" + isBig + "=" + mIsBig + ",mExpandHeight==" + mExpandHeight);
         mIsBig = isBig;
     }
 

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 
 import com.blankj.utilcode.util.LogUtils;
-import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.Utils;
 import com.welnolia.tianji.App;
 
 import java.io.ByteArrayOutputStream;
@@ -41,7 +41,7 @@ public class FileUtils {
      */
     public static byte[] getBytesFromAssets(String filename) {
         try {
-            return is2Bytes(h_2.a().getAssets().open(filename));
+            return is2Bytes(Utils.getApp().getAssets().open(filename));
         } catch (IOException e) {
             e.printStackTrace();
         }

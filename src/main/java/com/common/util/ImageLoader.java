@@ -12,15 +12,15 @@ import com.bumptech.glide.Glide;
 import com.welnolia.tianji.App;
 import com.welnolia.tianji.R;
 
-import e5.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import transform.RoundedCornersTransform;
 
-import u5.f_2;
+import com.bumptech.glide.request.RequestOptions;
 
-import v5.c_2;
+import com.bumptech.glide.request.target.CustomTarget;
 
-import w5.b_2;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Static helpers around Glide. Every load variant that takes a url first swaps it for a locally
@@ -45,9 +45,9 @@ public class ImageLoader {
             }
             // Only success is forwarded, and only when a callback was given. A cleared load
             // reports nothing.
-            Glide.with(activity).b().b0(true).w0(url).f(j_2.d).p0(new c_2<Bitmap>() {
+            Glide.with(activity).asBitmap().skipMemoryCache(true).load(url).diskCacheStrategy(DiskCacheStrategy.RESOURCE).into(new CustomTarget<Bitmap>() {
                 @Override
-                public void onResourceReady(Bitmap resource, b_2<? super Bitmap> transition) {
+                public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                     if (callback != null) {
                         callback.onLoadSucc(resource);
                     }
@@ -82,9 +82,9 @@ public class ImageLoader {
             // The suffix test is case-sensitive and has no dot. "a.GIF" takes the other branch,
             // while any url ending in "gif" takes this one.
             if (url.endsWith("gif")) {
-                Glide.with(fragment).d().b0(true).w0(url).f(j_2.d).s0((imageView));
+                Glide.with(fragment).asGif().skipMemoryCache(true).load(url).diskCacheStrategy(DiskCacheStrategy.RESOURCE).into((imageView));
             } else {
-                Glide.with(fragment).b().b0(true).w0(url).s0((imageView));
+                Glide.with(fragment).asBitmap().skipMemoryCache(true).load(url).into((imageView));
             }
 
         } catch (Exception e) {
@@ -106,9 +106,9 @@ public class ImageLoader {
                 url = cache;
             }
             if (url.endsWith("gif")) {
-                Glide.with(context).d().b0(true).w0(url).f(j_2.d).s0((imageView));
+                Glide.with(context).asGif().skipMemoryCache(true).load(url).diskCacheStrategy(DiskCacheStrategy.RESOURCE).into((imageView));
             } else {
-                Glide.with(context).b().b0(true).w0(url).s0((imageView));
+                Glide.with(context).asBitmap().skipMemoryCache(true).load(url).into((imageView));
             }
 
         } catch (Exception e) {
@@ -130,9 +130,9 @@ public class ImageLoader {
                 url = cache;
             }
             if (url.endsWith("gif")) {
-                Glide.with(activity).d().w0(url).b0(true).f(j_2.d).s0((imageView));
+                Glide.with(activity).asGif().load(url).skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.RESOURCE).into((imageView));
             } else {
-                Glide.with(activity).b().w0(url).b0(true).s0((imageView));
+                Glide.with(activity).asBitmap().load(url).skipMemoryCache(true).into((imageView));
             }
 
         } catch (Exception e) {
@@ -154,11 +154,11 @@ public class ImageLoader {
                 url = cache;
             }
             if (url.endsWith("gif")) {
-                Glide.with(App.getInstance()).d().w0(url).b0(true).f(j_2.d).s0((imageView));
+                Glide.with(App.getInstance()).asGif().load(url).skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.RESOURCE).into((imageView));
             } else {
                 // Unlike the other overloads, the non-gif chain here also calls c(). Requests are
                 // tied to the application instance, not to a screen.
-                Glide.with(App.getInstance()).b().w0(url).c().b0(true).s0((imageView));
+                Glide.with(App.getInstance()).asBitmap().load(url).centerCrop().skipMemoryCache(true).into((imageView));
 
             }
 
@@ -184,18 +184,18 @@ public class ImageLoader {
         transform1.setCorners(lt, rt, lb, rb);//每个角是否需要圆角
         // Options shared by both branches: the R.color.color_eeeeee resource and the corner
         // transform.
-        f_2 requestOptions = new f_2()
-                .T(R.color.color_eeeeee)
-                .c0(transform1);
+        RequestOptions requestOptions = new RequestOptions()
+                .placeholder(R.color.color_eeeeee)
+                .transform(transform1);
         try {
             String cache = ImageCacheManager.getIns().getCacheFile(url);
             if (cache != null) {
                 url = cache;
             }
             if (url.endsWith("gif")) {
-                Glide.with(App.getInstance()).d().w0(url).b0(true).f(j_2.d).a(requestOptions).s0((imageView));
+                Glide.with(App.getInstance()).asGif().load(url).skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.RESOURCE).apply(requestOptions).into((imageView));
             } else {
-                Glide.with(App.getInstance()).b().w0(url).b0(true).a(requestOptions).s0((imageView));
+                Glide.with(App.getInstance()).asBitmap().load(url).skipMemoryCache(true).apply(requestOptions).into((imageView));
 
             }
 
@@ -221,22 +221,22 @@ public class ImageLoader {
      * is a drawable resource id.
      */
     public static void loadwithError(Context context, String url, int error, ImageView imageView) {
-        Glide.with(context).b()
-                .b0(true)
-                .w0(url)
-                .i(error)
+        Glide.with(context).asBitmap()
+                .skipMemoryCache(true)
+                .load(url)
+                .error(error)
 
-                .s0((imageView));
+                .into((imageView));
     }
     /**
      * url is a file name relative to the assets/icon folder.
      */
     public static void loadFromAssert(Fragment fragment, String url,int error, ImageView imageView) {
-        Glide.with(fragment).b()
-                .b0(true)
-                .w0("file:///android_asset/icon/" + url)
-                .i(error)
-                .s0((imageView));
+        Glide.with(fragment).asBitmap()
+                .skipMemoryCache(true)
+                .load("file:///android_asset/icon/" + url)
+                .error(error)
+                .into((imageView));
     }
 
     public static void loadFromAssets(Context context, String url, ImageView imageView) {
@@ -247,9 +247,9 @@ public class ImageLoader {
         String imgUrl = "file:///android_asset/" + url;
         try {
             if (imgUrl.endsWith("gif")) {
-                Glide.with(context).d().b0(true).w0(imgUrl).f(j_2.d).s0((imageView));
+                Glide.with(context).asGif().skipMemoryCache(true).load(imgUrl).diskCacheStrategy(DiskCacheStrategy.RESOURCE).into((imageView));
             } else {
-                Glide.with(context).b().b0(true).w0(imgUrl).s0((imageView));
+                Glide.with(context).asBitmap().skipMemoryCache(true).load(imgUrl).into((imageView));
             }
 
         } catch (Exception e) {

@@ -360,7 +360,7 @@ public class InitUtils {
 
                 @Override
                 public void onError(String msg) {
-                    LogUtils.k(msg);
+                    LogUtils.e(msg);
                     String today = AppUtils.getZodiac("今日-" + tag);
                     Zodiac todayZodiac = OtherUtils.jsonToBean(today, Zodiac.class);
                     String week = AppUtils.getZodiac("本周-" + tag);

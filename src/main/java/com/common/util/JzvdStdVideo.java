@@ -81,7 +81,7 @@ public class JzvdStdVideo extends JzvdStd {
             // and the item is not a trial. Trial items always pass.
             if ((isFree && medias1.getIs_try()!=1&&!AppUtils.isVip())||(isPay &&!isAuth&& medias1.getIs_try()!=1)) {
                 String msg = "对不起，下一个视频非免费视频，您无法播放";
-                ToastUtils.y(msg);
+                ToastUtils.showShort(msg);
             } else {
                 // The listener hears the new position before playback starts.
                 if (listener != null) {
@@ -110,7 +110,7 @@ public class JzvdStdVideo extends JzvdStd {
                 listener.cantPlay();
             }else {
                 String msg = "对不起，该视频非免费视频，您无法播放";
-                ToastUtils.y(msg);
+                ToastUtils.showShort(msg);
             }
         } else
             super.startVideo();

@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.LogUtils;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import util.StringUtils;
+import utils.StringUtils;
 
 /**
  * Notch detection: the platform DisplayCutout on API 28 and later, vendor-specific checks
@@ -84,11 +84,11 @@ public class LiuhaiScreen {
                 Method get = HwNotchSizeUtil.getMethod("hasNotchInScreen");
                 return (boolean) get.invoke(HwNotchSizeUtil);
             } catch (ClassNotFoundException e) {
-                LogUtils.k(TAG, "hasNotchAtHuawei ClassNotFoundException");
+                LogUtils.e(TAG, "hasNotchAtHuawei ClassNotFoundException");
             } catch (NoSuchMethodException e) {
-                LogUtils.k(TAG, "hasNotchAtHuawei NoSuchMethodException");
+                LogUtils.e(TAG, "hasNotchAtHuawei NoSuchMethodException");
             } catch (Exception e) {
-                LogUtils.k(TAG, "hasNotchAtHuawei Exception");
+                LogUtils.e(TAG, "hasNotchAtHuawei Exception");
             }
         } catch (Throwable e) {
             // 其他任何失败都视为无刘海
@@ -136,11 +136,11 @@ public class LiuhaiScreen {
                 // VIVO_NOTCH is passed as the feature flag to query.
                 return (boolean) method.invoke(FtFeature, VIVO_NOTCH);
             } catch (ClassNotFoundException e) {
-                LogUtils.k(TAG, "hasNotchAtVivo ClassNotFoundException");
+                LogUtils.e(TAG, "hasNotchAtVivo ClassNotFoundException");
             } catch (NoSuchMethodException e) {
-                LogUtils.k(TAG, "hasNotchAtVivo NoSuchMethodException");
+                LogUtils.e(TAG, "hasNotchAtVivo NoSuchMethodException");
             } catch (Exception e) {
-                LogUtils.k(TAG, "hasNotchAtVivo Exception");
+                LogUtils.e(TAG, "hasNotchAtVivo Exception");
             }
         } catch (Throwable e) {
             // 其他任何失败都视为无刘海

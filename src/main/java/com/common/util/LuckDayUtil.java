@@ -19,7 +19,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
-import util.EmptyUtils;
+import utils.EmptyUtils;
 
 public class LuckDayUtil {
     private static final String TAG = "LuckDayUtil";
@@ -130,7 +130,7 @@ public class LuckDayUtil {
             huangLiData.setHuangLiMap(hulanli);
             return huangLiData;
         } catch (Exception e) {
-            LogUtils.k(TAG, e);
+            LogUtils.e(TAG, e);
             return new HuangLiBean();
         }
     }

@@ -52,12 +52,12 @@ import java.io.FileOutputStream;
 import java.util.Collection;
 import java.util.List;
 
-import toolkit.DensityUtil;
-import toolkit.EmptyUtils;
-import toolkit.KeyValueStore;
-import toolkit.DimenUtils;
-import toolkit.StringUtils;
-import toolkit.StatusBarHelper;
+import utils.DensityUtil;
+import utils.EmptyUtils;
+import utils.KeyValueStore;
+import utils.DimenUtils;
+import utils.StringUtils;
+import utils.StatusBarHelper;
 
 public class OtherUtils {
     public static final String TAG = "OtherUtils";
@@ -289,8 +289,9 @@ public class OtherUtils {
      */
     public static void downloadApkForUpdate(Activity activity, VesionData data, boolean installDirectly) {
         if (activity == null) {
-            // When activity is null, ActivityUtils.e() supplies the context used for the intent.
-            activity = ActivityUtils.e();
+            // When activity is null, ActivityUtils.getTopActivity() supplies the context used for the
+            // intent.
+            activity = ActivityUtils.getTopActivity();
         }
         Intent intent = new Intent(activity, DownloadIntentService.class);
         Bundle bundle = new Bundle();
@@ -459,9 +460,9 @@ public class OtherUtils {
         // The match is case-sensitive: only URLs ending in lowercase "gif" take the first request
         // chain.
         if (url.endsWith("gif")) {
-            Glide.t(context).d().w0(url).b0(true).f(DiskCacheStrategy.d).s0(imageView);
+            Glide.with(context).asGif().load(url).skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.RESOURCE).into(imageView);
         } else {
-            Glide.t(context).b().w0(url).b0(true).s0(imageView);
+            Glide.with(context).asBitmap().load(url).skipMemoryCache(true).into(imageView);
         }
 
     }
@@ -540,7 +541,7 @@ public class OtherUtils {
     }
 
     public static boolean isConnected() {
-        return NetworkUtils.c();
+        return NetworkUtils.isConnected();
     }
 
     public static boolean isEmulator() {
@@ -600,7 +601,7 @@ public class OtherUtils {
                 e.printStackTrace();
             }
             galleryAddPic(context, path);
-            ToastUtils.y("保存成功");
+            ToastUtils.showShort("保存成功");
 
         }
         // Null only when the directory could not be created.
@@ -716,7 +717,7 @@ public class OtherUtils {
             final String fileName = "rlcjb_" + bean.getCreateTime() + ".jpg";
             File image = new File(file, fileName);
             if (!image.exists()) {
-                Glide.t(context).b().w0(bean.getPhoto()).b0(true).u0(new RequestListener<Bitmap>() {
+                Glide.with(context).asBitmap().load(bean.getPhoto()).skipMemoryCache(true).listener(new RequestListener<Bitmap>() {
                     @Override
                     public boolean onLoadFailed(GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
                         // Both callbacks return false so Glide's normal handling still runs after
@@ -730,7 +731,7 @@ public class OtherUtils {
                         OtherUtils.saveImage(context, resource, bean.getCreateTime(), file);
                         return false;
                     }
-                });
+                }).submit();
             }
         }
     }
@@ -749,7 +750,7 @@ public class OtherUtils {
         final String fileName = "rlcjb_" + bean.getCreateTime() + ".jpg";
         File image = new File(file, fileName);
         if (!image.exists()) {
-            Glide.t(context).b().w0(bean.getPhoto()).b0(true).u0(new RequestListener<Bitmap>() {
+            Glide.with(context).asBitmap().load(bean.getPhoto()).skipMemoryCache(true).listener(new RequestListener<Bitmap>() {
                 @Override
                 public boolean onLoadFailed(GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
                     return false;
@@ -761,7 +762,7 @@ public class OtherUtils {
                     OtherUtils.saveImage(context, resource, bean.getCreateTime(), file);
                     return false;
                 }
-            });
+            }).submit();
         }
     }
 
@@ -769,7 +770,7 @@ public class OtherUtils {
     public static String getHoliday(final Calendar m, final Calendar today0) {
 
         // 西历节日
-        String result = LunarCalendar2.greAllgorianFestival(m.getMonth(), m.getDay());
+        String result = LunarCalendar2.gregorianFestival(m.getMonth(), m.getDay());
         // today0's fields go straight into getTraditionFestival, which elsewhere gets lunar year,
         // month and day, so today0 must carry lunar values while m carries solar ones.
         String tradition = LunarCalendar2.getTraditionFestival(today0.getYear(), today0.getMonth(), today0.getDay());
@@ -777,7 +778,7 @@ public class OtherUtils {
 
 
         if (EmptyUtils.isNotEmpty(result)) {
-            LogUtils.J(TAG, "getHoliday=" + m + "-" + result);
+            LogUtils.w(TAG, "getHoliday=" + m + "-" + result);
 
         } else {
 
@@ -839,7 +840,7 @@ public class OtherUtils {
     public static String getHoliday(int y, int m, int d) {
 
         // 西历节日
-        String result = LunarCalendar2.greAllgorianFestival(m, d);
+        String result = LunarCalendar2.gregorianFestival(m, d);
         int[] ymd = LunarUtil.solarToLunar(y, m, d);
         String tradition = "";
         if (ymd != null && ymd.length >= 3) {

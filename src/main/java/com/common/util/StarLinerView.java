@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import com.welnolia.tianji.R;
 
-import util.DensityUtil;
+import utils.DensityUtil;
 
 /**
  * Row of five icons; the leading ones use the zodiac_logo drawable and the rest use

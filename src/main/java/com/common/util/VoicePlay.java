@@ -3,7 +3,7 @@ package com.common.util;
 import android.content.Context;
 import android.media.SoundPool;
 
-import store.KeyValueStore;
+import utils.KeyValueStore;
 
 /**
  * Process-wide instance held by InstanceHolder; the pool plays at most 8 streams at once.

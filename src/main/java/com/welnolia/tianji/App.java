@@ -3,7 +3,7 @@ package com.welnolia.tianji;
 import android.app.Application;
 import android.content.Context;
 
-import com.blankj.utilcode.util.c_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.common.bean.AuditCmd;
 import com.common.bean.DynamicParameter;
 import com.common.bean.Huanglidata;
@@ -33,7 +33,7 @@ import java.util.Map;
 
 import privacy.PrivacyHelper;
 
-import storage.KeyValueStore;
+import utils.KeyValueStore;
 
 /**
  * Application subclass that holds process-wide static state. These fields live as long as the
@@ -178,7 +178,7 @@ public class App extends Application {
         //日历的初始化
         LunarCalendar.getInstance().init();
         BuildConfigHelper.initEnvironment();
-        c_2.p().x(DebugTimer.isEnabled());
+        LogUtils.getConfig().setLogSwitch(DebugTimer.isEnabled());
         // 初始化应用组件
         UiUtils.initThread();
         AppCache.get().init(this);
@@ -213,7 +213,7 @@ public class App extends Application {
     @Override
     public void onLowMemory() {
         super.onLowMemory();
-        c_2.k("onLowMemory");
+        LogUtils.e("onLowMemory");
     }
 
 }

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import app.databinding.TeacherListBinding;
@@ -139,5 +140,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
     return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // These layouts declare no variables, so the only bindable id is 0, "_all".
+    return localId == 0 ? "_all" : null;
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(7);
+
+    static {
+      sKeys.put("layout/activity_teachers_details_0", R.layout.activity_teachers_details);
+      sKeys.put("layout/activity_teachers_list_0", R.layout.activity_teachers_list);
+      sKeys.put("layout/fragment_teachers_list_0", R.layout.fragment_teachers_list);
+      sKeys.put("layout/item_home_buddhism_common_0", R.layout.item_home_buddhism_common);
+      sKeys.put("layout/item_home_recommend_0", R.layout.item_home_recommend);
+      sKeys.put("layout/item_home_teacher_0", R.layout.item_home_teacher);
+      sKeys.put("layout/item_home_vip_0", R.layout.item_home_vip);
+    }
   }
 }

@@ -2,7 +2,7 @@ package com.bumptech.glide.load;
 
 import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
 
-import f5.b_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -10,21 +10,21 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import l5.z_2;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 
 public abstract class a_2 {
    /**
     * Returns the first type any parser recognizes. A null stream gives UNKNOWN without consulting
     * any parser.
     */
-   public static ImageHeaderParser.ImageType getType(List<ImageHeaderParser> parsers, InputStream stream, final b_2 pool) throws IOException {
+   public static ImageHeaderParser.ImageType getType(List<ImageHeaderParser> parsers, InputStream stream, final ArrayPool pool) throws IOException {
       if (stream == null) {
          return ImageHeaderParser.ImageType.UNKNOWN;
       } else {
          // Every parser read below is followed by reset(), so a stream without mark support is
          // wrapped first. A stream that supports marks is used as is.
          if (!stream.markSupported()) {
-            stream = new z_2(stream, pool);
+            stream = new RecyclableBufferedInputStream(stream, pool);
          }
 
          final InputStream markedStream = stream;
@@ -67,7 +67,7 @@ public abstract class a_2 {
       return type;
    }
 
-   public static ImageHeaderParser.ImageType getType(List<ImageHeaderParser> parsers, final ParcelFileDescriptorRewinder rewinder, final b_2 pool) throws IOException {
+   public static ImageHeaderParser.ImageType getType(List<ImageHeaderParser> parsers, final ParcelFileDescriptorRewinder rewinder, final ArrayPool pool) throws IOException {
 
       class FileDescriptorTypeReader implements a_2.h_2 {
          public ImageHeaderParser.ImageType getType(ImageHeaderParser parser) throws IOException {
@@ -76,7 +76,7 @@ public abstract class a_2 {
             try {
                // Each parser gets a new stream on the descriptor, and that stream is closed
                // afterwards whatever the outcome.
-               stream = new z_2(new FileInputStream(rewinder.a().getFileDescriptor()), pool);
+               stream = new RecyclableBufferedInputStream(new FileInputStream(rewinder.rewindAndGet().getFileDescriptor()), pool);
                ImageHeaderParser.ImageType type = parser.getType(stream);
                return type;
             } finally {
@@ -89,8 +89,8 @@ public abstract class a_2 {
                   }
                }
 
-               // rewinder.a() is called again after every parser, including one that threw.
-               rewinder.a();
+               // rewinder.rewindAndGet() is called again after every parser, including one that threw.
+               rewinder.rewindAndGet();
             }
          }
       }
@@ -98,16 +98,16 @@ public abstract class a_2 {
       return e(parsers, new FileDescriptorTypeReader());
    }
 
-   public static int a(List<ImageHeaderParser> parsers, final ParcelFileDescriptorRewinder rewinder, final b_2 pool) {
+   public static int a(List<ImageHeaderParser> parsers, final ParcelFileDescriptorRewinder rewinder, final ArrayPool pool) {
 
       class FileDescriptorOrientationReader implements a_2.g_2 {
-         public int a(ImageHeaderParser parser) {
+         public int a(ImageHeaderParser parser) throws IOException {
             InputStream stream = null;
 
             int orientation;
             try {
-               stream = new z_2(new FileInputStream(rewinder.a().getFileDescriptor()), pool);
-               orientation = parser.b(stream, pool);
+               stream = new RecyclableBufferedInputStream(new FileInputStream(rewinder.rewindAndGet().getFileDescriptor()), pool);
+               orientation = parser.getOrientation(stream, pool);
             } finally {
                if (stream != null) {
                   try {
@@ -116,7 +116,7 @@ public abstract class a_2 {
                   }
                }
 
-               rewinder.a();
+               rewinder.rewindAndGet();
             }
 
             return orientation;
@@ -129,11 +129,11 @@ public abstract class a_2 {
    /**
     * Returns -1 for a null stream or when no parser reports an orientation.
     */
-   public static int b(List<ImageHeaderParser> parsers, InputStream stream, final b_2 pool) {
+   public static int b(List<ImageHeaderParser> parsers, InputStream stream, final ArrayPool pool) {
       int orientation = -1;
       if (stream != null) {
          if (!stream.markSupported()) {
-            stream = new z_2(stream, pool);
+            stream = new RecyclableBufferedInputStream(stream, pool);
          }
 
          final InputStream markedStream = stream;
@@ -142,13 +142,12 @@ public abstract class a_2 {
             public int a(ImageHeaderParser parser) {
                try {
                   try {
-                     return parser.b(markedStream, pool);
+                     return parser.getOrientation(markedStream, pool);
                   } finally {
                      markedStream.reset();
                   }
                } catch (IOException exception) {
-                  // g_2.a declares no checked exception, so the IOException is rethrown unchecked
-                  // and reaches the caller unchanged.
+                  // The IOException is rethrown unchecked and reaches the caller unchanged.
                   throw sneakyThrow(exception);
                }
             }
@@ -161,13 +160,13 @@ public abstract class a_2 {
       return orientation;
    }
 
-   public static int c(List<ImageHeaderParser> parsers, final ByteBuffer buffer, final b_2 pool) {
+   public static int c(List<ImageHeaderParser> parsers, final ByteBuffer buffer, final ArrayPool pool) {
       int orientation = -1;
       if (buffer != null) {
 
          class BufferOrientationReader implements a_2.g_2 {
-            public int a(ImageHeaderParser parser) {
-               return parser.a(buffer, pool);
+            public int a(ImageHeaderParser parser) throws IOException {
+               return parser.getOrientation(buffer, pool);
             }
          }
 
@@ -182,17 +181,22 @@ public abstract class a_2 {
     * match yields -1.
     */
    public static int d(List<ImageHeaderParser> parsers, a_2.g_2 reader) {
-      int size = parsers.size();
+      try {
+         int size = parsers.size();
 
-      for(int i = 0; i < size; ++i) {
-         ImageHeaderParser parser = (ImageHeaderParser)parsers.get(i);
-         int orientation = reader.a(parser);
-         if (orientation != -1) {
-            return orientation;
+         for(int i = 0; i < size; ++i) {
+            ImageHeaderParser parser = (ImageHeaderParser)parsers.get(i);
+            int orientation = reader.a(parser);
+            if (orientation != -1) {
+               return orientation;
+            }
          }
-      }
 
-      return -1;
+         return -1;
+      } catch (IOException exception) {
+         // As in e(), an IOException from a reader propagates unchanged.
+         throw sneakyThrow(exception);
+      }
    }
 
    /**
@@ -227,7 +231,7 @@ public abstract class a_2 {
    }
 
    public interface g_2 {
-      int a(ImageHeaderParser parser);
+      int a(ImageHeaderParser parser) throws IOException;
    }
 
    public interface h_2 {

@@ -23,15 +23,15 @@ import com.common.umeng.UmengUtils;
 import com.common.util.status.StatusBarUtils;
 import com.welnolia.tianji.App;
 
-import k0.a3_2;
-import s1.a_2;
-import statusbar.StatusBarHelper;
+import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.viewbinding.ViewBinding;
+import utils.StatusBarHelper;
 
 /**
  * Base activity whose content view comes from a binding of type V. Subclasses create the binding
  * and set up views in initView.
  */
-public abstract class BaseActivity<V extends a_2> extends FragmentActivity {
+public abstract class BaseActivity<V extends ViewBinding> extends FragmentActivity {
 
     private static final int SYSTEM_UI_FLAG_OP_STATUS_BAR_TINT = 0x00000010;
 
@@ -234,8 +234,9 @@ public abstract class BaseActivity<V extends a_2> extends FragmentActivity {
 
     private void initNative() {
         Window window = getWindow();
-        a3_2 controller = a3_2.a(window, window.getDecorView());
-        controller.d(true);
+        WindowInsetsControllerCompat controller =
+                new WindowInsetsControllerCompat(window, window.getDecorView());
+        controller.setAppearanceLightNavigationBars(true);
         // setNavigationBarContrastEnforced exists only from API 29 (Q).
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             window.setNavigationBarContrastEnforced(false);

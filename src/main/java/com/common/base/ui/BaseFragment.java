@@ -19,13 +19,13 @@ import androidx.fragment.app.Fragment;
 import com.common.umeng.UmengUtils;
 
 import app.config.DebugTimer;
-import s1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Base fragment with lazy loading. onLazyLoadFinish runs at most once per view lifetime, and only
  * after initData has run and the fragment is visible to the user.
  */
-public abstract class BaseFragment<V extends a_2> extends Fragment {
+public abstract class BaseFragment<V extends ViewBinding> extends Fragment {
     private static final String TAG = "BaseFragment";
     public V binding;
 

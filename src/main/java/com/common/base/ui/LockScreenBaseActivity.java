@@ -9,13 +9,14 @@ import android.view.WindowManager;
 
 import app.config.Stats;
 import com.common.umeng.UmengUtils;
-import framework.BaseActivity;
-import statusbar.StatusBarHelper;
+import me.imid.swipebacklayout.lib.app.SwipeBackActivity;
+import utils.StatusBarHelper;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 锁屏页面基类Activity
  */
-public abstract class LockScreenBaseActivity<V extends s1.a_2> extends BaseActivity {
+public abstract class LockScreenBaseActivity<V extends ViewBinding> extends SwipeBackActivity {
     public V binding;
 
     @Override

@@ -3,7 +3,7 @@ package com.common.bean.home;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import f6.ItemTypeProvider;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * write id, title, icon, layout, itemType and list in the same order; changing one without the
  * other shifts every later field.
  */
-public class HomeCategory implements ItemTypeProvider, Parcelable {
+public class HomeCategory implements MultiItemEntity, Parcelable {
 
     private String id;
     private String title;

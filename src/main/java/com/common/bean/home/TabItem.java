@@ -2,14 +2,14 @@ package com.common.bean.home;
 
 import androidx.fragment.app.Fragment;
 
-import com.welnolia.tianji.ui.view.MyCommonTabLayout;
+import com.flyco.tablayout.listener.CustomTabEntity;
 
 public class TabItem {
     public String name;
     public int icon_n;
     public int icon_s;
     public Fragment fragment;
-    public MyCommonTabLayout.CustomTabEntity tabEntity;
+    public CustomTabEntity tabEntity;
 
     public TabItem(String name, int icon_n, int icon_s, Fragment fragment) {
         this.name = name;

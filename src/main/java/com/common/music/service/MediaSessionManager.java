@@ -14,11 +14,11 @@ import com.common.bean.Medias;
 import com.welnolia.tianji.App;
 import com.welnolia.tianji.R;
 
-import e5.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import v5.c_2;
+import com.bumptech.glide.request.target.CustomTarget;
 
-import w5.b_2;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Singleton that owns the single media session of the playback service and forwards system
@@ -128,14 +128,14 @@ public class MediaSessionManager {
             return;
         }
 
-        Glide.t(App.getInstance()).b().b0(true).w0(music.getCover()).f(j_2.d).p0(new c_2<Bitmap>() {
+        Glide.with(App.getInstance()).asBitmap().skipMemoryCache(true).load(music.getCover()).diskCacheStrategy(DiskCacheStrategy.RESOURCE).into(new CustomTarget<Bitmap>() {
             @Override
             public void onLoadCleared(Drawable placeholder) {
 
             }
 
             @Override
-            public void onResourceReady(Bitmap resource, b_2<? super Bitmap> transition) {
+            public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                 if (resource != null) {
                     MediaMetadataCompat.Builder builders = new MediaMetadataCompat.Builder()
                             .putString(MediaMetadataCompat.METADATA_KEY_TITLE, music.getTitle())

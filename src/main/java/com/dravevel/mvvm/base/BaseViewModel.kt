@@ -1,11 +1,11 @@
 package com.dravevel.mvvm.base
 
-import androidx.lifecycle.c_2
-import androidx.lifecycle.f0_2
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.ViewModel
 import repository.Repository
 
-// 这里继承了androidx.lifecycle.f0_2, 所以BaseViewModel拥有了androidx.lifecycle.f0_2的成员和方法
-open class BaseViewModel : f0_2(), c_2 {
+// 这里继承了androidx.lifecycle.ViewModel, 所以BaseViewModel拥有了androidx.lifecycle.ViewModel的成员和方法
+open class BaseViewModel : ViewModel(), LifecycleObserver {
 
     inner class Repositories {
         val firstRepository: Repository by lazy { Repository() }

@@ -25,10 +25,10 @@ import java.util.List;
 import java.util.Map;
 
 import app.config.AppConstants;
-import util.EmptyUtils;
-import util.JsonUtils;
-import util.KeyValueStore;
-import util.ListUtils;
+import utils.EmptyUtils;
+import utils.JsonUtils;
+import utils.KeyValueStore;
+import utils.ListUtils;
 
 /**
  * Static wrappers for the form-post API. Every request carries channel_number, appkey, client and
@@ -380,7 +380,7 @@ public abstract class ApiRequests {
             @Override
             public void onFailure(String response) {
                 // A failure shows a toast and is also passed on to the caller.
-                ToastUtils.y(response);
+                ToastUtils.showShort(response);
                 callback.onFailure(response);
             }
 
@@ -422,7 +422,7 @@ public abstract class ApiRequests {
 
             @Override
             public void onSuccess(String response) {
-                LogUtils.k("Categorys--->" + response);
+                LogUtils.e("Categorys--->" + response);
                 // The parse is not wrapped in a try, so a null ClassfyBean or list throws here.
                 ClassfyBean categog = JsonUtils.fromJson(response, ClassfyBean.class);
                 List<ClassfyEntity> list = categog.getList();
@@ -499,7 +499,7 @@ public abstract class ApiRequests {
 
         maps.put("page", page + "");
         maps.put("rows", rows + "");
-        LogUtils.k("scene_id--->" + sceneId);
+        LogUtils.e("scene_id--->" + sceneId);
         NetUtils.post2("App.Home.GetDataListByScene", maps, new ApiCallback() {
 
             @Override

@@ -10,14 +10,14 @@ import java.lang.reflect.Type;
  * Delivers a BaseEntity result through UiUtils.post. A null entity or a false isSuccess both end
  * in onError, never in onSucc.
  */
-public abstract class NetCallback {
+public abstract class NetCallback<T> {
     Type beanType = null;
 
-    public abstract void onSucc(Object data);
+    public abstract void onSucc(T data);
 
     public abstract void onError(String error);
 
-    public void onSucc(Object data, byte[] bytes) {
+    public void onSucc(T data, byte[] bytes) {
         onSucc(data);
     }
 
@@ -34,7 +34,7 @@ public abstract class NetCallback {
     }
 
     private void handleData(BaseEntity entity) {
-        onSucc(entity.getData());
+        onSucc((T) entity.getData());
     }
 
     private void handleServerError(BaseEntity entity) {

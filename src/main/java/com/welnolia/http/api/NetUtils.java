@@ -91,7 +91,7 @@ public abstract class NetUtils {
                 @Override
                 public void onFailure(Call call, IOException e) {
                     String error = "Error:" + e.getMessage();
-                    LogUtils.k("NetUtils", error);
+                    LogUtils.e("NetUtils", error);
                     UiUtils.post(() -> notifyFailure(callback, error));
                 }
 
@@ -120,7 +120,7 @@ public abstract class NetUtils {
                             // A status outside 2xx gives "Error:" plus the code, for example
                             // "Error:404".
                             String error = "Error:" + response.code();
-                            LogUtils.k("NetUtils", error);
+                            LogUtils.e("NetUtils", error);
                             UiUtils.post(() -> notifyHttpError(callback, error));
                         }
                     } catch (Exception e) {

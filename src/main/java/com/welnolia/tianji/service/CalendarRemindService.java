@@ -11,17 +11,17 @@ import com.blankj.utilcode.util.LogUtils;
 import com.google.gson.Gson;
 import com.welnolia.tianji.App;
 
-import ga.BellPlayer;
+import bell.BellPlayer;
 
 import java.util.ArrayList;
 import java.util.Calendar;
 
-import ra.AlarmScheduler;
+import alarm.AlarmScheduler;
 
 import alarm.model.ReminderEvent;
 
-import y4.EmptyUtils;
-import y4.KeyValueStore;
+import utils.EmptyUtils;
+import utils.KeyValueStore;
 
 /**
  * 我的提醒闹钟
@@ -105,7 +105,7 @@ public class CalendarRemindService extends BaseJobService {
                                 ReminderEvent reminderEvent = gson.fromJson(value, ReminderEvent.class);
                                 reminderEvent.setHistory(true);
                                 AlarmScheduler.save(currentThing.getDesc() + currentThing.getRemindTimeString(), reminderEvent);
-                                AlarmScheduler.refresh();
+                                AlarmScheduler.reload();
 
                             }
                         } else {

@@ -13,19 +13,19 @@ import com.blankj.utilcode.util.LogUtils;
 import com.google.gson.Gson;
 import com.welnolia.tianji.App;
 
-import ga.BellPlayer;
+import bell.BellPlayer;
 
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Random;
 import java.util.UUID;
 
-import ra.AlarmScheduler;
+import alarm.AlarmScheduler;
 
 import alarm.model.ReminderEvent;
 
-import y4.EmptyUtils;
-import y4.KeyValueStore;
+import utils.EmptyUtils;
+import utils.KeyValueStore;
 
 public class CalendarRemindService2 extends Service {
 
@@ -96,7 +96,7 @@ public class CalendarRemindService2 extends Service {
                                 ReminderEvent reminderEvent = gson.fromJson(value, ReminderEvent.class);
                                 reminderEvent.setHistory(true);
                                 AlarmScheduler.save(currentThing.getDesc() + currentThing.getRemindTimeString(), reminderEvent);
-                                AlarmScheduler.refresh();
+                                AlarmScheduler.reload();
 
                             }
                         } else {

@@ -11,10 +11,9 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.blankj.utilcode.util.a_2;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.common.manager.UpdateManager;
 import com.common.notify.NotifyUtil;
-import com.common.util.MyBlankjAppUtils;
 import com.welnolia.tianji.R;
 import com.welnolia.tianji.kalendar.activity.FlashUI;
 
@@ -22,7 +21,7 @@ import db.StringCodec;
 
 import app.config.AppConstants;
 
-import sa.DownloadResult;
+import download.DownloadResult;
 
 import ga.DownloadManager;
 
@@ -62,7 +61,7 @@ public class DownloadIntentService extends IntentService {
         apkPath = resolvePath(downloadUrl);
         Log.e("updater", "doHandleIntent: " + apkPath);
         Intent intentUrl = new Intent();
-        intentUrl.setClass(a_2.e(), FlashUI.class);
+        intentUrl.setClass(ActivityUtils.getTopActivity(), FlashUI.class);
         intentUrl.putExtra("notify_type", 185);
         intentUrl.putExtra("url", apkPath);
         PendingIntent pendingIntent;
@@ -97,7 +96,7 @@ public class DownloadIntentService extends IntentService {
 
             @Override
             public void onFinish(DownloadResult downloadResult) {
-                Log.e("updater", "doHandleIntent: " + downloadResult.getFilePath());
+                Log.e("updater", "doHandleIntent: " + downloadResult.getPath());
                 try {
                     builder.setContentTitle("下载完成,点击安装").setContentText("已下载100%").setProgress(100, 100, false);
                     getNotificationManager(DownloadIntentService.this).notify(10, builder.build());
@@ -106,7 +105,7 @@ public class DownloadIntentService extends IntentService {
                     e.printStackTrace();
 
                 }
-                MyBlankjAppUtils.installApp(downloadResult.getFilePath());
+                com.blankj.utilcode.util.AppUtils.installApp(downloadResult.getPath());
             }
 
             @Override

@@ -20,10 +20,10 @@ import almanac.AlmanacFragment;
 
 import app.databinding.AlmanacBinding;
 
-import event.EventBus;
+import bus.EventBus;
 
-import util.DateUtils2;
-import util.DensityUtil;
+import utils.DateUtils2;
+import utils.DensityUtil;
 
 /**
  * 黄历Activity
@@ -112,18 +112,18 @@ public class AlmanacActivity extends BaseActivity<AlmanacBinding> {
         if (fragment == null) {
             return;
         }
-        FragmentTransaction transaction = getSupportFragmentManager().p();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         if (firstLoad) {
             if (!fragment.isAdded()) {
-                transaction.b(R.id.ll_container, fragment).i();
+                transaction.add(R.id.ll_container, fragment).commit();
             } else {
-                transaction.p(fragment).w(fragment).i();
+                transaction.hide(fragment).show(fragment).commit();
             }
         } else {
             if (!fragment.isAdded()) {
-                transaction.b(R.id.ll_container, fragment).i();
+                transaction.add(R.id.ll_container, fragment).commit();
             } else {
-                transaction.p(fragment).w(fragment).i();
+                transaction.hide(fragment).show(fragment).commit();
             }
         }
 

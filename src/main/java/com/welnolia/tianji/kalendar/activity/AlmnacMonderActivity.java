@@ -23,7 +23,7 @@ import com.common.bean.SunLuEntity;
 import com.common.bean.TodayYiJiEntity;
 import com.common.huangli.Huanglimanager;
 import com.common.huangli.MyHuangLiUtils;
-import com.common.util.MyBlankjObjectUtils;
+import com.blankj.utilcode.util.ObjectUtils;
 import com.common.util.SunMoonUtils;
 import com.common.util.UiUtils;
 import com.welnolia.tianji.R;
@@ -34,7 +34,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import utils.EmptyChecker;
+import utils.EmptyUtils;
 import utils.ResArrayUtils;
 
 /**
@@ -144,7 +144,7 @@ public class AlmnacMonderActivity extends BaseActivity<AlmanacModernBinding> {
         // Splits on three tabs. The shengmen lookup uses the second segment only: its second line,
         // characters 2 and 3. A segment with fewer lines or a shorter line throws.
         String[] eightZi = huangLiBean.getEightZi().split("\t\t\t");
-        if (EmptyChecker.isNotEmptyArray(eightZi) && eightZi.length > 1) {
+        if (EmptyUtils.isNotEmptyArray(eightZi) && eightZi.length > 1) {
             shengMen = Huanglimanager.getInstance().getShengmen(eightZi[1].split("\n")[1].substring(2, 4));
         }
         Map huangLLiMap = huangLiBean.getHuangLiMap();
@@ -182,7 +182,7 @@ public class AlmnacMonderActivity extends BaseActivity<AlmanacModernBinding> {
         // The array is cast straight from the map. It must be int[], and it is expected to hold
         // nine values to match the keys in jiuGongResIds.
         int[] jiugong = (int[]) huangLLiMap.get("九宫");
-        if (EmptyChecker.isNotEmptyArray(jiugong)) {
+        if (EmptyUtils.isNotEmptyArray(jiugong)) {
             StringBuilder jiuGongKey = new StringBuilder();
             for (int i = 0; i < jiugong.length; i++) {
                 // Index 4 is the middle of nine elements. Its value becomes the 九星 index used by
@@ -200,7 +200,7 @@ public class AlmnacMonderActivity extends BaseActivity<AlmanacModernBinding> {
 
     public final void showTaiShen() {
         taiShen = Huanglimanager.getInstance().getTaishen(huangLiBean.getGanZhiIndex());
-        if (EmptyChecker.isEmpty(taiShen)) return;
+        if (EmptyUtils.isEmpty(taiShen)) return;
         // Takes characters 0–2 and 4–6 and drops character 3, so taiShen needs at least seven
         // characters. For example, "ABC-DEF" is shown as "ABCDEF".
         String position = taiShen.substring(0, 3);
@@ -256,7 +256,7 @@ public class AlmnacMonderActivity extends BaseActivity<AlmanacModernBinding> {
 
         String[] finalYItings = huangLiBean.getYiThings().split(" ");
         // When this check is true, the method returns before any list or adapter is built.
-        if (MyBlankjObjectUtils.isEmpty(finalYItings)) return;
+        if (ObjectUtils.isEmpty(finalYItings)) return;
         todayYiJiEntities.add(new TodayYiJiEntity(1));
         for (int i = 0; i < finalYItings.length; i++) {
             TodayYiJiEntity todayYiJiEntity = new TodayYiJiEntity(0);
@@ -271,7 +271,7 @@ public class AlmnacMonderActivity extends BaseActivity<AlmanacModernBinding> {
         }
 
         String[] finalJiThings = huangLiBean.getJiThings().split(" ");
-        if (MyBlankjObjectUtils.isEmpty(finalJiThings)) return;
+        if (ObjectUtils.isEmpty(finalJiThings)) return;
         todayYiJiEntities.add(new TodayYiJiEntity(2));
         for (int i = 0; i < finalJiThings.length; i++) {
             TodayYiJiEntity todayYiJiEntity = new TodayYiJiEntity(0);
@@ -327,7 +327,7 @@ public class AlmnacMonderActivity extends BaseActivity<AlmanacModernBinding> {
         setText(binding.section2.tvYinGui, Huanglimanager.getInstance().getYingui(huangLiBean.getGanZhiIndex()));
         // shengMen is set only when eightZi has a second segment. Otherwise tvShengMen keeps its
         // layout text.
-        if (EmptyChecker.isNotEmpty(shengMen)){
+        if (EmptyUtils.isNotEmpty(shengMen)){
             setText(binding.section2.tvShengMen, shengMen);
         }
     }
@@ -390,7 +390,7 @@ public class AlmnacMonderActivity extends BaseActivity<AlmanacModernBinding> {
      */
     public final void showHuLuJinLu() {
         // An empty 虎禄 or 金禄 hides its two rows. This class never makes them visible again.
-        if (EmptyChecker.isNotEmpty(sunLu.hulu)) {
+        if (EmptyUtils.isNotEmpty(sunLu.hulu)) {
             setText(binding.layoutRiLu.tvHuLu, sunLu.huluDetail);
             setText(binding.layoutRiLu.tvHuLuExplain, sunLu.huluExplain);
         } else {
@@ -398,7 +398,7 @@ public class AlmnacMonderActivity extends BaseActivity<AlmanacModernBinding> {
             setVisibility(binding.layoutRiLu.tvHuLuExplain, View.GONE);
         }
 
-        if (EmptyChecker.isNotEmpty(sunLu.jinlu)) {
+        if (EmptyUtils.isNotEmpty(sunLu.jinlu)) {
             setText(binding.layoutRiLu.tvJinLu, sunLu.jinluDetail);
             setText(binding.layoutRiLu.tvJinLuExplain, sunLu.jinluExplain);
         } else {
@@ -500,7 +500,7 @@ public class AlmnacMonderActivity extends BaseActivity<AlmanacModernBinding> {
      * 展示黑黄道
      */
     public final void showStarInfo() {
-        if (!EmptyChecker.isEmpty(heiHuangDaoFirst) && !EmptyChecker.isEmpty(heiHuangDaoSecond)) {
+        if (!EmptyUtils.isEmpty(heiHuangDaoFirst) && !EmptyUtils.isEmpty(heiHuangDaoSecond)) {
             StarInfoBinder starInfoBinder = new StarInfoBinder();
             starInfoBinder.bind(heiHuangDaoFirst, heiHuangDaoSecond, binding.section7.tvHuangDao, binding.section7.tvHuangDaoExplain);
         }

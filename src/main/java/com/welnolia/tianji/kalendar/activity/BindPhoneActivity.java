@@ -40,7 +40,7 @@ public class BindPhoneActivity extends BaseActivity<BindPhoneBinding> {
         String btnText = binding.btnGet.getText().toString().trim();
         String etPhone = binding.etPhone.getText().toString().trim();
         if (TextUtils.isEmpty(etPhone)) {
-            ToastUtils.y("手机号不能为空");
+            ToastUtils.showShort("手机号不能为空");
             return;
         }
         if ("验证码".equals(btnText)) {
@@ -57,7 +57,7 @@ public class BindPhoneActivity extends BaseActivity<BindPhoneBinding> {
         String etPhone = Objects.requireNonNull(binding.etPhone.getText()).toString().trim();
         String etCode = Objects.requireNonNull(binding.etCode.getText()).toString().trim();
         if (TextUtils.isEmpty(etPhone)) {
-            ToastUtils.y("手机号不能为空");
+            ToastUtils.showShort("手机号不能为空");
             return;
         }
         ApiRequests.login(etPhone, etCode, new BindPhoneCallback(this));
@@ -82,7 +82,7 @@ public class BindPhoneActivity extends BaseActivity<BindPhoneBinding> {
         @Override
         public void onFailure(String info) {
             activity.binding.btnGet.setEnabled(true);
-            ToastUtils.y(info);
+            ToastUtils.showShort(info);
         }
     }
 
@@ -160,7 +160,7 @@ public class BindPhoneActivity extends BaseActivity<BindPhoneBinding> {
         ApiRequests.initApp(new ApiCallback() {
             @Override
             public void onSuccess(String info) {
-                ToastUtils.y("绑定成功");
+                ToastUtils.showShort("绑定成功");
                 if (type == 1) {
                     startActivity(new Intent(BindPhoneActivity.this, VipActivity.class));
                 } else {
@@ -171,7 +171,7 @@ public class BindPhoneActivity extends BaseActivity<BindPhoneBinding> {
 
             @Override
             public void onFailure(String info) {
-                ToastUtils.y(info);
+                ToastUtils.showShort(info);
                 if (type == 1) {
                     startActivity(new Intent(BindPhoneActivity.this, VipActivity.class));
                 } else {
@@ -186,14 +186,14 @@ public class BindPhoneActivity extends BaseActivity<BindPhoneBinding> {
         ApiRequests.sendCode(phone, new ApiCallback() {
             @Override
             public void onSuccess(String info) {
-                ToastUtils.y("发送成功");
-                LogUtils.k("---jsonStr-->" + info);
+                ToastUtils.showShort("发送成功");
+                LogUtils.e("---jsonStr-->" + info);
             }
 
             @Override
             public void onFailure(String info) {
-                LogUtils.k("---jsonStr--error>" + info);
-                ToastUtils.y(info);
+                LogUtils.e("---jsonStr--error>" + info);
+                ToastUtils.showShort(info);
                 // The countdown keeps running, so the button is enabled but still shows countdown
                 // text, and taps are ignored until it finishes.
                 binding.btnGet.setEnabled(true);

@@ -23,7 +23,7 @@ import java.util.List;
 
 import app.databinding.BirthSearchBinding;
 
-import util.EmptyUtils;
+import utils.EmptyUtils;
 
 /**
  * 出生年份生肖查询

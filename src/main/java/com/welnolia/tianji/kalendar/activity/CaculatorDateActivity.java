@@ -19,7 +19,7 @@ import calendar.ui.FestivalPagerAdapter;
 
 import app.databinding.CalculatorDateBinding;
 
-import n6.a_2;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 /**
  * 日期计算器
@@ -48,13 +48,13 @@ public class CaculatorDateActivity extends BaseActivity<CalculatorDateBinding> {
         binding.vpFragment.setAdapter(festivalPagerAdapter);
         binding.tabLayout.setViewPager(binding.vpFragment);
         // Both callbacks are empty. Tabs and pages stay in step through setViewPager above.
-        binding.tabLayout.setOnTabSelectListener(new a_2() {
+        binding.tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void b(int position) {
+            public void onTabReselect(int position) {
             }
 
             @Override
-            public void a(int position) {
+            public void onTabSelect(int position) {
 
 
             }

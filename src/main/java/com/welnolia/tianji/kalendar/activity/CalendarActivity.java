@@ -28,7 +28,6 @@ import com.common.notify.NotifyUtil;
 import com.common.umeng.UmengUtils;
 import com.common.util.ActivityControl;
 import com.common.util.AppUtils;
-import com.common.util.MyBlankjAppUtils;
 import com.common.util.NotifyRedUtils;
 import com.common.util.OtherUtils;
 import com.common.util.UiUtils;
@@ -42,8 +41,8 @@ import com.lxj.xpopup.XPopup;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.message.PushAgent;
 
-import config.SplashTracker;
-import config.ThemeSettings;
+import app.config.Stats;
+import app.config.AppConstants;
 
 import databinding.ActivityCalendarBinding;
 
@@ -65,13 +64,12 @@ import java.util.List;
 
 import listener.TabSelectCallback;
 
-import task.PendingTask;
+import bell.BellPlayer;
 
-import util.DisplayUnits;
-import util.ObjectChecks;
-import util.Prefs;
-import util.ScreenInfo;
-import util.StringChecks;
+import utils.DensityUtil;
+import utils.KeyValueStore;
+import utils.DimenUtils;
+import utils.EmptyUtils;
 
 /**
  * Main Activity
@@ -208,9 +206,9 @@ public class CalendarActivity extends BaseActivity<ActivityCalendarBinding> {
     }
 
     public long getGapTime() {
-        String valTime = Prefs.getInstance().getString("gap_time", "1800");
+        String valTime = KeyValueStore.getInstance().getString("gap_time", "1800");
         if(App.startCount > 1) {
-            valTime = Prefs.getInstance().getString("gap_time_2", "1800");
+            valTime = KeyValueStore.getInstance().getString("gap_time_2", "1800");
         }
         if (!TextUtils.isEmpty(valTime)) {
             return Long.parseLong(valTime) * 1000;
@@ -279,14 +277,14 @@ public class CalendarActivity extends BaseActivity<ActivityCalendarBinding> {
                 ActivityControl.goWeb(this,"https://calendar.example/cesuan", "精品测算");
                 break;
             case 184:
-                PendingTask.run();
+                BellPlayer.start();
                 break;
             case 183:
                 Log.e("devlog11", "openNotify:=== ");
                 startActivity(new Intent(this, CourseAudioActivity.class).putExtra("id", AudioPlayer.get().getPlayCoureseId()));
                 break;
             case 185:
-                MyBlankjAppUtils.installApp(notifyBean.getUrl());
+                com.blankj.utilcode.util.AppUtils.installApp(notifyBean.getUrl());
                 break;
         }
     }
@@ -373,10 +371,10 @@ public class CalendarActivity extends BaseActivity<ActivityCalendarBinding> {
     private void showHomePopup(HomeActInfo info) {
         ActivityPopup popup = new ActivityPopup(this, info);
         new XPopup.Builder(this)
-                .c(false)
-                .d(false)
-                .b(popup)
-                .J();
+                .dismissOnBackPressed(false)
+                .dismissOnTouchOutside(false)
+                .asCustom(popup)
+                .show();
     }
 
     public void selectCourseTab() {
@@ -408,8 +406,8 @@ public class CalendarActivity extends BaseActivity<ActivityCalendarBinding> {
         if (position < 0) {
             position = 0;
         }
-        if (ObjectChecks.isNull(pagerAdapter)) {
-            if (ThemeSettings.whiteStatusText) {
+        if (EmptyUtils.isNull(pagerAdapter)) {
+            if (AppConstants.isConfigured) {
                 setTranslucentStatusWhiteText();
             } else {
                 setTranslucentStatus();
@@ -445,7 +443,7 @@ public class CalendarActivity extends BaseActivity<ActivityCalendarBinding> {
 
         boolean fromSplash = intent.getBooleanExtra("is_from_flash_page", false);
         if (fromSplash) {
-            SplashTracker.record(999);
+            Stats.sendSplash(999);
         }
 
         String targetFragment = intent.getStringExtra("TargetFragment");
@@ -453,9 +451,9 @@ public class CalendarActivity extends BaseActivity<ActivityCalendarBinding> {
         if (fromNewsPush) {
             targetFragment = "MainNews";
         }
-        com.blankj.utilcode.util.c_2.i(logTag, "TargetFragment=" + targetFragment + " is_from_push_news=" + fromNewsPush);
+        com.blankj.utilcode.util.LogUtils.i(logTag, "TargetFragment=" + targetFragment + " is_from_push_news=" + fromNewsPush);
         if (savedInstanceState != null) {
-            com.blankj.utilcode.util.c_2.i(logTag, "back flashui and back CalendarActivity");
+            com.blankj.utilcode.util.LogUtils.i(logTag, "back flashui and back CalendarActivity");
             Intent backIntent=new Intent(this, FlashUI.class);
             backIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                     | Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
@@ -466,7 +464,7 @@ public class CalendarActivity extends BaseActivity<ActivityCalendarBinding> {
             return;
         }
 
-        this.exitType = Prefs.getInstance().getInt("exitTypeNum", 0);
+        this.exitType = KeyValueStore.getInstance().getInt("exitTypeNum", 0);
 
         this.initTabs();
 
@@ -474,7 +472,7 @@ public class CalendarActivity extends BaseActivity<ActivityCalendarBinding> {
 
         exitAdList = LitePal.where("location = ?", "退出框").find(ThirdpartyEntity.class);
 
-        if (!StringChecks.isEmpty(targetFragment)) {
+        if (!EmptyUtils.isEmpty(targetFragment)) {
             switch (targetFragment) {
                 case "MainNews":
                     selectHomeTab();
@@ -487,7 +485,7 @@ public class CalendarActivity extends BaseActivity<ActivityCalendarBinding> {
 
         applyPendingTransition();
         App.gapTime = getGapTime();
-        PendingTask.run();
+        BellPlayer.start();
 
         //处理Activity后退事件
         getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
@@ -497,7 +495,7 @@ public class CalendarActivity extends BaseActivity<ActivityCalendarBinding> {
 
             @Override
             public void handleOnBackPressed() {
-                if (ObjectChecks.isEmpty(tabMap)) {
+                if (EmptyUtils.isEmpty(tabMap)) {
                     return;
                 }
 
@@ -523,12 +521,12 @@ public class CalendarActivity extends BaseActivity<ActivityCalendarBinding> {
         HttpApi.getHomeAct(new StringCallback() {
             @Override
             public void onError(String msg) {
-                com.blankj.utilcode.util.c_2.k("getHomeAct--error--->" + msg);
+                com.blankj.utilcode.util.LogUtils.e("getHomeAct--error--->" + msg);
             }
 
             @Override
             public void onSuccess(String jsonStr) {
-                com.blankj.utilcode.util.c_2.k("getHomeAct--jsonStr--->" + jsonStr);
+                com.blankj.utilcode.util.LogUtils.e("getHomeAct--jsonStr--->" + jsonStr);
                 if (AppUtils.isNoLogin()) {
                     return;
                 }
@@ -560,7 +558,7 @@ public class CalendarActivity extends BaseActivity<ActivityCalendarBinding> {
             fragmentList.add(tabItem.fragment);
         }
 
-        binding.tabLayout.setTabWidth(DisplayUnits.pxToDp(ScreenInfo.getScreenWidth() / tabEntityList.size()));
+        binding.tabLayout.setTabWidth(DensityUtil.pxToDp(DimenUtils.getScreenWidth() / tabEntityList.size()));
         binding.tabLayout.setTabTxtVisOrGone(true);
         binding.tabLayout.setTabData(tabEntityList);
         tabNames = new ArrayList<>(tabMap.keySet());
@@ -588,7 +586,7 @@ public class CalendarActivity extends BaseActivity<ActivityCalendarBinding> {
                 int videoIndex = getTabIndex("小视频");
                 if (position == videoIndex) {
                     msgNum = 0;
-                    Prefs.getInstance().put("msg_num", msgNum);
+                    KeyValueStore.getInstance().put("msg_num", msgNum);
                     NotifyRedUtils.getInstance().resetBadgeCount(CalendarActivity.this, R.mipmap.app_logo);
                     binding.tabLayout.hideBadge(getTabIndex("小视频"));
 
@@ -660,7 +658,7 @@ public class CalendarActivity extends BaseActivity<ActivityCalendarBinding> {
 
     @Override
     public void setContentViewBefore() {
-        if (ThemeSettings.whiteStatusText) {
+        if (AppConstants.isConfigured) {
             setTranslucentStatusWhiteText();
         } else {
             setTranslucentStatus();
@@ -685,7 +683,7 @@ public class CalendarActivity extends BaseActivity<ActivityCalendarBinding> {
             targetFragment = "MainNews";
         }
 
-        if (!StringChecks.isEmpty(targetFragment)) {
+        if (!EmptyUtils.isEmpty(targetFragment)) {
             switch (targetFragment) {
                 case "MainNews":
                     selectHomeTab();
@@ -711,7 +709,7 @@ public class CalendarActivity extends BaseActivity<ActivityCalendarBinding> {
         if (System.currentTimeMillis() - lastResumeTime < 2000) return;
         lastResumeTime = System.currentTimeMillis();
 
-        if (ObjectChecks.isNotEmpty(tabMap)) {
+        if (EmptyUtils.isNotEmpty(tabMap)) {
             String tabName = "万年历";
             TabItem tabItem = (TabItem) tabMap.get(tabName);
             if (tabItem != null) {

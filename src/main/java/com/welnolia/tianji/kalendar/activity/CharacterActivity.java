@@ -146,7 +146,7 @@ public class CharacterActivity extends BaseActivity<CharacterBinding> {
         binding.rvSelectZodiac.setAdapter(zodiacAdapter);
         zodiacAdapter.setSelectedName(selectedZodiac);
         // 设置点击事件
-        zodiacAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
+        zodiacAdapter.setItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseRecyclerAdapter adapter, View holder, int position) {
                 // 当点击某个生肖时，更新所有相关视图
@@ -312,7 +312,7 @@ public class CharacterActivity extends BaseActivity<CharacterBinding> {
 
         // Offline picks change nothing; the popup just closes after the toast.
         if (!OtherUtils.isConnected()) {
-            ToastUtils.y("请检查网络连接是否正常！");
+            ToastUtils.showShort("请检查网络连接是否正常！");
             popupWindow.dismiss();
             return;
         }

@@ -36,7 +36,7 @@ import java.util.List;
 
 import almanac.ConstellationFragment;
 
-import n6.a_2;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import utils.EmptyUtils;
 import utils.KeyValueStore;
@@ -216,7 +216,7 @@ public class ConstellationUI extends BaseActivity<ConstellationBinding> {
 
         // Offline picks leave the selection unchanged and only close the popup.
         if (!OtherUtils.isConnected()) {
-            ToastUtils.y("请检查网络连接是否正常！");
+            ToastUtils.showShort("请检查网络连接是否正常！");
             popupWindow.dismiss();
             return;
         }
@@ -288,14 +288,14 @@ public class ConstellationUI extends BaseActivity<ConstellationBinding> {
         }
 
         tabLayout.setViewPager(viewPager, tabTitles, this, tabFragments);
-        tabLayout.setOnTabSelectListener(new a_2() {
+        tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void b(int position) {
+            public void onTabReselect(int position) {
                 selectedTab = position;
             }
 
             @Override
-            public void a(int position) {
+            public void onTabSelect(int position) {
             }
         });
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {

@@ -67,7 +67,7 @@ import bus.EventBus;
 
 import app.databinding.CourseAudioBinding;
 
-import util.ListUtils;
+import utils.ListUtils;
 
 public class CourseAudioActivity extends BaseActivity<CourseAudioBinding> implements OnPlayerEventListener {
 
@@ -229,7 +229,7 @@ public class CourseAudioActivity extends BaseActivity<CourseAudioBinding> implem
             AudioPlayer.get().seekTo(position);
             binding.seekBar.setProgress(position);
         } else {
-            ToastUtils.y("当前播放的音频不一致");
+            ToastUtils.showShort("当前播放的音频不一致");
         }
 
     }
@@ -250,7 +250,7 @@ public class CourseAudioActivity extends BaseActivity<CourseAudioBinding> implem
             binding.seekBar.setProgress(position);
 
         } else {
-            ToastUtils.y("当前播放的音频不一致");
+            ToastUtils.showShort("当前播放的音频不一致");
         }
     }
 
@@ -304,7 +304,7 @@ public class CourseAudioActivity extends BaseActivity<CourseAudioBinding> implem
 
                 fetchUserInfo();
 
-                ToastUtils.y("正在登陆");
+                ToastUtils.showShort("正在登陆");
             } else {
                 showVipDialog();
             }
@@ -321,7 +321,7 @@ public class CourseAudioActivity extends BaseActivity<CourseAudioBinding> implem
 
             fetchUserInfo();
 
-            ToastUtils.y("正在登陆");
+            ToastUtils.showShort("正在登陆");
         } else {
 
             ActivityControl.goVip(CourseAudioActivity.this, true);
@@ -337,7 +337,7 @@ public class CourseAudioActivity extends BaseActivity<CourseAudioBinding> implem
 
             fetchUserInfo();
 
-            ToastUtils.y("正在登陆");
+            ToastUtils.showShort("正在登陆");
         } else {
 
             showBuyPopup();
@@ -482,11 +482,11 @@ public class CourseAudioActivity extends BaseActivity<CourseAudioBinding> implem
     public final void showWeixinPopup(String shareUrl, int classifyId) {
         CodeAddWeixinPopup beadCircle = new CodeAddWeixinPopup(CourseAudioActivity.this, shareUrl, classifyId);
         new XPopup.Builder(CourseAudioActivity.this)
-                .c(Boolean.FALSE)
-                .d(Boolean.FALSE)
-                .g(Color.parseColor("#9e000000"))
-                .b(beadCircle)
-                .J();
+                .dismissOnBackPressed(Boolean.FALSE)
+                .dismissOnTouchOutside(Boolean.FALSE)
+                .shadowBgColor(Color.parseColor("#9e000000"))
+                .asCustom(beadCircle)
+                .show();
     }
 
     /**
@@ -826,13 +826,13 @@ public class CourseAudioActivity extends BaseActivity<CourseAudioBinding> implem
             @Override
             public void onFailure(String model) {
 
-                ToastUtils.y(model);
-                LogUtils.k("CourseAudioActivity---error->" + model);
+                ToastUtils.showShort(model);
+                LogUtils.e("CourseAudioActivity---error->" + model);
             }
 
             @Override
             public void onSuccess(String jsonStr) {
-                LogUtils.k("CourseAudioActivity---success->" + jsonStr);
+                LogUtils.e("CourseAudioActivity---success->" + jsonStr);
                 CourseDetailEntity mediaInfo = MyGson.fromJson(jsonStr, CourseDetailEntity.class);
                 if (mediaInfo != null) {
                     showMediaInfo(mediaInfo.getInfo());
@@ -929,12 +929,12 @@ public class CourseAudioActivity extends BaseActivity<CourseAudioBinding> implem
             final String uid = user_info.getId();
             if (!TextUtils.isEmpty(uid)) {
                 //显示作者信息
-                Glide.t(App.getContext())
-                        .b()
-                        .w0(user_info.getAvatar())
-                        .b0(true)
-                        .i(R.mipmap.app_logo)
-                        .s0(iv_auth);
+                Glide.with(App.getContext())
+                        .asBitmap()
+                        .load(user_info.getAvatar())
+                        .skipMemoryCache(true)
+                        .error(R.mipmap.app_logo)
+                        .into(iv_auth);
                 tv_auth.setText(user_info.getNickname());
                 tv2.setText(user_info.getRemark());
                 iv_auth.setOnClickListener(new View.OnClickListener() {
@@ -964,7 +964,7 @@ public class CourseAudioActivity extends BaseActivity<CourseAudioBinding> implem
             }
         });
 
-        LogUtils.k("info---getItems--->" + mediaInfo);
+        LogUtils.e("info---getItems--->" + mediaInfo);
         List fragments = new ArrayList();
         mediaList = new ArrayList();
 
@@ -982,7 +982,7 @@ public class CourseAudioActivity extends BaseActivity<CourseAudioBinding> implem
         fragments.add(CourseIntroFragment.newInstance(courseDesc));
         PageAdapter adapter = new PageAdapter(fragments, this);
         binding.viewPager.setAdapter(adapter);
-        new TabLayoutMediator(binding.tabLayout, binding.viewPager, this::bindTabTitle).a();
+        new TabLayoutMediator(binding.tabLayout, binding.viewPager, this::bindTabTitle).attach();
 
         List<Medias> musicList = AudioPlayer.get().getMusicList();
 
@@ -1038,7 +1038,7 @@ public class CourseAudioActivity extends BaseActivity<CourseAudioBinding> implem
      * 设置TabLayout标题
      */
     private void bindTabTitle(TabLayout.Tab tab, int position) {
-        tab.r(tabTitles[position]);
+        tab.setText(tabTitles[position]);
     }
 
     /**
@@ -1050,17 +1050,17 @@ public class CourseAudioActivity extends BaseActivity<CourseAudioBinding> implem
 
     public final void collect(String mediaId) {
 
-        LogUtils.k("requestCollect---collectId---->" + mediaId);
+        LogUtils.e("requestCollect---collectId---->" + mediaId);
         ApiRequests.setLike(mediaId, new ApiCallback() {
             @Override
             public void onFailure(String model) {
-                LogUtils.k("requestCollect---error->" + model);
+                LogUtils.e("requestCollect---error->" + model);
 
             }
 
             @Override
             public void onSuccess(String jsonStr) {
-                LogUtils.k("requestCollect---jsonStr->" + jsonStr);
+                LogUtils.e("requestCollect---jsonStr->" + jsonStr);
                 LikeData likeData = GsonUtils.jsonToBean(jsonStr, LikeData.class);
                 setCollectedState(likeData.getIfLike() == 1);
             }
@@ -1163,9 +1163,9 @@ public class CourseAudioActivity extends BaseActivity<CourseAudioBinding> implem
         long timerMillis = minute * 60 * 1000;
         QuitTimer.get().start(timerMillis);
         if (minute > 0) {
-            ToastUtils.x(R.string.time_set, AppUtils.getLongToString(minute));
+            ToastUtils.showShort(R.string.time_set, AppUtils.getLongToString(minute));
         } else {
-            ToastUtils.w(R.string.timer_cancel);
+            ToastUtils.showShort(R.string.timer_cancel);
         }
     }
 

@@ -58,8 +58,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import util.KeyValueStore;
-import util.ListUtils;
+import utils.KeyValueStore;
+import utils.ListUtils;
 
 public class CourseVideoActivity extends BaseActivity<CourseVideoBinding> {
    public final String[] tabTitles = { "\u8bfe\u7a0b\u5217\u8868", "\u8bfe\u7a0b\u7b80\u4ecb" };
@@ -247,10 +247,10 @@ public class CourseVideoActivity extends BaseActivity<CourseVideoBinding> {
          String teacherId = userInfo.getId();
          if (!TextUtils.isEmpty(teacherId)) {
             Glide.with(App.getInstance())
-               .b()
+               .asBitmap()
                .load(userInfo.getAvatar())
-               .b0(true)
-               .i(R.mipmap.app_logo)
+               .skipMemoryCache(true)
+               .error(R.mipmap.app_logo)
                .into(avatarView);
             authorView.setText(userInfo.getNickname());
             authorDescView.setText(userInfo.getRemark());
@@ -297,7 +297,7 @@ public class CourseVideoActivity extends BaseActivity<CourseVideoBinding> {
       ((CourseVideoBinding)this.binding).vpView.setAdapter(pageAdapter);
       (new TabLayoutMediator(((CourseVideoBinding)this.binding).webTabLayout, ((CourseVideoBinding)this.binding).vpView, (tab, position) -> {
          this.onTabConfigure(tab, position);
-      })).a();
+      })).attach();
       ((CourseVideoBinding)this.binding).jzVideo.regiestCurrentVideoListener(this.videoListener);
    }
 
@@ -337,11 +337,11 @@ public class CourseVideoActivity extends BaseActivity<CourseVideoBinding> {
    }
 
    public final void requestCollect(String collectId) {
-      LogUtils.k("requestCollect---collectId---->" + collectId);
+      LogUtils.e("requestCollect---collectId---->" + collectId);
       ApiRequests.setLike(collectId, new ApiCallback() {
          @Override
          public void onSuccess(String json) {
-            LogUtils.k("requestCollect---jsonStr->" + json);
+            LogUtils.e("requestCollect---jsonStr->" + json);
             // The response's like flag, not a local toggle, decides the button state.
             LikeData likeData = GsonUtils.jsonToBean(json, LikeData.class);
             CourseVideoActivity.this.setLikeState(likeData.getIfLike() == 1);
@@ -349,7 +349,7 @@ public class CourseVideoActivity extends BaseActivity<CourseVideoBinding> {
 
          @Override
          public void onFailure(String error) {
-            LogUtils.k("requestCollect---error->" + error);
+            LogUtils.e("requestCollect---error->" + error);
          }
       });
    }
@@ -426,14 +426,14 @@ public class CourseVideoActivity extends BaseActivity<CourseVideoBinding> {
 
    private void onTabConfigure(TabLayout.Tab tab, int position) {
       // position is 0 or 1, matching the two pages that were added.
-      tab.r(this.tabTitles[position]);
+      tab.setText(this.tabTitles[position]);
    }
 
    private void onVipClick(View view) {
       // When not logged in, user data is re-requested and a toast is shown. No navigation happens.
       if (AppUtils.isNoLogin()) {
          this.refreshUserInfo();
-         ToastUtils.y("\u6b63\u5728\u767b\u9646");
+         ToastUtils.showShort("\u6b63\u5728\u767b\u9646");
       } else {
          ActivityControl.goVip(this, true);
          // The activity is closed after opening the VIP page, so returning from it does not land
@@ -458,7 +458,7 @@ public class CourseVideoActivity extends BaseActivity<CourseVideoBinding> {
    private void onBuyClick(View view) {
       if (AppUtils.isNoLogin()) {
          this.refreshUserInfo();
-         ToastUtils.y("\u6b63\u5728\u767b\u9646");
+         ToastUtils.showShort("\u6b63\u5728\u767b\u9646");
       } else {
          this.showBuyPopup();
       }
@@ -471,7 +471,7 @@ public class CourseVideoActivity extends BaseActivity<CourseVideoBinding> {
       Boolean no = false;
       // The color is ARGB. Its alpha of 0x9e (158 of 255) gives roughly 62% black behind the
       // popup.
-      builder.c(no).d(no).g(Color.parseColor("#9e000000")).b(popup).J();
+      builder.dismissOnBackPressed(no).dismissOnTouchOutside(no).shadowBgColor(Color.parseColor("#9e000000")).asCustom(popup).show();
    }
 
    public final void showBuyPopup() {
@@ -560,7 +560,7 @@ public class CourseVideoActivity extends BaseActivity<CourseVideoBinding> {
          this.startActivity((new Intent(this, FileDownloadActivity.class)).putExtra("data", this.voiceList));
       } else if (AppUtils.isNoLogin()) {
          this.refreshUserInfo();
-         ToastUtils.y("\u6b63\u5728\u767b\u9646");
+         ToastUtils.showShort("\u6b63\u5728\u767b\u9646");
       } else {
          this.showPayOrBuy();
       }

@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.databinding.FestivalBinding;
-import util.EmptyUtils;
+import utils.EmptyUtils;
 
 public class FestivalActivity extends BaseActivity<FestivalBinding> {
 

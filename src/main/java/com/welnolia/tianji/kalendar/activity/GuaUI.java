@@ -20,7 +20,7 @@ import java.util.Calendar;
 import java.util.List;
 
 import app.databinding.GuaBinding;
-import util.DensityUtil;
+import utils.DensityUtil;
 
 /**
  * Shows one divination, taken in this order: the "gua" extra, pendingDivination, today's cached

@@ -138,10 +138,10 @@ public class H5Activity extends BaseActivity<H5ActivityBinding> {
      */
     public final void showWeixinPopup(String url, int type) {
         CodeAddWeixinPopup popupView = new CodeAddWeixinPopup(this, url, type);
-        new XPopup.Builder(this).c(false)
-                .d(false)
-                .g(Color.parseColor("#9e000000"))
-                .b(popupView).J();
+        new XPopup.Builder(this).dismissOnBackPressed(false)
+                .dismissOnTouchOutside(false)
+                .shadowBgColor(Color.parseColor("#9e000000"))
+                .asCustom(popupView).show();
     }
 
     public final void setupWebView() {

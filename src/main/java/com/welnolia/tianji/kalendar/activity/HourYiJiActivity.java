@@ -17,7 +17,7 @@ import com.common.base.ui.BaseActivity;
 import com.common.base.ui.Ui;
 import com.common.bean.TodayYiJiEntity;
 import com.common.huangli.MyHuangLiUtils;
-import com.common.util.MyBlankjObjectUtils;
+import com.blankj.utilcode.util.ObjectUtils;
 import com.welnolia.http.net.HourData;
 import com.welnolia.tianji.R;
 
@@ -90,7 +90,7 @@ public class HourYiJiActivity extends BaseActivity<HourYijiBinding> {
 
         // split drops trailing empty strings, so a value of only spaces gives an empty array. An
         // empty value gives one empty element and goes to the 无 branch instead.
-        if (MyBlankjObjectUtils.isEmpty(yis)) return;
+        if (ObjectUtils.isEmpty(yis)) return;
 
         // 1 = "宜" header, 0 = entry, 2 = "忌" header
         yjEntities.add(new TodayYiJiEntity(1));
@@ -124,7 +124,7 @@ public class HourYiJiActivity extends BaseActivity<HourYijiBinding> {
         // A 忌 value of only spaces returns here, after the 宜 items were built but before any
         // adapter is set, so the list keeps its previous contents.
         String[] jis = data.getShiji().split(" ");
-        if (MyBlankjObjectUtils.isEmpty(jis)) return;
+        if (ObjectUtils.isEmpty(jis)) return;
 
         yjEntities.add(new TodayYiJiEntity(2));
 

@@ -17,7 +17,7 @@ import com.common.base.ui.Ui;
 import com.common.bean.LingQian;
 import com.common.db.AppDb;
 import com.common.util.AppUtils;
-import com.common.util.ListUtils;
+import utils.ListUtils;
 import com.common.util.gson.GsonUtils;
 import com.welnolia.tianji.App;
 import com.welnolia.tianji.R;

@@ -174,7 +174,7 @@ public class LuckDayQueryDetailActivity extends BaseActivity<LuckDayQueryDetailB
                         // Integer division truncates, so 365 days plus some hours still passes;
                         // 366 whole days is rejected.
                         if (diff / 1000 / 3600 / 24 > 365 || (diff < 0 && !selectedDate.equals(todayDate))) {
-                            ToastUtils.y("当前只支持查询未来一年内信息");
+                            ToastUtils.showShort("当前只支持查询未来一年内信息");
                             return;
                         }
                         boolean isStart = false;
@@ -198,7 +198,7 @@ public class LuckDayQueryDetailActivity extends BaseActivity<LuckDayQueryDetailB
                         // End equal to or before start is rejected, so start and end on the same
                         // day cannot be chosen.
                         if (startCalendar.getTime().getTime() >= endCalendar.getTime().getTime()) {
-                            ToastUtils.y("结束时间需在开始时间之后，请重新选择");
+                            ToastUtils.showShort("结束时间需在开始时间之后，请重新选择");
                             return;
                         }
                         updateDateText(resultCal, isStart);
@@ -213,9 +213,9 @@ public class LuckDayQueryDetailActivity extends BaseActivity<LuckDayQueryDetailB
                         // no-op
                     }
                 });
-        selector.setTimeIgnoreGroupVisible(true);
-        selector.setYearIgnoreGroupVisible(true);
-        selector.show2(findViewById(R.id.ll_root));
+        selector.setTimeIgnoreGroupHidden(true);
+        selector.setYearIgnoreGroupHidden(true);
+        selector.show(findViewById(R.id.ll_root));
     }
 
     public final void updateDateText(Calendar calendar, boolean isStart) {
@@ -283,7 +283,7 @@ public class LuckDayQueryDetailActivity extends BaseActivity<LuckDayQueryDetailB
         if (isYi) {
             if (EmptyUtils.isNotEmpty(dao.getYi())) {
                 if (dao.getYi().contains(title)) {
-                    LogUtils.J("LuckDayQueryDetailActivity", "查询：" + dao);
+                    LogUtils.w("LuckDayQueryDetailActivity", "查询：" + dao);
                     Date finalDate = dao.getDate();
                     // Counted from the current moment to the matched day, and shown as "N天后".
                     int distance = DateUtils.HowlongDay2Day(new Date(), finalDate);

@@ -29,7 +29,6 @@ import com.common.notify.NotifyUtil;
 import com.common.umeng.UmengUtils;
 import com.common.util.ActivityControl;
 import com.common.util.AppUtils;
-import com.common.util.MyBlankjAppUtils;
 import com.common.util.NotifyRedUtils;
 import com.common.util.OtherUtils;
 import com.common.util.UiUtils;
@@ -45,7 +44,7 @@ import com.lxj.xpopup.XPopup;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.message.PushAgent;
 
-import ga.BellPlayer;
+import bell.BellPlayer;
 
 import app.config.AppConstants;
 import app.config.Stats;
@@ -59,7 +58,8 @@ import almanac.TeacherListFragment;
 
 import home.HomeFragment;
 
-import n6.OnTabSelectListener;
+import com.flyco.tablayout.listener.CustomTabEntity;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -68,11 +68,11 @@ import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import y4.DensityUtil;
-import y4.DimenUtils;
-import y4.EmptyUtils;
-import y4.KeyValueStore;
-import y4.StringUtils;
+import utils.DensityUtil;
+import utils.DimenUtils;
+import utils.EmptyUtils;
+import utils.KeyValueStore;
+import utils.StringUtils;
 
 import app.databinding.MainLayoutBinding;
 
@@ -243,10 +243,10 @@ public class MainActivity extends BaseActivity<MainLayoutBinding> {
     public final void showActivityPopup(HomeActInfo homeActInfo) {
         ActivityPopup me = new ActivityPopup(this, homeActInfo);
         new XPopup.Builder(this)
-                .c(false)
-                .d(false)
-                .b(me)
-                .J();
+                .dismissOnBackPressed(false)
+                .dismissOnTouchOutside(false)
+                .asCustom(me)
+                .show();
     }
 
     public final void handleNotify(NotifyBean bean) {
@@ -273,7 +273,7 @@ public class MainActivity extends BaseActivity<MainLayoutBinding> {
                 break;
             case 185:
                 // 安装应用
-                MyBlankjAppUtils.installApp(bean.getUrl());
+                com.blankj.utilcode.util.AppUtils.installApp(bean.getUrl());
                 break;
         }
     }
@@ -459,7 +459,7 @@ public class MainActivity extends BaseActivity<MainLayoutBinding> {
         ApiRequests.getHomeActivity(new ApiCallback() {
             @Override
             public void onSuccess(String jsonStr) {
-                LogUtils.k("getHomeAct--jsonStr--->" + jsonStr);
+                LogUtils.e("getHomeAct--jsonStr--->" + jsonStr);
                 if (AppUtils.isNoLogin()) return;
 
                 HomeActBean homeActBean = GsonUtils.jsonToBean(jsonStr, HomeActBean.class);
@@ -475,7 +475,7 @@ public class MainActivity extends BaseActivity<MainLayoutBinding> {
 
             @Override
             public void onFailure(String error) {
-                LogUtils.k("getHomeAct--error--->" + error);
+                LogUtils.e("getHomeAct--error--->" + error);
             }
         });
 
@@ -607,7 +607,7 @@ public class MainActivity extends BaseActivity<MainLayoutBinding> {
     public FragmentListStatePagerAdapter pagerAdapter;
     public final void initViewPager() {
 
-        ArrayList<MyCommonTabLayout.TabEntity> tabEntities = new ArrayList<>();
+        ArrayList<CustomTabEntity> tabEntities = new ArrayList<>();
         final List<Fragment> fragments = new ArrayList<>();
 
         for (TabItem tabItem : tabItems.values()) {
@@ -616,7 +616,7 @@ public class MainActivity extends BaseActivity<MainLayoutBinding> {
         }
 
 
-        int width = DensityUtil.dpToPx(DimenUtils.getScreenWidth() / tabEntities.size());
+        int width = DensityUtil.pxToDp(DimenUtils.getScreenWidth() / tabEntities.size());
         binding.tabBottom.setTabWidth(width);
         binding.tabBottom.setTabTxtVisOrGone(true);
         binding.tabBottom.setTabData(tabEntities);

@@ -91,11 +91,11 @@ public class MyWalletActivity extends BaseActivity<MyWalletBinding> {
                 // Only result status "9000" counts as success and refreshes the profile. Every
                 // other status shows the failure toast.
                 if (TextUtils.equals(payResult.getResultStatus(), "9000")) {
-                    ToastUtils.y("支付成功");
+                    ToastUtils.showShort("支付成功");
                     UmengUtils.onEvent("00036", "支付成功");
                     fetchUserInfo();
                 } else {
-                    ToastUtils.y("支付失败");
+                    ToastUtils.showShort("支付失败");
                     UmengUtils.onEvent("00035", "支付失败");
                 }
             }
@@ -203,7 +203,7 @@ public class MyWalletActivity extends BaseActivity<MyWalletBinding> {
 
     public final void updateUserView() {
         PersonInfo user = AppUtils.getUser();
-        ((RequestBuilder) ((RequestBuilder) Glide.with(App.getInstance()).b().load(user.getAvatar()).b0(true)).i(R.mipmap.icon_avatar)).into(((MyWalletBinding) this.binding).ivAvatar);
+        ((RequestBuilder) ((RequestBuilder) Glide.with(App.getInstance()).asBitmap().load(user.getAvatar()).skipMemoryCache(true)).error(R.mipmap.icon_avatar)).into(((MyWalletBinding) this.binding).ivAvatar);
         // The mobile number is shown when present, otherwise the nickname.
         if (TextUtils.isEmpty(user.getMobile())) {
             ((MyWalletBinding) this.binding).tvName.setText(user.getNickname());
@@ -300,7 +300,7 @@ public class MyWalletActivity extends BaseActivity<MyWalletBinding> {
         // An empty selectedPayType means no channel has been chosen yet, either by the user or by
         // bindWalletEntity.
         if (TextUtils.isEmpty(selectedPayType)) {
-            ToastUtils.y("请选择支付方式");
+            ToastUtils.showShort("请选择支付方式");
         } else {
             ApiRequests.createThirdOrder(productId, selectedPayType, new ApiCallback() {
                 @Override

@@ -15,7 +15,7 @@ import almanac.AlmanacQueryFragment;
 
 import app.databinding.LuckQueryBinding;
 import calendar.ui.FestivalPagerAdapter;
-import tablayout.OnTabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 public class NewLuckDayQueryUI extends BaseActivity<LuckQueryBinding> {
     /**

@@ -32,7 +32,7 @@ import com.just.agentweb.AgentWeb;
 import com.just.agentweb.DefaultWebClient;
 import com.lxj.xpopup.XPopup;
 
-import util.ListUtils;
+import utils.ListUtils;
 
 public class NewsActivity extends BaseActivity<NewsBinding> {
 
@@ -157,15 +157,15 @@ public class NewsActivity extends BaseActivity<NewsBinding> {
                     @Override
                     public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
                         final AlertDialog.Builder builder = new AlertDialog.Builder(view.getContext());
-                        builder.e("SSL authentication failed. Do you want to continue accessing?");
-                        builder.k("Continue", (dialog, which) -> handler.proceed());
-                        builder.g("Cancel", new DialogInterface.OnClickListener() {
+                        builder.setMessage("SSL authentication failed. Do you want to continue accessing?");
+                        builder.setPositiveButton("Continue", (dialog, which) -> handler.proceed());
+                        builder.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 handler.cancel();
                             }
                         });
-                        final AlertDialog dialog = builder.a();
+                        final AlertDialog dialog = builder.create();
                         dialog.show();
                     }
 
@@ -240,11 +240,11 @@ public class NewsActivity extends BaseActivity<NewsBinding> {
         CodeAddWeixinPopup weixinPopup = new CodeAddWeixinPopup(this, wxNumber, type);
         // 创建弹窗构造器对象
         XPopup.Builder builder = new XPopup.Builder(this);
-        builder.c(false)
-                .d(false)
-                .g(Color.parseColor("#9e000000"))
-                .b(weixinPopup)
-                .J();
+        builder.dismissOnBackPressed(false)
+                .dismissOnTouchOutside(false)
+                .shadowBgColor(Color.parseColor("#9e000000"))
+                .asCustom(weixinPopup)
+                .show();
     }
 
 

@@ -144,15 +144,15 @@ public class NewsTextActivity extends BaseActivity<NewsTextBinding>{
                     @Override
                     public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
                         final AlertDialog.Builder builder = new AlertDialog.Builder(view.getContext());
-                        builder.e("SSL authentication failed. Do you want to continue accessing?");
-                        builder.k("Continue", (dialog, which) -> handler.proceed());
-                        builder.g("Cancel", new DialogInterface.OnClickListener() {
+                        builder.setMessage("SSL authentication failed. Do you want to continue accessing?");
+                        builder.setPositiveButton("Continue", (dialog, which) -> handler.proceed());
+                        builder.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 handler.cancel();
                             }
                         });
-                        final AlertDialog dialog = builder.a();
+                        final AlertDialog dialog = builder.create();
                         dialog.show();
                     }
 
@@ -228,10 +228,10 @@ public class NewsTextActivity extends BaseActivity<NewsTextBinding>{
         CodeAddWeixinPopup weixinPopup = new CodeAddWeixinPopup(this, wxNumber, type);
         // 创建弹窗构造器对象
         XPopup.Builder builder = new XPopup.Builder(this);
-        builder.c(false)
-                .d(false)
-                .g(Color.parseColor("#9e000000"))
-                .b(weixinPopup)
-                .J();
+        builder.dismissOnBackPressed(false)
+                .dismissOnTouchOutside(false)
+                .shadowBgColor(Color.parseColor("#9e000000"))
+                .asCustom(weixinPopup)
+                .show();
     }
 }

@@ -10,21 +10,21 @@ import app.adapter.PayRecordAdapter;
 import app.databinding.PayRecordBinding;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.c_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.common.base.ui.BaseActivity;
 import com.common.bean.PayEntity;
-import com.common.util.ClipboardUtils;
+import com.blankj.utilcode.util.ClipboardUtils;
 import com.common.util.gson.GsonUtils;
 import com.welnolia.http.api.ApiCallback;
 import com.welnolia.http.api.ApiRequests;
 import com.welnolia.tianji.R;
 
-import baseadapter.BaseCategoryAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.List;
 
-import refreshlistener.OnRefreshLoadMoreListener;
-import refreshapi.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 public class PayRecordActivity extends BaseActivity<PayRecordBinding> {
 
@@ -50,7 +50,7 @@ public class PayRecordActivity extends BaseActivity<PayRecordBinding> {
 
         adapter.setOnItemLongClickListener(this::onItemLongClicked);
 
-        binding.refresh.B(new OnRefreshLoadMoreListener() {
+        binding.refresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
                 page = 1;
@@ -98,12 +98,12 @@ public class PayRecordActivity extends BaseActivity<PayRecordBinding> {
                 List<PayEntity> records = GsonUtils.jsonToList(response, PayEntity.class);
 
                 if (records.size() < pageSize){
-                    binding.refresh.n();
+                    binding.refresh.finishLoadMoreWithNoMoreData();
                 }else {
                     if (page == 1){
-                        binding.refresh.o();
+                        binding.refresh.finishRefresh();
                     }else {
-                        binding.refresh.j();
+                        binding.refresh.finishLoadMore();
                     }
                 }
 
@@ -124,26 +124,26 @@ public class PayRecordActivity extends BaseActivity<PayRecordBinding> {
 
             @Override
             public void onFailure(String msg) {
-                c_2.k("requestRecord---error--->"+msg);
-                ToastUtils.y(msg);
+                LogUtils.e("requestRecord---error--->"+msg);
+                ToastUtils.showShort(msg);
                 if (page == 1){
-                    binding.refresh.o();
+                    binding.refresh.finishRefresh();
                     adapter.setEmptyView(emptyView);
                     emptyView.setOnClickListener(v->{
                         page = 1;
                         requestRecords();
                     });
                 }else {
-                    binding.refresh.j();
+                    binding.refresh.finishLoadMore();
                 }
             }
         });
     }
 
-    private boolean onItemLongClicked(BaseCategoryAdapter adapter, View view, int position) {
+    private boolean onItemLongClicked(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         PayEntity ent = this.adapter.getItem(position);
         ClipboardUtils.copyText(ent.getOrderNo());
-        ToastUtils.y("单号复制成功");
+        ToastUtils.showShort("单号复制成功");
         return false;
     }
 

@@ -19,7 +19,7 @@ import com.tencent.bugly.crashreport.CrashReport;
 
 import java.util.ArrayList;
 
-import util.KeyValueStore;
+import utils.KeyValueStore;
 
 import app.databinding.PrivacyPolicyDialogBinding;
 

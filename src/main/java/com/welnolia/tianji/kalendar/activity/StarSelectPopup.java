@@ -5,8 +5,8 @@ import android.view.View;
 
 import com.welnolia.tianji.ui.dialog.popup.PopupWindowMask;
 
-import util.DensityUtil;
-import util.DimenUtils;
+import utils.DensityUtil;
+import utils.DimenUtils;
 
 /**
  * Popup with a fixed 326dp height; its width leaves 40dp of the screen width uncovered.

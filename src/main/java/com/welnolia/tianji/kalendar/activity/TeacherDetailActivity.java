@@ -20,7 +20,6 @@ import com.common.util.CommPopupUtils;
 import com.common.util.DialogUtils;
 import com.common.util.ImageLoader;
 import com.common.util.MyGson;
-import com.common.util.ToastHelper;
 import com.welnolia.http.api.ApiCallback;
 import com.welnolia.http.api.ApiRequests;
 import com.welnolia.tianji.App;
@@ -31,7 +30,7 @@ import com.lxj.xpopup.XPopup;
 
 import java.util.List;
 
-import util.StringUtils;
+import utils.StringUtils;
 
 import app.databinding.TeachersDetailsBinding;
 
@@ -119,7 +118,7 @@ public class TeacherDetailActivity extends BaseActivity<TeachersDetailsBinding> 
 
                 List<TeacherDetailsEntity.InfoBean.ItemsBean> list = details.getInfo().getItems();
                 if (list == null || list.isEmpty()) {
-                    ToastUtils.y("没有更多了");
+                    ToastUtils.showShort("没有更多了");
                     return;
                 }
                 Log.e("天天发财", "onItem: " + list.size());
@@ -162,10 +161,10 @@ public class TeacherDetailActivity extends BaseActivity<TeachersDetailsBinding> 
                         ApiRequests.buyService(itemsBean.getTeacher_id() + "", itemsBean.getService_id() + "", new ApiCallback() {
                             @Override
                             public void onSuccess(String json) {
-                                LogUtils.k("CommPopupUtils", "CommPopupUtils--json-->" + json);
+                                LogUtils.e("CommPopupUtils", "CommPopupUtils--json-->" + json);
                                 // Setting status 0 makes the next tap on this row show the QR code
                                 // instead of the purchase prompt.
-                                ToastHelper.showShort("购买成功");
+                                ToastUtils.showShort("购买成功");
                                 // 更新状态
                                 ((TeacherDetailsEntity.InfoBean.ItemsBean) adapter.getItems().get(pos)).setStatus(0);
                                 adapter.notifyItemChanged(pos);
@@ -175,7 +174,7 @@ public class TeacherDetailActivity extends BaseActivity<TeachersDetailsBinding> 
                             public void onFailure(String error) {
                                 // A low balance is recognised only by the error text containing
                                 // "余额不足". Every other failure is just logged.
-                                LogUtils.k("CommPopupUtils", "CommPopupUtils--error-->" + error);
+                                LogUtils.e("CommPopupUtils", "CommPopupUtils--error-->" + error);
                                 // 处理余额不足的情况
                                 if (error.contains("余额不足")) {
                                     showRechargeDialog();
@@ -257,10 +256,10 @@ public class TeacherDetailActivity extends BaseActivity<TeachersDetailsBinding> 
         QRCodeServicePopup popup = new QRCodeServicePopup(this, qrCodeImageUrl);
         // 使用 XPopup 显示弹窗
         new XPopup.Builder(this)
-                .c(Boolean.FALSE)
-                .d(Boolean.FALSE)
-                .g(Color.parseColor("#9e000000"))
-                .b(popup).J();
+                .dismissOnBackPressed(Boolean.FALSE)
+                .dismissOnTouchOutside(Boolean.FALSE)
+                .shadowBgColor(Color.parseColor("#9e000000"))
+                .asCustom(popup).show();
     }
 
 

@@ -17,10 +17,10 @@ import com.welnolia.tianji.kalendar.adapter.TeacherListAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import be.g_2;
-import zd.f_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import util.JsonUtils;
+import utils.JsonUtils;
 
 import app.databinding.TeachersListBinding;
 
@@ -62,15 +62,15 @@ public class TeacherListActivity extends BaseActivity<TeachersListBinding> {
 
         // The first callback resets to page 1 and reloads. The second advances the page before
         // loading.
-        binding.refreshLayout.B(new g_2() {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void a(f_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 pageNo = 1;
                 loadTeachers();
             }
 
             @Override
-            public void b(f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 pageNo++;
                 loadTeachers();
             }
@@ -108,12 +108,12 @@ public class TeacherListActivity extends BaseActivity<TeachersListBinding> {
                 }
                 // 判断是否最后一页
                 if (list.size() < pageSize) {
-                    binding.refreshLayout.n();   // 没有更多数据
+                    binding.refreshLayout.finishLoadMoreWithNoMoreData();   // 没有更多数据
                 } else {
                     if (pageNo == 1) {
-                        binding.refreshLayout.o();
+                        binding.refreshLayout.finishRefresh();
                     } else {
-                        binding.refreshLayout.j();
+                        binding.refreshLayout.finishLoadMore();
                     }
                 }
 
@@ -136,10 +136,10 @@ public class TeacherListActivity extends BaseActivity<TeachersListBinding> {
                 // 失败处理
                 if (pageNo == 1) {
 
-                    binding.refreshLayout.o();     // 刷新失败
+                    binding.refreshLayout.finishRefresh();     // 刷新失败
                 } else {
 
-                    binding.refreshLayout.j();     // 加载失败
+                    binding.refreshLayout.finishLoadMore();     // 加载失败
                 }
             }
         });

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.common.umeng.UmengUtils;
 
-import d.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shortcut entry. It logs the event, opens FlashUI with notify_type 1, and finishes at once so it
  * does not stay in the back stack.
  */
-public class Touch3DAlmanacActivity extends c_2 {
+public class Touch3DAlmanacActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

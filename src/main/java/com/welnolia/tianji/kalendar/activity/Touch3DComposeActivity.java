@@ -6,13 +6,13 @@ import android.os.Bundle;
 import com.common.umeng.UmengUtils;
 
 import app.config.AppConstants;
-import d.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shortcut entry. It opens FlashUI with notify_type 8 and AppConstants.pushUrl, then finishes at
  * once so it does not stay in the back stack.
  */
-public class Touch3DComposeActivity extends c_2 {
+public class Touch3DComposeActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

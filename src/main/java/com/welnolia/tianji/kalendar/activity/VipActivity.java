@@ -52,7 +52,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import bus.LiveDataBus;
+import bus.EventBus;
 import utils.ListUtils;
 
 /**
@@ -109,13 +109,13 @@ public class VipActivity extends BaseActivity<VipBinding2> {
                 String resultStatus = payResult.getResultStatus();
                 // 判断resultStatus 为9000则代表支付成功
                 if (TextUtils.equals(resultStatus, "9000")) {
-                    ToastUtils.y("支付成功");
+                    ToastUtils.showShort("支付成功");
                     UmengUtils.onEvent("00036", "支付成功");
                     // On success the profile is refreshed, and bindUserInfo(true) then shows the
                     // membership dialog.
                     fetchVipStatus();
                 } else {
-                    ToastUtils.y("支付失败");
+                    ToastUtils.showShort("支付失败");
                     UmengUtils.onEvent("00035", "支付失败");
                 }
             }
@@ -234,10 +234,10 @@ public class VipActivity extends BaseActivity<VipBinding2> {
 
         RequestBuilder<?> loadingImg =
                 Glide.with(App.getInstance())
-                        .b()
+                        .asBitmap()
                         .load(userInfo.getAvatar())
-                        .b0(true)
-                        .i(R.mipmap.icon_avatar);
+                        .skipMemoryCache(true)
+                        .error(R.mipmap.icon_avatar);
 
         loadingImg.into(binding.ivAvatar);
 
@@ -409,7 +409,7 @@ public class VipActivity extends BaseActivity<VipBinding2> {
         binding.btnPay.setOnClickListener(this::onPayClicked);
         binding.tvAgreement.setOnClickListener(this::onAgreementClicked);
 
-        LiveDataBus.get("wechat_pay")
+        EventBus.get("wechat_pay")
                 .observe(this, payObserver);
     }
 
@@ -422,7 +422,7 @@ public class VipActivity extends BaseActivity<VipBinding2> {
     public void onDestroy() {
         super.onDestroy();
 
-        LiveDataBus.get("wechat_pay")
+        EventBus.get("wechat_pay")
                 .removeObserver(payObserver);
     }
 

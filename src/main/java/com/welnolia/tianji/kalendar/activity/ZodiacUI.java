@@ -16,7 +16,7 @@ import alarm.model.ZodiacBean;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.c_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.common.base.ui.BaseActivity;
 import com.common.base.ui.Ui;
 import com.common.bean.GridItemBean;
@@ -53,7 +53,7 @@ import almanac.ZodiacFragment;
 
 import app.databinding.ConstellationBinding;
 
-import tablayout.OnTabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import utils.DateUtils2;
 import utils.EmptyUtils;
@@ -190,7 +190,7 @@ public class ZodiacUI extends BaseActivity<ConstellationBinding> {
                     // the new item, but selectedZodiacName, the header and the tab data keep the
                     // old zodiac.
                     if (!OtherUtils.isConnected()) {
-                        ToastUtils.y("请检查网络连接是否正常！");
+                        ToastUtils.showShort("请检查网络连接是否正常！");
                     } else {
                         selectZodiac(currentZodiac);
                     }
@@ -281,7 +281,7 @@ public class ZodiacUI extends BaseActivity<ConstellationBinding> {
             }
             @Override
             public void onError(String msg) {
-                c_2.k(msg);
+                LogUtils.e(msg);
                 reloadZodiacData();
             }
         });
@@ -366,7 +366,7 @@ public class ZodiacUI extends BaseActivity<ConstellationBinding> {
             if (!EmptyUtils.isNotEmpty(cachedZodiac)) {
                 int year = Calendar.getInstance().get(Calendar.YEAR);
                 String zodiac = DateUtils2.getZodiacByYear(year);
-                c_2.i("ZodiacUI", "zodiac=====" + zodiac);
+                LogUtils.i("ZodiacUI", "zodiac=====" + zodiac);
                 for (String item : zodiacs) {
                     if (item.contains(zodiac)) {
                         selectedZodiacName = item;

@@ -46,12 +46,12 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import listener.OnTabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
-import util.DateUtils2;
-import util.EmptyUtils;
-import util.KeyValueStore;
-import util.StringUtils;
+import utils.DateUtils2;
+import utils.EmptyUtils;
+import utils.KeyValueStore;
+import utils.StringUtils;
 
 /**
  * Shows one zodiac's fortune on four tabs (today, week, month, year); per-tab data is always
@@ -175,7 +175,7 @@ public class ZodiacUIDetail extends BaseActivity<ConstellationDetailBinding> {
 
             @Override
             public void onError(String msg) {
-                LogUtils.k(msg);
+                LogUtils.e(msg);
                 loadFromCache();
             }
         });
@@ -297,7 +297,7 @@ public class ZodiacUIDetail extends BaseActivity<ConstellationDetailBinding> {
     private void onStarItemSelected(BaseRecyclerAdapter adapter, View view, int position) {
         // When offline, the popup closes and both the selection and the name stay unchanged.
         if (!OtherUtils.isConnected()) {
-            ToastUtils.y("请检查网络连接是否正常！");
+            ToastUtils.showShort("请检查网络连接是否正常！");
             starPopup.dismiss();
             return;
         }

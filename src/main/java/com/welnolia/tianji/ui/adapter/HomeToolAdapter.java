@@ -1,6 +1,6 @@
 package com.welnolia.tianji.ui.adapter;
 
-import image.ImageLoader2;
+import image.ImageHelper;
 
 import android.widget.ImageView;
 
@@ -18,7 +18,7 @@ public class HomeToolAdapter extends BaseQuickAdapter<FeatureData, BaseViewHolde
     @Override
     public void convert (BaseViewHolder helper, FeatureData item) {
         ImageView imageView = helper.getView(R.id.item_home_tool_tagImage);
-        ImageLoader2.loadImage(imageView.getContext(),item.getIcon(),imageView);
+        ImageHelper.loadImage(imageView.getContext(),item.getIcon(),imageView);
 
         helper.setText(R.id.item_home_tool_tagNameTxt,item.getName());
     }

@@ -1,6 +1,6 @@
 package com.welnolia.tianji.ui.adapter;
 
-import image.ImageLoader2;
+import image.ImageHelper;
 
 import android.widget.ImageView;
 
@@ -18,7 +18,7 @@ public class HomeTopTagAdapter extends BaseQuickAdapter<FeatureData, BaseViewHol
     @Override
     public void convert (BaseViewHolder helper, FeatureData item) {
         ImageView imageView = helper.getView(R.id.item_home_img_tagImage);
-        ImageLoader2.loadTagImage(imageView.getContext(),item.getIcon(),imageView);
+        ImageHelper.loadTagImage(imageView.getContext(),item.getIcon(),imageView);
 
     }
 }

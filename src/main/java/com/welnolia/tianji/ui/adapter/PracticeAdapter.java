@@ -1,6 +1,6 @@
 package com.welnolia.tianji.ui.adapter;
 
-import image.ImageLoader2;
+import image.ImageHelper;
 
 import android.graphics.Color;
 
@@ -27,7 +27,7 @@ public class PracticeAdapter extends BaseQuickAdapter<PracticeData, BaseViewHold
         int bgColor = useWhiteBackground == 0 ? Color.parseColor("#ffffffff") : Color.parseColor("#00000000");
         helper.setBackgroundColor(R.id.rootView, bgColor);
         QMUIRadiusImageView ivCover = helper.getView(R.id.ivCover);
-        ImageLoader2.loadCover(ivCover.getContext(), item.getCover(), ivCover);
+        ImageHelper.loadCover(ivCover.getContext(), item.getCover(), ivCover);
 
         String tvTypeTxt = "";
         switch (item.getType( )) {

@@ -19,8 +19,8 @@ import image.ImageHelper
 class ActivityPopup (context: Context, var actInfo: HomeActInfo) : CenterPopupView(context) {
     override fun getImplLayoutId(): Int = R.layout.popup_activity
 
-    override fun D() {
-        super.D()
+    override fun onCreate() {
+        super.onCreate()
         val ivCover = findViewById<ImageView>(R.id.ivCover)
         ImageHelper.load(context, actInfo?.url, ivCover)
 
@@ -32,7 +32,7 @@ class ActivityPopup (context: Context, var actInfo: HomeActInfo) : CenterPopupVi
             }
         }
 
-        findViewById<View>(R.id.btnClose).setOnClickListener { q() }
+        findViewById<View>(R.id.btnClose).setOnClickListener { dismiss() }
     }
 
     private fun navigateToTarget() {

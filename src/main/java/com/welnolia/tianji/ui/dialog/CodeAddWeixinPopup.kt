@@ -21,10 +21,9 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.blankj.utilcode.util.ToastUtils
 import com.common.util.AppFileUtils
-import com.common.util.ToastHelper
 import com.welnolia.tianji.R
 import com.lxj.xpopup.core.CenterPopupView
-import compat.DrawableLoader
+import androidx.core.content.ContextCompat
 import image.ImageHelper
 import utils.ImageSaver
 import java.io.File
@@ -41,8 +40,8 @@ class CodeAddWeixinPopup(context: Context, var href: String?, var type: Int) :
 
     override fun getImplLayoutId(): Int = R.layout.popup_qrcode_addweixin
 
-    override fun D() {
-        super.D()
+    override fun onCreate() {
+        super.onCreate()
         val ivCover = findViewById<ImageView>(R.id.ivCode)
         findViewById<View>(R.id.posterView)
         ivCover.setImageURI(Uri.parse(href))
@@ -66,7 +65,7 @@ class CodeAddWeixinPopup(context: Context, var href: String?, var type: Int) :
         ivCover.setOnLongClickListener { onImageLongClick(it) }
 
         findViewById<View>(R.id.btnSaveImage).setOnClickListener { checkPermissionAndSave(ivCover) }
-        findViewById<View>(R.id.btnClose).setOnClickListener { q() }
+        findViewById<View>(R.id.btnClose).setOnClickListener { dismiss() }
         findViewById<View>(R.id.copyWeixin).setOnClickListener { copyWeixinToClipboard() }
 
     }
@@ -93,7 +92,7 @@ class CodeAddWeixinPopup(context: Context, var href: String?, var type: Int) :
         clipboard.setPrimaryClip(clipData)
 
         // 为了用户体验，可以显示一个Toast提示
-        ToastUtils.v("微信号已添加到剪贴板！")
+        ToastUtils.showShort("微信号已添加到剪贴板！")
     }
 
 
@@ -135,7 +134,7 @@ class CodeAddWeixinPopup(context: Context, var href: String?, var type: Int) :
         context.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
 
         // Toast提示保存路径
-        ToastHelper.showLong("图片已保存至：" + imageFile.absolutePath)
+        ToastUtils.showLong("图片已保存至：" + imageFile.absolutePath)
     }
 
 
@@ -167,10 +166,10 @@ class CodeAddWeixinPopup(context: Context, var href: String?, var type: Int) :
         // The toast, media scan and q() call run only when the PNG save succeeds.
         if (isSuccess) {
             // 保存成功
-            ToastHelper.showLong("图片已保存至$path")
+            ToastUtils.showLong("图片已保存至$path")
             // 通知媒体库更新
             MediaScannerConnection.scanFile(context, arrayOf(path), null, null)
-            q()
+            dismiss()
         }
     }
 
@@ -181,7 +180,7 @@ class CodeAddWeixinPopup(context: Context, var href: String?, var type: Int) :
     fun checkPermissionAndSave(v: View?) {
         // With the permission granted the save runs at once; otherwise it runs after the user
         // accepts the explanation dialog.
-        if (DrawableLoader.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
             saveViewAsPoster(v)
         } else {
             // 显示补充权限解释

@@ -54,7 +54,7 @@ public class EditContentDialog extends Dialog {
                 public void onClick (View v) {
                     String replyTxt = Objects.requireNonNull(inputEdit.getText( )).toString( ).trim( );
                     if (TextUtils.isEmpty(replyTxt)) {
-                        ToastUtils.y(context.getString(R.string.please_input_content));
+                        ToastUtils.showShort(context.getString(R.string.please_input_content));
                         return;
                     }
                     dialog.dismiss( );

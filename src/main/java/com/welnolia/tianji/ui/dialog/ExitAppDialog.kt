@@ -1,6 +1,6 @@
 package com.welnolia.tianji.ui.dialog
 
-import image.ImageLoader
+import image.ImageHelper
 import android.content.Context
 import android.content.Intent
 import android.view.View
@@ -34,7 +34,7 @@ class ExitAppDialog(
     public override fun onCreate() {
         super.onCreate()
         val ivCover = findViewById<ImageView>(R.id.ivCover)
-        ImageLoader.loadImage(context, actInfo.url, ivCover)
+        ImageHelper.loadImage(context, actInfo.url, ivCover)
         ivCover.setOnClickListener { onCoverClick(it) }
         val btnClose = findViewById<View>(R.id.btnClose)
         btnClose.setOnClickListener { onCloseClick(it) }

@@ -20,12 +20,12 @@ import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
 
-import listener.EditorCallback;
+import alarm.EditorCallback;
 import listener.PopupSizeProvider;
 
 import alarm.model.ReminderEvent;
 
-import util.EmptyUtils;
+import utils.EmptyUtils;
 
 import app.databinding.RepeatDialogBinding;
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.common.base.ui.Ui;
 import com.welnolia.tianji.R;
 
-import util.KeyValueStore;
+import utils.KeyValueStore;
 
 /**
  * Update dialog whose version name and message come from KeyValueStore rather than from the

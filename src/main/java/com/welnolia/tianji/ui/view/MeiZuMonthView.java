@@ -26,7 +26,7 @@ import java.util.List;
 import utils.DensityUtil;
 import utils.EmptyUtils;
 
-import compat.DrawableLoader;
+import androidx.core.content.ContextCompat;
 
 /**
  * 魅族 MonthView
@@ -366,7 +366,7 @@ public class MeiZuMonthView extends MonthView {
     public int iconAlpha = 255;
 
     public final void drawFortuneIcon(Canvas canvas, RectF rectF, int iconAlpha) {
-        Drawable drawable = DrawableLoader.getDrawable(context, R.drawable.button_home_cejix);
+        Drawable drawable = ContextCompat.getDrawable(context, R.drawable.button_home_cejix);
         // The icon is centred in rectF at its own size. iconAlpha is in the range 0–255.
         Rect bounds = DrawableUtil.getDrawableBounds((int) rectF.centerX(), (int) rectF.centerY(), drawable);
         drawable.setBounds(bounds);

@@ -19,10 +19,10 @@ import com.welnolia.tianji.R;
 
 import java.util.List;
 
-import util.DensityUtil;
-import util.EmptyUtils;
+import utils.DensityUtil;
+import utils.EmptyUtils;
 
-import res.DrawableLoader;
+import androidx.core.content.ContextCompat;
 
 /**
  * Calendar week-row cell renderer. It draws today's rounded background, the day number, a festival
@@ -125,7 +125,7 @@ public class MeizuWeekView extends WeekView {
     }
 
     public final void drawFortuneIcon(Canvas canvas, RectF rectF, int iconAlpha){
-        Drawable sysDrawable = DrawableLoader.getDrawable(context, R.drawable.button_home_cejix);
+        Drawable sysDrawable = ContextCompat.getDrawable(context, R.drawable.button_home_cejix);
         Rect bounds = DrawableUtil.getDrawableBounds((int)rectF.centerX(),(int)rectF.centerY(),sysDrawable);
         sysDrawable.setBounds(bounds);
         sysDrawable.setAlpha(iconAlpha);

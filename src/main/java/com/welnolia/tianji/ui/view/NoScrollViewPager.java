@@ -6,7 +6,7 @@ import android.view.MotionEvent;
 
 import androidx.viewpager.widget.ViewPager;
 
-import com.blankj.utilcode.util.c_2;
+import com.blankj.utilcode.util.LogUtils;
 
 /**
  * ViewPager where scrollEnabled decides whether swipes are handled. Page changes through
@@ -37,7 +37,7 @@ public class NoScrollViewPager extends ViewPager {
     public void setNoScroll(boolean enabled) {
         scrollEnabled = enabled;
         // Every change of the flag is logged.
-        c_2.i("setNoScroll="+enabled);
+        LogUtils.i("setNoScroll="+enabled);
     }
 
 
@@ -66,7 +66,7 @@ public class NoScrollViewPager extends ViewPager {
             }
             return super.onTouchEvent(ev);
         } catch (IllegalArgumentException e) {
-            c_2.k("ImageOriginPager-error", "IllegalArgumentException" +
+            LogUtils.e("ImageOriginPager-error", "IllegalArgumentException" +
                      " 错误被活捉了！");
             e.printStackTrace();
         }
@@ -85,7 +85,7 @@ public class NoScrollViewPager extends ViewPager {
             }
             return super.onInterceptTouchEvent(ev);
         } catch (IllegalArgumentException e) {
-            c_2.k("ImageOriginPager-error", "IllegalArgumentException" +
+            LogUtils.e("ImageOriginPager-error", "IllegalArgumentException" +
                     " 错误被活捉了！");
             e.printStackTrace();
         }

@@ -5,12 +5,12 @@ import android.content.Context;
 
 import com.welnolia.tianji.ui.dialog.BasePopupWindowWithMask;
 
-import s1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 同 BasePopupWindowWithMask
  */
-public abstract class PopupWindowWithMask<V extends a_2> extends BasePopupWindowWithMask<V> {
+public abstract class PopupWindowWithMask<V extends ViewBinding> extends BasePopupWindowWithMask<V> {
     public PopupWindowWithMask(Context context){
         super(context);
     }

@@ -45,15 +45,15 @@ public class PlateDaoUtils {
     }
 
     public synchronized List<PlateBrowseRecord> loadAllPlates ( ) {
-        return daoManager.getDaoSession(getDbFileName( )).b(PlateBrowseRecord.class);
+        return daoManager.getDaoSession(getDbFileName( )).loadAll(PlateBrowseRecord.class);
     }
 
     /**
      * 按分类名查找记录
      */
     public synchronized List<PlateBrowseRecord> findPlatesBySortName (String sortName) {
-        return daoManager.getDaoSession(getDbFileName( )).getPlateEntityDao( ).v( )
-                .i(PlateEntityDao.Properties.SortName.a(sortName)).h( );
+        return daoManager.getDaoSession(getDbFileName( )).getPlateEntityDao( ).queryBuilder( )
+                .where(PlateEntityDao.Properties.SortName.eq(sortName)).list( );
     }
 
 }

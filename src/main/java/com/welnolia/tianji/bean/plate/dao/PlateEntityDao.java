@@ -7,15 +7,16 @@ import db.DaoSession;
 
 import entity.PlateBrowseRecord;
 
-import org.greenrobot.greendao.database.c_2;
-
-import qh.a_2;
-import qh.g_2;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * DAO for table "PLATE_ENTITY".
 */
-public class PlateEntityDao extends a_2 {
+public class PlateEntityDao extends AbstractDao {
 
     public static final String TABLENAME = "PLATE_ENTITY";
 
@@ -25,24 +26,24 @@ public class PlateEntityDao extends a_2 {
     public static class Properties {
         /**
          * Each property's first argument equals its column position in createTable and its cursor
-         * offset in w, from 0 to 5. Reordering columns means changing all three places.
+         * offset in readEntity, from 0 to 5. Reordering columns means changing all three places.
          */
-        public final static g_2 Id = new g_2(0, Long.class, "id", true, "_id");
-        public final static g_2 CreateTime = new g_2(1, long.class, "createTime", false, "CREATE_TIME");
-        public final static g_2 Content = new g_2(2, String.class, "content", false, "CONTENT");
-        public final static g_2 SortName = new g_2(3, String.class, "sortName", false, "SORT_NAME");
-        public final static g_2 FilePath = new g_2(4, String.class, "filePath", false, "FILE_PATH");
-        public final static g_2 FileName = new g_2(5, String.class, "fileName", false, "FILE_NAME");
+        public final static Property Id = new Property(0, Long.class, "id", true, "_id");
+        public final static Property CreateTime = new Property(1, long.class, "createTime", false, "CREATE_TIME");
+        public final static Property Content = new Property(2, String.class, "content", false, "CONTENT");
+        public final static Property SortName = new Property(3, String.class, "sortName", false, "SORT_NAME");
+        public final static Property FilePath = new Property(4, String.class, "filePath", false, "FILE_PATH");
+        public final static Property FileName = new Property(5, String.class, "fileName", false, "FILE_NAME");
     }
 
-    public PlateEntityDao(sh.a_2 config, DaoSession daoSession) {
+    public PlateEntityDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     /** Creates the underlying database table. */
-    public static void createTable(org.greenrobot.greendao.database.a_2 db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
-        db.f("CREATE TABLE " + constraint + "\"PLATE_ENTITY\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"PLATE_ENTITY\" (" +
                 "\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ," + // 0: id
                 "\"CREATE_TIME\" INTEGER NOT NULL ," + // 1: createTime
                 "\"CONTENT\" TEXT," + // 2: content
@@ -52,9 +53,9 @@ public class PlateEntityDao extends a_2 {
     }
 
     /** Drops the underlying database table. */
-    public static void dropTable(org.greenrobot.greendao.database.a_2 db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"PLATE_ENTITY\"";
-        db.f(sql);
+        db.execSQL(sql);
     }
 
     /**
@@ -97,33 +98,33 @@ public class PlateEntityDao extends a_2 {
      * Uses the same positions and null rules as the SQLiteStatement overload. The two overloads
      * must be kept in step.
      */
-    public final void bindValues(c_2 stmt, PlateBrowseRecord entity) {
-        stmt.a();
+    public final void bindValues(DatabaseStatement stmt, PlateBrowseRecord entity) {
+        stmt.clearBindings();
  
         Long id = entity.getId();
         if (id != null) {
-            stmt.c(1, id);
+            stmt.bindLong(1, id);
         }
-        stmt.c(2, entity.getCreateTime());
+        stmt.bindLong(2, entity.getCreateTime());
  
         String content = entity.getContent();
         if (content != null) {
-            stmt.b(3, content);
+            stmt.bindString(3, content);
         }
  
         String sortName = entity.getSortName();
         if (sortName != null) {
-            stmt.b(4, sortName);
+            stmt.bindString(4, sortName);
         }
  
         String filePath = entity.getFilePath();
         if (filePath != null) {
-            stmt.b(5, filePath);
+            stmt.bindString(5, filePath);
         }
  
         String fileName = entity.getFileName();
         if (fileName != null) {
-            stmt.b(6, fileName);
+            stmt.bindString(6, fileName);
         }
     }
 
@@ -139,7 +140,7 @@ public class PlateEntityDao extends a_2 {
     }
 
     @Override
-    public PlateBrowseRecord w(Cursor cursor, int offset) {
+    public PlateBrowseRecord readEntity(Cursor cursor, int offset) {
         // The offset lets this row start at any column in the cursor. createTime is read without a
         // null check because its column is NOT NULL.
         PlateBrowseRecord entity = new PlateBrowseRecord(
@@ -163,29 +164,50 @@ public class PlateEntityDao extends a_2 {
     }
     
     @Override
-    public Long x(Cursor cursor, int offset) {
+    public Long readKey(Cursor cursor, int offset) {
         // Only column offset + 0, the _id column, is read to get the key.
         return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
     }    
 
     @Override
-    public Object A(Object entity, long rowId) {
+    public Object updateKeyAfterInsert(Object entity, long rowId) {
         return updateKeyAfterInsert((PlateBrowseRecord) entity, rowId);
     }
 
     @Override
-    public void d(SQLiteStatement stmt, Object entity) {
+    public void bindValues(SQLiteStatement stmt, Object entity) {
         bindValues(stmt, (PlateBrowseRecord) entity);
     }
 
     @Override
-    public void e(c_2 stmt, Object entity) {
+    public void bindValues(DatabaseStatement stmt, Object entity) {
         bindValues(stmt, (PlateBrowseRecord) entity);
     }
 
     @Override
-    public Object k(Object entity) {
+    public Object getKey(Object entity) {
         return getKey((PlateBrowseRecord) entity);
+    }
+
+    @Override
+    public void readEntity(Cursor cursor, Object entity, int offset) {
+        PlateBrowseRecord record = (PlateBrowseRecord) entity;
+        record.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+        record.setCreateTime(cursor.getLong(offset + 1));
+        record.setContent(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
+        record.setSortName(cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3));
+        record.setFilePath(cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4));
+        record.setFileName(cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5));
+    }
+
+    @Override
+    public boolean hasKey(Object entity) {
+        return ((PlateBrowseRecord) entity).getId() != null;
+    }
+
+    @Override
+    public boolean isEntityUpdateable() {
+        return true;
     }
 
 }

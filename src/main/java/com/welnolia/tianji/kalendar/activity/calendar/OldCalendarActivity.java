@@ -19,13 +19,12 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import b5.DimenUtils;
-import b5.EmptyUtils;
-import b5.HolidayUtils;
-import b5.ScreenUtils;
-import b5.SpHelper;
-import b5.StringEmptyUtils;
-import b5.ZodiacUtils;
+import utils.DensityUtil;
+import utils.EmptyUtils;
+import utils.ListUtils;
+import utils.DimenUtils;
+import utils.KeyValueStore;
+import utils.DateUtils2;
 
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -45,7 +44,7 @@ import com.common.huangli.MyHuangLiUtils;
 import com.common.manager.LitePal;
 import com.common.umeng.UmengUtils;
 import com.common.util.ActivityControl;
-import com.common.util.AppUserUtils;
+import com.common.util.AppUtils;
 import com.common.util.DialogUtils;
 import com.common.util.ImageLoader;
 import com.common.util.InitUtils;
@@ -127,10 +126,10 @@ public class OldCalendarActivity extends BaseActivity<CalendarActivityBinding>
         ViThreadPoolManager.getInstance().execute(new Runnable() {
             @Override
             public void run() {
-                if (AppUserUtils.isShouldRefresh() || HolidayUtils.isEmpty(App.holidayList)) {
+                if (AppUtils.isShouldRefresh() || ListUtils.isEmpty(App.holidayList)) {
                     InitUtils.getHolidayList();
                 }
-                if (HolidayUtils.isNotEmpty(App.holidayList)) {
+                if (ListUtils.isNotEmpty(App.holidayList)) {
                     UiUtils.post(new Runnable() {
                         @Override
                         public void run() {
@@ -139,7 +138,7 @@ public class OldCalendarActivity extends BaseActivity<CalendarActivityBinding>
                             holidayAdapter.setNewData(holidays);// 刷新
                         }
                     });
-                    AppUserUtils.saveDay();
+                    AppUtils.saveDay();
                 }
             }
         });
@@ -312,7 +311,7 @@ public class OldCalendarActivity extends BaseActivity<CalendarActivityBinding>
 
     public final void setupStickyScroll() {
         // set scroll view listener
-        ((CalendarActivityBinding) binding).scrollView.setScrollViewListener(new StickyScrollView.ScrollListener() {
+        ((CalendarActivityBinding) binding).scrollView.setScrollViewListener(new StickyScrollView.ScrollViewListener() {
             @Override
             public void onScrollStop() {
                 int collapsedY = getCollapsedScrollYValue();
@@ -324,7 +323,7 @@ public class OldCalendarActivity extends BaseActivity<CalendarActivityBinding>
                     }
                 } else if (previousY > scrollY) {
                     // if scroll up
-                    if (scrollY < ScreenUtils.getScreenHeight()) {
+                    if (scrollY < DimenUtils.getScreenHeight()) {
                         // scroll to top
                         animateScrollTo(scrollY, 0, 500, false);
                     }
@@ -334,7 +333,7 @@ public class OldCalendarActivity extends BaseActivity<CalendarActivityBinding>
             }
 
             @Override
-            public boolean onInterceptTouch(MotionEvent ev) {
+            public boolean onTouch(MotionEvent ev) {
                 boolean isNotVisible = !isHeaderVisible();
                 if (ev.getAction() == MotionEvent.ACTION_DOWN && scrollAnimator != null) {
                     scrollAnimator.cancel();
@@ -352,7 +351,7 @@ public class OldCalendarActivity extends BaseActivity<CalendarActivityBinding>
                     if (t > 100 && App.shouldReportScroll) {
                         UmengUtils.onEvent("2087", "首页下滑用户数");
                         App.shouldReportScroll = false;
-                        AppUserUtils.savePoint();
+                        AppUtils.savePoint();
                     }
                     int outY = ((CalendarActivityBinding) binding).headerLayout.getMeasuredHeight();
                     if (outY <= t) {
@@ -412,7 +411,7 @@ public class OldCalendarActivity extends BaseActivity<CalendarActivityBinding>
                 if (!adLoading) {
                     markAdRequestedFlags();
                 } else {
-                    ToastUtils.y("正在加载广告,请稍后");
+                    ToastUtils.showShort("正在加载广告,请稍后");
                 }
             }
 
@@ -532,7 +531,7 @@ public class OldCalendarActivity extends BaseActivity<CalendarActivityBinding>
 
         holidayText = OtherUtils.getHoliday(calendar, calendar.getLunarCalendar());
 
-        if (!StringEmptyUtils.isEmpty(holidayText)) {
+        if (!EmptyUtils.isEmpty(holidayText)) {
             holidayFlag = false;
         } else if (OtherUtils.isNotEmpty(luckyEntity)) {
             holidayFlag = true;
@@ -591,9 +590,9 @@ public class OldCalendarActivity extends BaseActivity<CalendarActivityBinding>
         ((CalendarActivityBinding) binding).weekCalendarView.getWeekViewPager().setVisibility(View.VISIBLE);
         ((CalendarActivityBinding) binding).weekCalendarView.getMonthViewPager().setVisibility(View.GONE);
 
-        if (ScreenUtils.getScreenHeight() > 1280) {
-            ((CalendarActivityBinding) binding).monthCalendarView.setCalendarItemHeight(DimenUtils.dp2px(55.0F));
-            ((CalendarActivityBinding) binding).weekCalendarView.setCalendarItemHeight(DimenUtils.dp2px(55.0F));
+        if (DimenUtils.getScreenHeight() > 1280) {
+            ((CalendarActivityBinding) binding).monthCalendarView.setCalendarItemHeight(DensityUtil.dp2px(55.0F));
+            ((CalendarActivityBinding) binding).weekCalendarView.setCalendarItemHeight(DensityUtil.dp2px(55.0F));
         }
         selectedYear = currentYear = ((CalendarActivityBinding) binding).monthCalendarView.getCurYear();
         selectedMonth = ((CalendarActivityBinding) binding).monthCalendarView.getCurMonth();
@@ -668,7 +667,7 @@ public class OldCalendarActivity extends BaseActivity<CalendarActivityBinding>
             showLuckDialog(InitUtils.getLuckNum(true));
         } else if (id == R.id.iv_close) {
             setVisibility(((CalendarActivityBinding) binding).giftCard.giftLayout, View.GONE);
-            SpHelper.getInstance().putLong("currTime", System.currentTimeMillis());   //关闭时间戳
+            KeyValueStore.getInstance().putLong("currTime", System.currentTimeMillis());   //关闭时间戳
         } else if (id == R.id.shengxiao) {//生肖运势
             ActivityControl.goZodiacUI(this);
         } else if (id == R.id.flipper_almanac || id == R.id.ll_left) {
@@ -714,7 +713,7 @@ public class OldCalendarActivity extends BaseActivity<CalendarActivityBinding>
                     getWeekCalendarView().scrollToCurrent(true);
                 }
             });
-            datePickerDialog.showAtView(((ViewGroup) findViewById(android.R.id.content)).getChildAt(0));
+            datePickerDialog.show(((ViewGroup) findViewById(android.R.id.content)).getChildAt(0));
             datePickerDialog.setDismissOnBackPressed(true);
             datePickerDialog.setDismissOnTouchOutside(true);
         } else if (id == R.id.btn_h_go_more || id == R.id.tv_holiday_btn) {
@@ -796,18 +795,18 @@ public class OldCalendarActivity extends BaseActivity<CalendarActivityBinding>
     }
 
     public final void updateZodiac() {
-        String zodiac = SpHelper.getInstance().getString("SP_ZODIAC_NAME");
+        String zodiac = KeyValueStore.getInstance().getString("SP_ZODIAC_NAME");
         if (!TextUtils.isEmpty(zodiac) && zodiacName.equals(zodiac)) {
             return;
         }
         String[] zodiacArray = getResources().getStringArray(R.array.zodiac_array);
         if (EmptyUtils.isEmpty(zodiac)) {
             // get default zodiac
-            String zodiac1 = ZodiacUtils.getZodiac(java.util.Calendar.getInstance().get(java.util.Calendar.YEAR));
+            String zodiac1 = DateUtils2.getChineseZodiac(java.util.Calendar.getInstance().get(java.util.Calendar.YEAR));
             LogUtils.i(TAG, "zodiac=====" + zodiac1);
             for (String s : zodiacArray) {
                 if (s.contains(zodiac1)) {
-                    SpHelper.getInstance().putString("SP_ZODIAC_NAME", s);
+                    KeyValueStore.getInstance().putString("SP_ZODIAC_NAME", s);
                     zodiac = s;
                     break;
                 }
@@ -825,7 +824,7 @@ public class OldCalendarActivity extends BaseActivity<CalendarActivityBinding>
             public void callback(Zodiac[] zodiacs) {
                 if (zodiacs != null && zodiacs.length > 0) {
                     ((CalendarActivityBinding) binding).zodiacCard.zodiacStarView.setStar(StarUtils.getZodiacNum(zodiacs[0].getComposite()));
-                    String animalName1 = SpHelper.getInstance().getString("replaceAnimal");
+                    String animalName1 = KeyValueStore.getInstance().getString("replaceAnimal");
                     Ui.setText(((CalendarActivityBinding) binding).zodiacCard.zodiacLoveText, zodiacs[0].getLoveReading().replaceAll(animalName1, animalName));
                     Ui.setText(((CalendarActivityBinding) binding).zodiacCard.zodiacTitleText, nameFinal);
                 }

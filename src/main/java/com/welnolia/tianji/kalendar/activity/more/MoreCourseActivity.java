@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.blankj.utilcode.util.c_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.common.base.ui.BaseActivity;
 import com.common.bean.Course;
 import com.common.bean.CouseBean;
@@ -27,9 +27,9 @@ import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
 import java.util.ArrayList;
 import java.util.List;
 
-import be.g_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import app.databinding.MoreCourseBinding;
-import zd.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * Lists the courses of one scene, a page at a time. The page counter decides whether a response
@@ -72,16 +72,16 @@ public class MoreCourseActivity extends BaseActivity<MoreCourseBinding> {
 
         binding.titleBar.getCenterTextView().setText(title);
 
-        c_2.k("sceneId--->" + sceneId);
+        LogUtils.e("sceneId--->" + sceneId);
 
-        binding.refreshLayout.z(true);
+        binding.refreshLayout.setEnableLoadMore(true);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new CourseAdapter(this);
         binding.recyclerView.setAdapter(adapter);
 
-        binding.titleBar.setListener(new CommonTitleBar.f_2() {
+        binding.titleBar.setListener(new CommonTitleBar.OnTitleBarListener() {
             @Override
-            public void a(View view, int action, String extra) {
+            public void onClicked(View view, int action, String extra) {
                 // Only action 2 leaves the screen; other title bar actions are ignored.
                 if (action == 2) {
                     //go back
@@ -120,9 +120,9 @@ public class MoreCourseActivity extends BaseActivity<MoreCourseBinding> {
 
         // The first page is requested before the listener below is registered.
         loadCourses();
-        binding.refreshLayout.B(new g_2() {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void a(f_2 layout) {
+            public void onRefresh(RefreshLayout layout) {
                 // The page is reset before loading, so the request asks for page 1 and its result
                 // replaces the adapter contents.
                 page = 1;
@@ -131,7 +131,7 @@ public class MoreCourseActivity extends BaseActivity<MoreCourseBinding> {
             }
 
             @Override
-            public void b(f_2 layout) {
+            public void onLoadMore(RefreshLayout layout) {
                 // The page is advanced before the request, so the callback sees the new value.
                 page++;
                 loadCourses();
@@ -158,9 +158,9 @@ public class MoreCourseActivity extends BaseActivity<MoreCourseBinding> {
             @Override
             public void onFailure(String errorMsg) {
                 if (page == 1) {
-                    binding.refreshLayout.o();
+                    binding.refreshLayout.finishRefresh();
                 } else {
-                    binding.refreshLayout.j();
+                    binding.refreshLayout.finishLoadMore();
                 }
             }
 
@@ -173,12 +173,12 @@ public class MoreCourseActivity extends BaseActivity<MoreCourseBinding> {
                 // A short page marks the end. With pageSize 10, a response of 7 items, or of none,
                 // takes this branch, while exactly 10 leaves room for more.
                 if(courses.size() < pageSize) {
-                    binding.refreshLayout.n();
+                    binding.refreshLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     if (page == 1) {
-                        binding.refreshLayout.o();
+                        binding.refreshLayout.finishRefresh();
                     } else {
-                        binding.refreshLayout.j();
+                        binding.refreshLayout.finishLoadMore();
                     }
                 }
 

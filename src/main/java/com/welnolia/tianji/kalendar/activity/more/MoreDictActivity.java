@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import com.blankj.utilcode.util.c_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.common.base.ui.BaseActivity;
 import com.common.bean.ClassfyBean;
 import com.common.bean.ClassfyEntity;
@@ -22,7 +22,7 @@ import java.util.List;
 
 import adapter.TabFragmentAdapter;
 import dict.DictFragmentFactory;
-import json.JsonUtils;
+import utils.JsonUtils;
 
 public class MoreDictActivity extends BaseActivity<ActivityMoreDictBinding> implements View.OnClickListener {
 
@@ -49,7 +49,7 @@ public class MoreDictActivity extends BaseActivity<ActivityMoreDictBinding> impl
         HttpApi.getTagList("Zidian", new HttpCallback() {
             @Override
             public void success(String jsonStr) {
-                c_2.k("getTagZiDian--jsonStr-->" + jsonStr);
+                LogUtils.e("getTagZiDian--jsonStr-->" + jsonStr);
                 ClassfyBean tagResponse = (ClassfyBean) JsonUtils.fromJson(jsonStr, ClassfyBean.class);
                 List<ClassfyEntity> list = tagResponse.getList();
                 showList(MoreDictActivity.this, list);
@@ -57,7 +57,7 @@ public class MoreDictActivity extends BaseActivity<ActivityMoreDictBinding> impl
 
             @Override
             public void error(int code, String error) {
-                c_2.k("getTagZiDian--code-->" + code + "---error-->" + error);
+                LogUtils.e("getTagZiDian--code-->" + code + "---error-->" + error);
                 // On failure an empty list is passed on. populateTabs then returns early, and the
                 // pager never gets an adapter.
                 showList(MoreDictActivity.this, new ArrayList<ClassfyEntity>());
@@ -90,11 +90,11 @@ public class MoreDictActivity extends BaseActivity<ActivityMoreDictBinding> impl
         // Tab titles and fragments both come from dataList by the same index. Tab i is therefore
         // labelled with the name of the entry whose fragment fills page i.
         new TabLayoutMediator(binding.tabLayout, binding.viewPager, (tab, position) ->
-                setTabTitle(dataList, tab, position)).a();
+                setTabTitle(dataList, tab, position)).attach();
     }
 
     public static void setTabTitle(List<ClassfyEntity> list, TabLayout.Tab tab, int position) {
-        tab.r(list.get(position).getName());
+        tab.setText(list.get(position).getName());
     }
 
     @Override

@@ -70,12 +70,12 @@ public class MyPracticeActivity extends BaseActivity<ActivityMyPracticeBinding> 
         binding.viewPager.setAdapter(mainFragmentViewAdapter);
         new TabLayoutMediator(binding.tabLayout, binding.viewPager, (tab, position) -> {
             configureTab(tab, position);
-        }).a();
+        }).attach();
     }
 
     public final void configureTab(TabLayout.Tab tab, int position) {
         // position is used directly as an index into titles. This holds only while the adapter has
         // exactly titles.length pages.
-        tab.r(titles[position]);
+        tab.setText(titles[position]);
     }
 }

@@ -90,7 +90,7 @@ public class PlateFileActivity extends BaseActivity<PlateFileBinding> implements
                 setWebViewClient(new WebViewClient() {
                     @Override
                     public void onPageFinished(WebView view, String url) {
-                        LogUtils.k("onPageFinished--url->"+url);
+                        LogUtils.e("onPageFinished--url->"+url);
                         view.loadUrl("javascript:window.javaInterface.onReceivedSource(document.documentElement.outerHTML);");
                     }
 
@@ -105,18 +105,18 @@ public class PlateFileActivity extends BaseActivity<PlateFileBinding> implements
                     @Override
                     public void onReceivedSslError(WebView view, @NonNull SslErrorHandler handler, SslError error) {
                         AlertDialog.Builder builder = new AlertDialog.Builder(view.getContext());
-                        builder.d("SSL authentication failed. Do you want to continue accessing?");
-                        builder.h(
+                        builder.setMessage("SSL authentication failed. Do you want to continue accessing?");
+                        builder.setPositiveButton(
                                 "Continue",
                                 (dialog, which) -> proceedSsl(handler, dialog, which)
-                        ).e("Cancel", (dialog, which) -> cancelSsl(handler, dialog, which));
+                        ).setNegativeButton("Cancel", (dialog, which) -> cancelSsl(handler, dialog, which));
                         builder.create().show();
                     }
 
                     @Override
                     public boolean shouldOverrideUrlLoading(WebView view, @NonNull WebResourceRequest request) {
                         String url = request.getUrl().toString();
-                        LogUtils.k("shouldOverrideUrlLoading---->" + url);
+                        LogUtils.e("shouldOverrideUrlLoading---->" + url);
 
                         if (url.contains("fojing-image://")) //去掉 fojing-image:// 前缀后弹窗展示
                         {
@@ -173,7 +173,7 @@ public class PlateFileActivity extends BaseActivity<PlateFileBinding> implements
     public class FileSourceBridge {
         @JavascriptInterface
         public void onReceivedSource(String str) {
-            LogUtils.k("mht--WebViewSource", str);
+            LogUtils.e("mht--WebViewSource", str);
         }
     }
 
@@ -189,7 +189,7 @@ public class PlateFileActivity extends BaseActivity<PlateFileBinding> implements
             }
         } else {
             // 如果是文件，则打印文件路径
-            LogUtils.k(dir.getAbsolutePath());
+            LogUtils.e(dir.getAbsolutePath());
         }
     }
 
@@ -263,10 +263,10 @@ public class PlateFileActivity extends BaseActivity<PlateFileBinding> implements
         CodeAddWeixinPopup codeAddWeixinPopup = new CodeAddWeixinPopup(this, bitmapUrl, imageType);
         XPopup.Builder builder = new XPopup.Builder(this);
         Boolean dismissible = Boolean.FALSE;
-        builder.c(dismissible)
-                .d(dismissible)
-                .g(Color.parseColor("#9e000000"))
-                .b(codeAddWeixinPopup)
-                .J();
+        builder.dismissOnBackPressed(dismissible)
+                .dismissOnTouchOutside(dismissible)
+                .shadowBgColor(Color.parseColor("#9e000000"))
+                .asCustom(codeAddWeixinPopup)
+                .show();
     }
 }

@@ -91,7 +91,7 @@ public class PlateH5Activity extends BaseActivity<PlateH5Binding> implements Vie
             sortName = intent.getStringExtra("sortName");
         }
 
-        LogUtils.k("mUrl--->" + url);
+        LogUtils.e("mUrl--->" + url);
         binding.btnClose.setOnClickListener(this);
         binding.ivShard.setOnClickListener(this);
         binding.webviewBack.setOnClickListener(this);
@@ -118,7 +118,7 @@ public class PlateH5Activity extends BaseActivity<PlateH5Binding> implements Vie
 
                     @Override
                     public void onPageFinished(WebView view, String url) {
-                        LogUtils.k("onPageFinished----url>" + url);
+                        LogUtils.e("onPageFinished----url>" + url);
                         try {
                             Uri uri = Uri.parse(url);
                             // 获取 baseUri
@@ -126,12 +126,12 @@ public class PlateH5Activity extends BaseActivity<PlateH5Binding> implements Vie
                             String host = uri.getHost();
                             String path = uri.getPath();
 
-                            LogUtils.k("scheme--->"+scheme);
-                            LogUtils.k("host--->"+host);
-                            LogUtils.k("pathPrefix--->"+path);
+                            LogUtils.e("scheme--->"+scheme);
+                            LogUtils.e("host--->"+host);
+                            LogUtils.e("pathPrefix--->"+path);
 
                             baseUrl = scheme + "://" + host + "/";
-                            LogUtils.k("cssJsUrl---->" + baseUrl);
+                            LogUtils.e("cssJsUrl---->" + baseUrl);
                         }catch (Exception e){
                             e.printStackTrace();
                         }
@@ -149,19 +149,19 @@ public class PlateH5Activity extends BaseActivity<PlateH5Binding> implements Vie
                     public void onReceivedSslError(WebView view, @NonNull SslErrorHandler handler, SslError error) {
                         // 展示Dialog 让用户选择是否继续访问
                         AlertDialog.Builder builder = new AlertDialog.Builder(view.getContext());
-                        builder.d("SSL authentication failed. Do you want to continue accessing?");
+                        builder.setMessage("SSL authentication failed. Do you want to continue accessing?");
                         // 继续请求
-                        builder.h(
+                        builder.setPositiveButton(
                                 "Continue",
                                 (dialog, which) -> proceedSsl(handler, dialog, which)
-                        ).e("Cancel", (dialog, which) -> cancelSsl(handler, dialog, which));
+                        ).setNegativeButton("Cancel", (dialog, which) -> cancelSsl(handler, dialog, which));
                         builder.create().show();
                     }
 
                     @Override
                     public boolean shouldOverrideUrlLoading(WebView view, @NonNull WebResourceRequest request) {
                         String url = request.getUrl().toString();
-                        LogUtils.k("shouldOverrideUrlLoading---->" + url);
+                        LogUtils.e("shouldOverrideUrlLoading---->" + url);
                         if (url.contains("fojing-image://")) //去掉 fojing-image:// 前缀后弹窗展示
                         {
                             try {
@@ -219,14 +219,14 @@ public class PlateH5Activity extends BaseActivity<PlateH5Binding> implements Vie
         @JavascriptInterface
         public void onReceivedSource(String contentStr) { //改写页面资源地址后保存到本地
             if (TextUtils.isEmpty(baseUrl)){
-                ToastUtils.y(getString(R.string.please_wait_load_web));
+                ToastUtils.showShort(getString(R.string.please_wait_load_web));
                 return;
             }
 
-            LogUtils.k("contentStr--->"+sourceHtml);
+            LogUtils.e("contentStr--->"+sourceHtml);
 
             String formatTime = TimeUtils.getFormatTime(System.currentTimeMillis(), "yyyyMMddHHmmss");
-            LogUtils.k("formatTimeStr--->"+formatTime);
+            LogUtils.e("formatTimeStr--->"+formatTime);
             AsyncTask.execute(()->{
                 String newHtml = rewriteHtml(contentStr);
                 String newFileName = sortName + formatTime + ".html";
@@ -238,10 +238,10 @@ public class PlateH5Activity extends BaseActivity<PlateH5Binding> implements Vie
                     record.setSortName(sortName);
                     record.setFilePath(saveToFile);
                     record.setFileName(newFileName);
-                    boolean isUpdateBl = daoUtils.saveRecord(record);
-                    LogUtils.k("isUpdateBl--->"+isUpdateBl);
+                    boolean isUpdateBl = daoUtils.insertPlate(record);
+                    LogUtils.e("isUpdateBl--->"+isUpdateBl);
                     if (isUpdateBl){
-                        ToastUtils.y(getString(R.string.plate_save_hint));
+                        ToastUtils.showShort(getString(R.string.plate_save_hint));
                     }
                 });
 
@@ -361,11 +361,11 @@ public class PlateH5Activity extends BaseActivity<PlateH5Binding> implements Vie
         CodeAddWeixinPopup codeAddWeixinPopup = new CodeAddWeixinPopup(this, bitmapUrl, imageType);
         XPopup.Builder builder = new XPopup.Builder(this);
         Boolean dismissible = Boolean.FALSE;
-        builder.c(dismissible)
-                .d(dismissible)
-                .g(Color.parseColor("#9e000000"))
-                .b(codeAddWeixinPopup)
-                .J();
+        builder.dismissOnBackPressed(dismissible)
+                .dismissOnTouchOutside(dismissible)
+                .shadowBgColor(Color.parseColor("#9e000000"))
+                .asCustom(codeAddWeixinPopup)
+                .show();
     }
 
     @Override

@@ -12,7 +12,7 @@ import android.widget.SeekBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.c_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.common.base.ui.BaseActivity;
 import com.common.util.TimeUtils;
 import com.welnolia.tianji.R;
@@ -56,7 +56,7 @@ public class VideoPlayActivity extends BaseActivity<ActivityVideoPlayBinding> im
             videoUrl = intent.getStringExtra("videoUrl");
             boolean fullScreen = intent.getBooleanExtra("fullScreen", false);
 
-            c_2.k("curPosition---->" + startPosition);
+            LogUtils.e("curPosition---->" + startPosition);
 
             if (fullScreen) {
                 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_LANDSCAPE); // 设置横屏
@@ -112,7 +112,7 @@ public class VideoPlayActivity extends BaseActivity<ActivityVideoPlayBinding> im
     }
 
     private void toggleControls(View v) {
-        c_2.k("rlTouchView------>");
+        LogUtils.e("rlTouchView------>");
         if (binding.rlMenu.getVisibility() == View.VISIBLE) {
             binding.ivPlay.setVisibility(View.GONE);
             binding.rlMenu.setVisibility(View.GONE);
@@ -228,7 +228,7 @@ public class VideoPlayActivity extends BaseActivity<ActivityVideoPlayBinding> im
     public void onBackPressed() {
         if (mediaPlayer != null) {
             long currentPos = mediaPlayer.getCurrentPosition(); // 毫秒
-            c_2.k("currentPos--->" + currentPos);
+            LogUtils.e("currentPos--->" + currentPos);
 
             Intent intent = new Intent();
             intent.putExtra("rePosition", currentPos);

@@ -13,13 +13,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ActivityUtils;
-import com.blankj.utilcode.util.c_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.common.base.ui.BaseActivity;
 import com.common.base.ui.Ui;
 import com.common.bean.HuangLiBean;
 import com.common.bean.TodayYiJiEntity;
 import com.common.huangli.MyHuangLiUtils;
-import com.common.util.MyBlankjObjectUtils;
+import com.blankj.utilcode.util.ObjectUtils;
 import com.welnolia.tianji.R;
 import com.welnolia.tianji.kalendar.activity.MainActivity;
 
@@ -109,7 +109,7 @@ public  class GoodBadActivity extends BaseActivity<GoodBadBinding> {
             public void onError(Throwable e) {
                 // A failure is only logged. showHuangLi never runs, so the close button gets no
                 // listener and the list stays empty.
-                c_2.i("GoodBadActivity",
+                LogUtils.i("GoodBadActivity",
                         "onError=\u8bfb\u53d6\u9ec4\u5386\u6570\u636e\u5f02\u5e38\n" + e);
             }
         });
@@ -162,7 +162,7 @@ public  class GoodBadActivity extends BaseActivity<GoodBadBinding> {
         // title.
         String[] yis = yi.split(" ");
         //        黄历字段空的异常处理
-        if (MyBlankjObjectUtils.isEmpty(yis)) {
+        if (ObjectUtils.isEmpty(yis)) {
             // Returning here also skips the second section and the adapter setup, so nothing is
             // listed.
             return;
@@ -188,7 +188,7 @@ public  class GoodBadActivity extends BaseActivity<GoodBadBinding> {
         String ji = mHuangli.getJiThings();
         String[] jis = ji.split(" ");
         //        黄历字段空的异常处理
-        if (MyBlankjObjectUtils.isEmpty(jis)) {
+        if (ObjectUtils.isEmpty(jis)) {
             return;
         }
         list.add(new TodayYiJiEntity(2));//添加一个 忌的条目

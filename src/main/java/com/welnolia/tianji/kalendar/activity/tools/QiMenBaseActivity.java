@@ -11,7 +11,7 @@ import com.common.bean.tools.QiMenBean;
 import com.common.util.tools.QiMenUtils;
 import com.welnolia.tianji.R;
 
-import d6.e_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import app.databinding.QiMenBaseBinding;
 
@@ -22,7 +22,7 @@ public class QiMenBaseActivity extends BaseActivity<QiMenBaseBinding> implements
      * Opens the detail screen for the tapped row; a null item opens nothing. The bean goes under
      * "qimenBean", the key QimenDetailActivity reads back.
      */
-    private void openDetail(final QiMenAdapter adapter, final e_2 baseAdapter, View view, int position) {
+    private void openDetail(final QiMenAdapter adapter, final BaseQuickAdapter baseAdapter, View view, int position) {
         final QiMenBean item = adapter.getItem(position);
         if (item == null) return;
         Intent intent = new Intent();
@@ -40,12 +40,12 @@ public class QiMenBaseActivity extends BaseActivity<QiMenBaseBinding> implements
         QiMenAdapter qiMenAdapter = new QiMenAdapter();
         binding.recycler.setLayoutManager(new LinearLayoutManager(this));
         binding.recycler.setAdapter(qiMenAdapter);
-        qiMenAdapter.Q(QiMenUtils.getBaseLst(QiMenBaseActivity.this));
+        qiMenAdapter.setList(QiMenUtils.getBaseLst(QiMenBaseActivity.this));
 
         binding.titleBar.ivBack.setOnClickListener(this);
 
         // The tapped position is looked up in qiMenAdapter, the adapter attached to the recycler.
-        qiMenAdapter.W((baseAdapter, view, position) -> QiMenBaseActivity.this.openDetail(qiMenAdapter, baseAdapter, view, position));
+        qiMenAdapter.setOnItemClickListener((baseAdapter, view, position) -> QiMenBaseActivity.this.openDetail(qiMenAdapter, baseAdapter, view, position));
     }
 
     @Override

@@ -56,7 +56,7 @@ public class QimenDetailActivity extends BaseActivity<QimenDetailBinding> implem
         PageAdapter adapter = new PageAdapter(fragments, QimenDetailActivity.this);
         binding.qimenViewPager.setAdapter(adapter);
         // Each tab label is read by position from titles, which has one entry per fragment.
-        new TabLayoutMediator(binding.qimenTabLayout, binding.qimenViewPager, (tab, position) -> tab.r(titles.get(position))).a();
+        new TabLayoutMediator(binding.qimenTabLayout, binding.qimenViewPager, (tab, position) -> tab.setText(titles.get(position))).attach();
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.common.bean.tools.SiZhuBaseData;
 import com.common.util.tools.SiZhuUtils;
 import com.welnolia.tianji.R;
 
-import d6.e_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import app.databinding.SiZhuBinding;
 
@@ -22,7 +22,7 @@ public class SiZhuActivity extends BaseActivity<SiZhuBinding> implements View.On
      * Opens the child list for the tapped row; a null item opens nothing. The data goes under
      * "sizhuData", the key SiZhuOtherActivity reads.
      */
-    private void openDetail(final SiZhuBaseAdapter adapter, final e_2 baseAdapter, View view, int position) {
+    private void openDetail(final SiZhuBaseAdapter adapter, final BaseQuickAdapter baseAdapter, View view, int position) {
         final SiZhuBaseData item = adapter.getItem(position);
         if (item == null) return;
         Intent intent = new Intent();
@@ -40,13 +40,13 @@ public class SiZhuActivity extends BaseActivity<SiZhuBinding> implements View.On
         SiZhuBaseAdapter siZhuBaseAdapter = new SiZhuBaseAdapter();
         binding.siZhuRecycler.setLayoutManager(new LinearLayoutManager(this));
         binding.siZhuRecycler.setAdapter(siZhuBaseAdapter);
-        siZhuBaseAdapter.Q(SiZhuUtils.getBaseLst());
+        siZhuBaseAdapter.setList(SiZhuUtils.getBaseLst());
 
         binding.ttBinding.ivBack.setOnClickListener(this);
 
         // The tapped position is looked up in siZhuBaseAdapter, the adapter attached to the
         // recycler.
-        siZhuBaseAdapter.W((baseAdapter, view, position) -> SiZhuActivity.this.openDetail(siZhuBaseAdapter, baseAdapter, view, position));
+        siZhuBaseAdapter.setOnItemClickListener((baseAdapter, view, position) -> SiZhuActivity.this.openDetail(siZhuBaseAdapter, baseAdapter, view, position));
     }
 
     @Override

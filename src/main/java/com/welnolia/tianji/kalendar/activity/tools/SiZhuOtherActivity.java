@@ -11,9 +11,9 @@ import com.common.bean.tools.SiZhuBaseData;
 import com.common.bean.tools.SiZhuChildData;
 import com.welnolia.tianji.R;
 
-import d6.e_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import g6.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import app.databinding.SiZhuOtherBinding;
 
@@ -42,14 +42,14 @@ public class SiZhuOtherActivity extends BaseActivity<SiZhuOtherBinding> implemen
         binding.siZhuOtherRv.setAdapter(siZhuChildAdapter);
 
         if (data != null) {
-            siZhuChildAdapter.Q(data.getDataLst());
+            siZhuChildAdapter.setList(data.getDataLst());
         }
 
         // The click listener is set even when there is no data. A tap looks up its item in
         // siZhuChildAdapter, and a null item opens nothing.
-        siZhuChildAdapter.W(new d_2() {
+        siZhuChildAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(e_2 adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 final SiZhuChildData item = siZhuChildAdapter.getItem(position);
                 if (item == null) return;
                 Intent intent = new Intent();

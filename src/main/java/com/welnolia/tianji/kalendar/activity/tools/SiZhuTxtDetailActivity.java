@@ -13,7 +13,7 @@ import android.webkit.WebView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.blankj.utilcode.util.c_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.common.base.ui.BaseActivity;
 import com.common.bean.Medias;
 import com.welnolia.tianji.R;
@@ -25,8 +25,9 @@ import databinding.ActivitySiZhuTxtDetailBinding;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import xh.f_2;
-import xh.h_2;
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
 
 public class SiZhuTxtDetailActivity extends BaseActivity<ActivitySiZhuTxtDetailBinding>
         implements View.OnClickListener {
@@ -64,12 +65,12 @@ public class SiZhuTxtDetailActivity extends BaseActivity<ActivitySiZhuTxtDetailB
         pendingLoad.set(true);
         initWebView();
         if (medias != null) {
-            f_2 doc = uh.a_2.a(medias.getDescrib());
-            h_2 imgElement = doc.x0("img").x();
+            Document doc = Jsoup.parse(medias.getDescrib());
+            Element imgElement = doc.select("img").first();
             if (imgElement != null) {
-                c_2.t("imgElement", imgElement);
-                imgElement.W("width", "100%");
-                imgElement.W("height", "auto");
+                LogUtils.d("imgElement", imgElement);
+                imgElement.attr("width", "100%");
+                imgElement.attr("height", "auto");
             }
             String body = doc.toString();
             pendingLoad.set(false);
@@ -99,9 +100,9 @@ public class SiZhuTxtDetailActivity extends BaseActivity<ActivitySiZhuTxtDetailB
                     public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
                         AlertDialog.Builder builder = new AlertDialog.Builder(view.getContext());
                         //设置显示的内容
-                        builder.d("SSL authentication failed. Do you want to continue accessing?");//网站信息安全认证失败，是否继续？
+                        builder.setMessage("SSL authentication failed. Do you want to continue accessing?");//网站信息安全认证失败，是否继续？
                         //添加确定按钮
-                        builder.h("Continue", (dialog, which) -> {
+                        builder.setPositiveButton("Continue", (dialog, which) -> {
                             /*
                              * 继续进行访问
                              */
@@ -109,7 +110,7 @@ public class SiZhuTxtDetailActivity extends BaseActivity<ActivitySiZhuTxtDetailB
 
                         });
                         //添加返回按钮
-                        builder.e("Cancel", new DialogInterface.OnClickListener() {
+                        builder.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 handler.cancel();
@@ -168,16 +169,16 @@ public class SiZhuTxtDetailActivity extends BaseActivity<ActivitySiZhuTxtDetailB
         webView.post(new Runnable() {
             @Override
             public void run() {
-                f_2 root = uh.a_2.a(html);
+                Document root = Jsoup.parse(html);
 
-                h_2 imgElement = root.x0("img").x();
+                Element imgElement = root.select("img").first();
                 if (imgElement != null) {
-                    imgElement.W("width", "100%");
-                    imgElement.W("height", "auto");
+                    imgElement.attr("width", "100%");
+                    imgElement.attr("height", "auto");
                 }
                 String body = root.toString();
 
-                c_2.t("body--->", "body---->" + body);
+                LogUtils.d("body--->", "body---->" + body);
                 if (getPendingLoad(SiZhuTxtDetailActivity.this).get()) {
                     getPendingLoad(SiZhuTxtDetailActivity.this).set(false);
                     webView.loadDataWithBaseURL(null, body, "text/html", "utf-8", null);

@@ -25,7 +25,7 @@ public class SixtyJiaZiActivity extends BaseActivity<SixtyJiaZiBinding> implemen
         binding.sixtyJiaZiRv.setLayoutManager(new LinearLayoutManager(this));
         binding.sixtyJiaZiRv.setAdapter(jiaZiAdapter);
 
-        jiaZiAdapter.Q(SixtyJiaZiUtils.getBaseLst());
+        jiaZiAdapter.setList(SixtyJiaZiUtils.getBaseLst());
 
         // This listener receives the tapped entry itself, so no position lookup happens here.
         jiaZiAdapter.setListener(new SixtyJiaZiAdapter.SixtyJiaZiItemListener() {

@@ -15,9 +15,9 @@ import com.welnolia.tianji.R;
 
 import app.databinding.TwelveImmortalsBinding;
 
-import baseadapter.BaseCategoryAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import itemlistener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import twelve.TwelveCenterAdapter;
 import twelve.TwelveLeftAdapter;
@@ -69,7 +69,7 @@ public class TwelveImmortalsActivity extends BaseActivity<TwelveImmortalsBinding
         updateSelection(24);
         centerAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(BaseCategoryAdapter adapter, View itemView, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View itemView, int position) {
                 TwelveImmortalsActivity.dispatchSelection(TwelveImmortalsActivity.this, position);
             }
         });

@@ -34,7 +34,7 @@ import compress.OnCompressListener;
 import app.config.Stats;
 import app.databinding.FeedbackBinding;
 
-import util.ListUtils;
+import utils.ListUtils;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -286,12 +286,12 @@ public class FeedbackActivity extends BaseActivity<FeedbackBinding> {
         String contact = binding.etContact.getText().toString().trim();
 
         if (TextUtils.isEmpty(feedback)) {
-            ToastUtils.w(R.string.content_is_null);
+            ToastUtils.showShort(R.string.content_is_null);
             return;
         }
 
         if (feedback.length() > 100) {
-            ToastUtils.w(R.string.content_is_sobig);
+            ToastUtils.showShort(R.string.content_is_sobig);
             return;
         }
         submitFeedback(feedback, contact);

@@ -10,7 +10,7 @@ import com.common.notify.NotifyUtil;
 import com.common.umeng.UmengUtils;
 import com.welnolia.tianji.R;
 
-import util.KeyValueStore;
+import utils.KeyValueStore;
 
 import app.databinding.NotifySettingBinding;
 

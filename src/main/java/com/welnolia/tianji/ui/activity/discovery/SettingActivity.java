@@ -29,7 +29,7 @@ public class SettingActivity extends BaseActivity<SettingBinding2> {
     private void onExitClick(View view) {
         // TextUtils.isEmpty also treats a null token as not logged in.
         if (TextUtils.isEmpty(AppUtils.getToken())) {
-            ToastUtils.y("您还未登录");
+            ToastUtils.showShort("您还未登录");
             return;
         }
         showExitDialog();
@@ -57,7 +57,7 @@ public class SettingActivity extends BaseActivity<SettingBinding2> {
     }
    private void onDeleteAccountClick(View view) {
         if (TextUtils.isEmpty(AppUtils.getToken())) {
-            ToastUtils.y("您还未登录");
+            ToastUtils.showShort("您还未登录");
             return;
         }
 
@@ -89,7 +89,7 @@ public class SettingActivity extends BaseActivity<SettingBinding2> {
             @Override
             public void onSuccess(String responseData) {
                 AppUtils.cleanAcount();
-                ToastUtils.y("注销成功");
+                ToastUtils.showShort("注销成功");
 
                 finish();
             }
@@ -109,7 +109,7 @@ public class SettingActivity extends BaseActivity<SettingBinding2> {
             @Override
             public void onSuccess(String responseData) {
                 AppUtils.cleanAcount();
-                ToastUtils.y("退出成功");
+                ToastUtils.showShort("退出成功");
                 finish();
             }
         });

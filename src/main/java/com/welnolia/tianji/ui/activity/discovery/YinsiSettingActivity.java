@@ -15,7 +15,7 @@ import com.welnolia.tianji.R;
 
 import app.databinding.PrivacySettingBinding;
 
-import grant.GrantChecker;
+import androidx.core.content.PermissionChecker;
 
 import permission.PermissionHelper;
 
@@ -91,7 +91,7 @@ public class YinsiSettingActivity extends BaseActivity<PrivacySettingBinding> {
      * Static so it can be called without an instance. It is true only for PERMISSION_GRANTED.
      */
     public static boolean hasPermission(Context context, String permission) {
-        return GrantChecker.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
+        return PermissionChecker.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
     }
 
     private void onBackClick(View view) {

@@ -63,20 +63,20 @@ public class AlarmClockAddActivity extends BaseActivity<AlarmClockAddBinding> {
                     binding.titleRadioGroup.check(R.id.rb_title_normal);
                     normalFragment = new AlarmClockAddFragment();
                     // The tags "Normal", "Repet" and "Water" must match the strings passed to
-                    // fm.j0 in onTabChanged, whose results are cast back to these same types.
-                    fm.p().t(R.id.fram_content, normalFragment, "Normal").i();
+                    // fm.findFragmentByTag in onTabChanged, whose results are cast back to these same types.
+                    fm.beginTransaction().replace(R.id.fram_content, normalFragment, "Normal").commit();
                     selectedType = 0;
                     break;
                 case 1:
                     binding.titleRadioGroup.check(R.id.rb_title_repet);
                     repeatFragment = new AlarmAddFragment();
-                    fm.p().t(R.id.fram_content, repeatFragment, "Repet").i();
+                    fm.beginTransaction().replace(R.id.fram_content, repeatFragment, "Repet").commit();
                     selectedType = 1;
                     break;
                 case 2:
                     binding.titleRadioGroup.check(R.id.rb_title_water);
                     waterFragment = new AlarmClockAddFragment2();
-                    fm.p().t(R.id.fram_content, waterFragment, "Water").i();
+                    fm.beginTransaction().replace(R.id.fram_content, waterFragment, "Water").commit();
                     selectedType = 2;
                     break;
             }
@@ -88,51 +88,51 @@ public class AlarmClockAddActivity extends BaseActivity<AlarmClockAddBinding> {
 
     private void onTabChanged(RadioGroup group, int checkedId) {
         FragmentManager fm = getSupportFragmentManager();
-        FragmentTransaction transaction = fm.p();
+        FragmentTransaction transaction = fm.beginTransaction();
         
         // The fragments are re-read from the manager rather than taken from the fields, which are
         // null after recreation.
-        normalFragment = (AlarmClockAddFragment) fm.j0("Normal");
-        repeatFragment = (AlarmAddFragment) fm.j0("Repet");
-        waterFragment = (AlarmClockAddFragment2) fm.j0("Water");
+        normalFragment = (AlarmClockAddFragment) fm.findFragmentByTag("Normal");
+        repeatFragment = (AlarmAddFragment) fm.findFragmentByTag("Repet");
+        waterFragment = (AlarmClockAddFragment2) fm.findFragmentByTag("Water");
         
         if (normalFragment != null) {
-            transaction.p(normalFragment);
+            transaction.hide(normalFragment);
         }
         if (repeatFragment != null) {
-            transaction.p(repeatFragment);
+            transaction.hide(repeatFragment);
         }
         if (waterFragment != null) {
-            transaction.p(waterFragment);
+            transaction.hide(waterFragment);
         }
         
         // selectedType follows the checked tab: 0, 1 or 2.
         if (checkedId == R.id.rb_title_normal) {
             if (normalFragment == null) {
                 normalFragment = new AlarmClockAddFragment();
-                transaction.c(R.id.fram_content, normalFragment, "Normal");
+                transaction.add(R.id.fram_content, normalFragment, "Normal");
             } else {
-                transaction.w(normalFragment);
+                transaction.show(normalFragment);
             }
             selectedType = 0;
         } else if (checkedId == R.id.rb_title_repet) {
             if (repeatFragment == null) {
                 repeatFragment = new AlarmAddFragment();
-                transaction.c(R.id.fram_content, repeatFragment, "Repet");
+                transaction.add(R.id.fram_content, repeatFragment, "Repet");
             } else {
-                transaction.w(repeatFragment);
+                transaction.show(repeatFragment);
             }
             selectedType = 1;
         } else if (checkedId == R.id.rb_title_water) {
             if (waterFragment == null) {
                 waterFragment = new AlarmClockAddFragment2();
-                transaction.c(R.id.fram_content, waterFragment, "Water");
+                transaction.add(R.id.fram_content, waterFragment, "Water");
             } else {
-                transaction.w(waterFragment);
+                transaction.show(waterFragment);
             }
             selectedType = 2;
         }
         
-        transaction.i();
+        transaction.commit();
     }
 }

@@ -64,7 +64,7 @@ public class CurrentYearHolidayActivity extends BaseActivity<CurrentYearBinding>
         year = calendar.get(Calendar.YEAR);
 
         // The rest days are keyed by year, so this is the data for the year of the device clock.
-        List<RestDay> restDays = Huanglidb.Ins().restDayMap.get(year);
+        List<RestDay> restDays = Huanglidb.Ins().restHomeDayMap.get(year);
         // Groups days by the year and month text, so "2021-10-01" goes under "202110". TreeMap
         // keeps the groups in ascending key order.
         Map<String, List<RestDay>> dataMap = new TreeMap<>();

@@ -22,7 +22,7 @@ import com.common.util.threadtool.ViThreadPoolManager;
 import com.welnolia.tianji.App;
 import com.welnolia.tianji.kalendar.activity.FestivalActivity;
 
-import n6.a_2;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import utils.ListUtils;
 
@@ -100,14 +100,14 @@ public class FestivalQiActivity extends BaseActivity<FestivalQiBinding> {
         FestivalPagerAdapter pagerAdapter = new FestivalPagerAdapter(getSupportFragmentManager(), fragments, TAB_TITLES);
         binding.viewPager.setAdapter(pagerAdapter);
         binding.tabLayout.setViewPager(binding.viewPager);
-        binding.tabLayout.setOnTabSelectListener(new a_2() {
+        binding.tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void a(int position) {
+            public void onTabSelect(int position) {
 
             }
 
             @Override
-            public void b(int position) {
+            public void onTabReselect(int position) {
             }
         });
         binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {

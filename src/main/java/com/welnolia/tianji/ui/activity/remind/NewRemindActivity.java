@@ -20,7 +20,7 @@ import app.reminder.ImportantEditFragment;
 import app.reminder.MemorialDayEditFragment;
 import app.reminder.ScheduleEditFragment;
 
-import tablayout.OnTabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import utils.EmptyUtils;
 import utils.OverlayPermissionUtils;

@@ -49,9 +49,9 @@ public class RemindActivity extends BaseActivity<RemindBinding> {
      */
     public final void initViewPager() {
         RemindMyFragment warningFragment = RemindMyFragment.newInstance();
-        FragmentTransaction fragmentTransaction = getSupportFragmentManager().p();
-        fragmentTransaction.s(R.id.vp_remind, warningFragment);
-        fragmentTransaction.i();
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+        fragmentTransaction.replace(R.id.vp_remind, warningFragment);
+        fragmentTransaction.commit();
     }
 
     @Override
@@ -124,7 +124,7 @@ public class RemindActivity extends BaseActivity<RemindBinding> {
                     if (mrecord.getDayType() == null) {
                         continue;
                     }
-                    if (mrecord.isRecorded()) {
+                    if (mrecord.isHistory()) {
                         return true;
                     }
                 }

@@ -97,19 +97,19 @@ public class RemindBellActivity extends LockScreenBaseActivity<RemindBellBinding
         swipeLayout.setEdgeSize(DimenUtils.getScreenWidth());
         // The swipe must pass 60% before the screen finishes.
         swipeLayout.setScrollThresHold(0.6f);
-        swipeLayout.o(new SwipeBackLayout.a_2() {
+        swipeLayout.addSwipeListener(new SwipeBackLayout.SwipeListener() {
             @Override
-            public void a(int state, float scrollPercent) {
+            public void onScrollStateChange(int state, float scrollPercent) {
 
             }
 
             @Override
-            public void c() {
+            public void onScrollOverThreshold() {
                 finish();
             }
 
             @Override
-            public void d(int edgeFlag) {
+            public void onEdgeTouch(int edgeFlag) {
 
             }
         });
@@ -145,7 +145,7 @@ public class RemindBellActivity extends LockScreenBaseActivity<RemindBellBinding
                                 if (info.getType() == 0 && info.getHour() == event.getHour() && info.getMinute() == event.getMinute()) {
                                     info.setOpen(false);
                                     // 重新发送闹钟
-                                    AlarmScheduler.updateAlarm(info.getId(), info);
+                                    AlarmScheduler.update(info.getId(), info);
                                 }
                             }
                         }

@@ -132,7 +132,7 @@ public class RemindHistoryActivity extends BaseActivity<RemindHistoryBinding> {
                     if (mrecord.getDayType() == null) {
                         continue;
                     }
-                    if (mrecord.isRecorded()) {
+                    if (mrecord.isHistory()) {
                         records.add(mrecord);
                     }
                 }
@@ -223,10 +223,10 @@ public class RemindHistoryActivity extends BaseActivity<RemindHistoryBinding> {
                     if (mrecord.getDayType() == null) {
                         continue;
                     }
-                    if (mrecord.isRecorded()) {
+                    if (mrecord.isHistory()) {
                         // The alarm id is the description followed by the remind time string. It
                         // must match the id the alarm was scheduled under.
-                        AlarmScheduler.cancelAlarm(mrecord.getDesc() + mrecord.getRemindTimeString());
+                        AlarmScheduler.cancel(mrecord.getDesc() + mrecord.getRemindTimeString());
                     }
                 }
             }

@@ -1,0 +1,43 @@
+package com.common.util;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.app.Application;
+
+import com.google.gson.reflect.TypeToken;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.Arrays;
+import java.util.List;
+
+import utils.KeyValueStore;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class MyUtilTest {
+
+    @Test
+    public void parseIntFallsBackToDefault() {
+        assertEquals(2024, MyUtil.parseInt("2024"));
+        assertEquals(0, MyUtil.parseInt("2024年"));
+        assertEquals(0, MyUtil.parseInt(null));
+        assertEquals(7, MyUtil.parseInt("tab", 7));
+        assertEquals(12, MyUtil.parseInt("12", 7));
+    }
+
+    @Test
+    public void todayDataLastsOneDay() {
+        assertNull(MyUtil.getTodayData("ZODIAC_TODAY", new TypeToken<List<String>>() {}.getType()));
+        MyUtil.saveTodayData("ZODIAC_TODAY", Arrays.asList("鼠", "牛"));
+        List<String> list = MyUtil.getTodayData("ZODIAC_TODAY", new TypeToken<List<String>>() {}.getType());
+        assertEquals(Arrays.asList("鼠", "牛"), list);
+        // saved on an earlier day: fetched again
+        KeyValueStore.getInstance().putString("ZODIAC_TODAY_day", "2000-01-01");
+        assertNull(MyUtil.getTodayData("ZODIAC_TODAY", new TypeToken<List<String>>() {}.getType()));
+    }
+}
