@@ -6,8 +6,9 @@ python3 build/staged.py           compiles every Java file, ignoring pom.xml's e
 python3 build/staged.py --update  rewrites pom.xml's exclude list: the first-commit files that don't
                                   compile yet, found by dropping each file with an error until the
                                   rest compiles (so no compiled file names an excluded one).
-Run `mvn generate-sources` first: it unpacks the AARs and writes the library R classes. With a build
-folder of its own (mvn -Dtianji.build=target-x), give it as BUILD=target-x.
+Run `mvn compile` first: it unpacks the AARs, writes the library R classes and compiles the Kotlin
+files into BUILD/classes, which javac here reads. With a build folder of its own
+(mvn -Dtianji.build=target-x), give it as BUILD=target-x.
 """
 import collections, glob, os, re, subprocess, sys, tempfile
 
@@ -76,8 +77,7 @@ def update(cp):
         if not bad:
             break
         out |= bad
-    kt = sorted(f for f in glob.glob(f'{SRC}/**/*.kt', recursive=True))
-    names = sorted(f[len(SRC) + 1:] for f in out) + [f[len(SRC) + 1:] for f in kt]
+    names = sorted(f[len(SRC) + 1:] for f in out)
     pom = open('pom.xml', encoding='utf-8').read()
     block = ''.join(f'            <exclude>{n}</exclude>\n' for n in ALWAYS_OUT + names)
     pom = re.sub(r'(<excludes>\n).*?(\s*</excludes>)', lambda m: m.group(1) + block.rstrip('\n') + m.group(2),

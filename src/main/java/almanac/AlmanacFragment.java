@@ -177,10 +177,10 @@ public class AlmanacFragment extends BaseFragment<AlmanacFragmentBinding> {
 
         // Posted so the ad container is measured after its first layout pass. The same height is
         // passed on to the activity.
-        binding.include2.adContainer.post(new Runnable() {
+        binding.include2.downLayout.post(new Runnable() {
             @Override
             public void run() {
-                viewHeight = getHeight(binding.include2.adContainer);
+                viewHeight = getHeight(binding.include2.downLayout);
                 collapsedHeight = viewHeight;
                 almanacActivity.setAdHeight(collapsedHeight);
             }
@@ -214,36 +214,36 @@ public class AlmanacFragment extends BaseFragment<AlmanacFragmentBinding> {
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
-        binding.include2.hourPanel.listPanel.recyclerView.setLayoutManager(layoutManager);
-        binding.include2.hourPanel.listPanel.recyclerView.setNestedScrollingEnabled(false);
+        binding.include2.hliPanel.shichen.recyclerView.setLayoutManager(layoutManager);
+        binding.include2.hliPanel.shichen.recyclerView.setNestedScrollingEnabled(false);
 
         hourAdapter = new HourAdapter(getActivity(), R.layout.item_hour_ji_xiong, hourList);
-        hourAdapter.attachToRecyclerView(binding.include2.hourPanel.listPanel.recyclerView);
+        hourAdapter.attachToRecyclerView(binding.include2.hliPanel.shichen.recyclerView);
         hourAdapter.setItemClickListener((adapter, view1, position) -> onHourItemClick(adapter, view1, position));
 
-        binding.include1.datePickButton.setOnClickListener(v -> onDatePickClick(v));
-        binding.include1.prevDayButton.setOnClickListener(v -> onPrevDayClick(v));
-        binding.include1.nextDayButton.setOnClickListener(v -> onNextDayClick(v));
+        binding.include1.tvLunarDate.setOnClickListener(v -> onDatePickClick(v));
+        binding.include1.llPrev.setOnClickListener(v -> onPrevDayClick(v));
+        binding.include1.llNext.setOnClickListener(v -> onNextDayClick(v));
 
-        binding.include2.detailPanel.item2Entry.setOnClickListener(v -> onAlmanacItem2Click(v));
-        binding.include2.detailPanel.item6Entry.setOnClickListener(v -> onAlmanacItem6Click(v));
-        binding.include2.detailPanel.item4Entry.setOnClickListener(v -> onAlmanacItem4Click(v));
-        binding.include2.yiJiPanel.item0Entry.setOnClickListener(v -> onAlmanacItem0Click(v));
-        binding.include2.detailPanel.item0Entry.setOnClickListener(v -> onAlmanacItem0AltClick(v));
-        binding.include2.detailPanel.item3Entry.setOnClickListener(v -> onAlmanacItem3Click(v));
+        binding.include2.detailPanel.llTodayWuxing.setOnClickListener(v -> onAlmanacItem2Click(v));
+        binding.include2.detailPanel.llYellowBlack.setOnClickListener(v -> onAlmanacItem6Click(v));
+        binding.include2.detailPanel.llTaisheng.setOnClickListener(v -> onAlmanacItem4Click(v));
+        binding.include2.yijiPanel.dailyYiJiLayout.setOnClickListener(v -> onAlmanacItem0Click(v));
+        binding.include2.detailPanel.btnWhiteDetail.setOnClickListener(v -> onAlmanacItem0AltClick(v));
+        binding.include2.detailPanel.llChongsha.setOnClickListener(v -> onAlmanacItem3Click(v));
 
-        binding.include2.godsPanel.item1Entry.setOnClickListener(v -> onAlmanacItem1Click(v));
-        binding.include2.detailPanel.item8Entry.setOnClickListener(v -> onAlmanacItem8Click(v));
-        binding.include2.detailPanel.jiuGongImage.setOnClickListener(v -> onAlmanacItem9Click(v));
-        binding.include2.detailPanel.item10Entry.setOnClickListener(v -> onAlmanacItem10Click(v));
-        binding.include2.godsPanel.item11Entry.setOnClickListener(v -> onAlmanacItem11Click(v));
+        binding.include2.jishenPanel.llEveryGod.setOnClickListener(v -> onAlmanacItem1Click(v));
+        binding.include2.detailPanel.llPengzubaiji.setOnClickListener(v -> onAlmanacItem8Click(v));
+        binding.include2.detailPanel.ivJiugong.setOnClickListener(v -> onAlmanacItem9Click(v));
+        binding.include2.detailPanel.llZodiacSan.setOnClickListener(v -> onAlmanacItem10Click(v));
+        binding.include2.jishenPanel.llEmptyWu.setOnClickListener(v -> onAlmanacItem11Click(v));
 
-        binding.include2.detailPanel.item5Entry.setOnClickListener(v -> onAlmanacItem5Click(v));
-        binding.include2.detailPanel.item7Entry.setOnClickListener(v -> onAlmanacItem7Click(v));
-        binding.include2.detailPanel.item12Entry.setOnClickListener(v -> onAlmanacItem12Click(v));
-        binding.include2.detailPanel.item12AltEntry.setOnClickListener(v -> onAlmanacItem12AltClick(v));
+        binding.include2.detailPanel.llRilu.setOnClickListener(v -> onAlmanacItem5Click(v));
+        binding.include2.detailPanel.llSixyao.setOnClickListener(v -> onAlmanacItem7Click(v));
+        binding.include2.detailPanel.llMonthName.setOnClickListener(v -> onAlmanacItem12Click(v));
+        binding.include2.detailPanel.llMonthXiang.setOnClickListener(v -> onAlmanacItem12AltClick(v));
 
-        binding.include2.hourPanel.currentHour.detailEntry.setOnClickListener(v -> onHourDetailClick(v));
+        binding.include2.hliPanel.shichenCurrent.container.setOnClickListener(v -> onHourDetailClick(v));
     }
 
 
@@ -664,8 +664,8 @@ public class AlmanacFragment extends BaseFragment<AlmanacFragmentBinding> {
         // entries, so the source list must hold at least 13.
         targetList.remove(0);
 
-        setText(binding.include2.hourPanel.currentHour.directionText, "出行吉利方向-" + MyHuangLiUtils.handleHourToTime(hour)[1]);
-        setText(binding.include2.hourPanel.currentHour.hourInfoText, MyHuangLiUtils.handleHourToTime(hour)[2]);
+        setText(binding.include2.hliPanel.shichenCurrent.tvFx, "出行吉利方向-" + MyHuangLiUtils.handleHourToTime(hour)[1]);
+        setText(binding.include2.hliPanel.shichenCurrent.tvCs, MyHuangLiUtils.handleHourToTime(hour)[2]);
         // hourIndex changes only when an entry's name matches the current hour. With no match, the
         // panel text and hourIndex keep the values from the previous bind.
         for (int i = 0; i < 12; i++) {
@@ -679,17 +679,17 @@ public class AlmanacFragment extends BaseFragment<AlmanacFragmentBinding> {
             // below them.
             String chinese1 = entity.getShiChen1().substring(0, 1);
             String chinese2 = entity.getShiChen1().substring(1, 2);
-            setText(binding.include2.hourPanel.currentHour.shiChenText, chinese1 + "\n" + chinese2 + "\n时");
-            setText(binding.include2.hourPanel.currentHour.timeRangeText, entity.getTime());
+            setText(binding.include2.hliPanel.shichenCurrent.tvShishen, chinese1 + "\n" + chinese2 + "\n时");
+            setText(binding.include2.hliPanel.shichenCurrent.tvTimes, entity.getTime());
             // An empty luck value counts as "吉". Otherwise only its first character is used, and
             // anything other than "凶" shows the ji icon.
             String xiongji = TextUtils.isEmpty(entity.getLuck()) ? "吉" : entity.getLuck().substring(0, 1);
             if ("凶".equals(xiongji)) {
-                setImageResource(binding.include2.hourPanel.currentHour.luckImage, R.drawable.icon_huangli_xiong);
+                setImageResource(binding.include2.hliPanel.shichenCurrent.itemShichenIvJx, R.drawable.icon_huangli_xiong);
             } else {
-                setImageResource(binding.include2.hourPanel.currentHour.luckImage, R.drawable.icon_huangli_ji);
+                setImageResource(binding.include2.hliPanel.shichenCurrent.itemShichenIvJx, R.drawable.icon_huangli_ji);
             }
-            setText(binding.include2.hourPanel.currentHour.starGodText, "星神-" + entity.getStarGod());
+            setText(binding.include2.hliPanel.shichenCurrent.tvXs, "星神-" + entity.getStarGod());
             break;
         }
         return targetList;
@@ -761,21 +761,21 @@ public class AlmanacFragment extends BaseFragment<AlmanacFragmentBinding> {
         // leaves the four images unchanged.
         String huangLiTime = huangLiBean.getLunarMonth() + huangLiBean.getLunarDay();
         bindGanZhi(huangLiTime);
-        setText(binding.include1.ganZhiText, "" + trueYearGz + shengxiao + "年 " + huangLiBean.getMonthGz() + huangLiBean.getDayGz());
+        setText(binding.include1.tvHuangliDay, "" + trueYearGz + shengxiao + "年 " + huangLiBean.getMonthGz() + huangLiBean.getDayGz());
 
         String eightZi = huangLiBean.getEightZi().replace("\t\t\t", "").replace(" ", "");
-        setText(binding.include2.godsPanel.shengMenText, shengMen);
-        setText(binding.include2.godsPanel.xiGodText, huangLiBean.getXiGod());
-        setText(binding.include2.godsPanel.fuGodText, huangLiBean.getFuGod());
-        setText(binding.include2.godsPanel.caiGodText, huangLiBean.getCaiGod());
-        setText(binding.include2.godsPanel.yangGodText, huangLiBean.getYangGod());
-        setText(binding.include2.godsPanel.yingGodText, huangLiBean.getYingGod());
+        setText(binding.include2.jishenPanel.tvShengmen, shengMen);
+        setText(binding.include2.jishenPanel.tvXiGod, huangLiBean.getXiGod());
+        setText(binding.include2.jishenPanel.tvFuGod, huangLiBean.getFuGod());
+        setText(binding.include2.jishenPanel.tvYangYangGod, huangLiBean.getCaiGod());
+        setText(binding.include2.jishenPanel.tvYangGod, huangLiBean.getYangGod());
+        setText(binding.include2.jishenPanel.tvYingShengmen, huangLiBean.getYingGod());
 
-        setText(binding.include2.detailPanel.pengZuText, huangLiBean.getPengZu().replace(",", " "));
-        setText(binding.include2.detailPanel.taiShenText, reorderTaiShen(huangLiBean.getTaiShen()));
+        setText(binding.include2.detailPanel.tvPenzuBaiji, huangLiBean.getPengZu().replace(",", " "));
+        setText(binding.include2.detailPanel.tvTaiGod, reorderTaiShen(huangLiBean.getTaiShen()));
 
-        setText(binding.include2.yiJiPanel.yiText, AppUtils.getHandeString(huangLiBean.getYiThings(), OtherUtils.isNotEmpty(thirdpartyEntity)));
-        setText(binding.include2.yiJiPanel.jiText, AppUtils.getHandeString(huangLiBean.getJiThings(), OtherUtils.isNotEmpty(thirdpartyEntity)));
+        setText(binding.include2.yijiPanel.yiText, AppUtils.getHandeString(huangLiBean.getYiThings(), OtherUtils.isNotEmpty(thirdpartyEntity)));
+        setText(binding.include2.yijiPanel.jiText, AppUtils.getHandeString(huangLiBean.getJiThings(), OtherUtils.isNotEmpty(thirdpartyEntity)));
 
         Map huangliData = huangLiBean.getHuangLiMap();
         // With an empty map, the method stops before the detail fields, the jiugong image, the
@@ -786,12 +786,12 @@ public class AlmanacFragment extends BaseFragment<AlmanacFragmentBinding> {
         }
         LogUtils.i("AlmanacFragment", "huangliData=" + huangliData.toString());
 
-        setText(binding.include2.detailPanel.sanHeText, "" + huangliData.get("三合"));//三合
+        setText(binding.include2.detailPanel.tvZodiacSan, "" + huangliData.get("三合"));//三合
         // "黑黄道" is split on ':' into a name part and a luck part, so the value must contain a
         // colon.
         String[] heihuang = huangliData.get("黑黄道").toString().split(":");
-        setText(binding.include2.detailPanel.heiHuangNameText, heihuang[0]);
-        setText(binding.include2.detailPanel.heiHuangLuckText, heihuang[1]);
+        setText(binding.include2.detailPanel.tvBlackOrYellow1, heihuang[0]);
+        setText(binding.include2.detailPanel.tvBlackOrYellow2, heihuang[1]);
         heiHuangStart = heihuang[0];
         heiHuangEnd = heihuang[1];
         heavenlyStems = huangliData.get("天干").toString().split(":");
@@ -806,7 +806,7 @@ public class AlmanacFragment extends BaseFragment<AlmanacFragmentBinding> {
         zodiac = huangliData.get("生肖").toString();
         age = huangliData.get("岁数").toString();
 
-        setText(binding.include2.detailPanel.clashText, zodiac + "日" + "冲" + clash);
+        setText(binding.include2.detailPanel.tvShaShengxiao, zodiac + "日" + "冲" + clash);
         int[] jiugong = (int[]) huangliData.get("九宫");
 
         if (EmptyUtils.isNotEmpty(jiugong)) {
@@ -817,7 +817,7 @@ public class AlmanacFragment extends BaseFragment<AlmanacFragmentBinding> {
             // The key is the nine digits joined in order; {6,2,4,5,7,9,1,3,8} gives "624579138".
             // Only the nine sequences listed in initLookupMaps have an entry.
             int resid = (Integer) jiuGongImages.get(sb.toString());
-            setImageResource(binding.include2.detailPanel.jiuGongImage, resid);
+            setImageResource(binding.include2.detailPanel.ivJiugong, resid);
         }
 
         List<HourData> targetList = buildHourList();
@@ -831,7 +831,7 @@ public class AlmanacFragment extends BaseFragment<AlmanacFragmentBinding> {
         monthGanzhi = eightZi.substring(eightZi.indexOf("月") + 1, eightZi.indexOf("月") + 3);
         dayGanzhi = eightZi.substring(eightZi.indexOf("日") + 1, eightZi.indexOf("日") + 3);
         hourGanzhi = eightZi.substring(eightZi.indexOf("时") + 1, eightZi.indexOf("时") + 3);
-        setText(binding.include2.godsPanel.emptyWuText,
+        setText(binding.include2.jishenPanel.tvEmptyWu,
                 SunMoonUtils.getEmptyWu(yearGanzhi) + " " + SunMoonUtils.getEmptyWu(monthGanzhi) + " " + SunMoonUtils.getEmptyWu(dayGanzhi) + " " + SunMoonUtils.getEmptyWu(hourGanzhi));
 
         sunLu = SunMoonUtils.getSunLu(dayGanzhi);
@@ -839,25 +839,25 @@ public class AlmanacFragment extends BaseFragment<AlmanacFragmentBinding> {
         // blank hulu clears the text. Both hulu and jinlu blank shows "无". A jinlu with no hulu
         // therefore leaves the text empty.
         if (EmptyUtils.isNotBlank(sunLu.hulu)) {
-            setText(binding.include2.detailPanel.sunLuText, sunLu.huluDetail);
+            setText(binding.include2.detailPanel.tvHulu, sunLu.huluDetail);
         }
         if (EmptyUtils.isBlank(sunLu.hulu)) {
-            setText(binding.include2.detailPanel.sunLuText, "");
+            setText(binding.include2.detailPanel.tvHulu, "");
         }
         if (EmptyUtils.isBlank(sunLu.jinlu)
                 && EmptyUtils.isBlank(sunLu.hulu)) {
-            setText(binding.include2.detailPanel.sunLuText, "无");
+            setText(binding.include2.detailPanel.tvHulu, "无");
         }
 
         sixYao = SunMoonUtils.getSixYao(0, 0);
         moonName = SunMoonUtils.getMoonName(huangLiBean.getLunarMonth());
         moonPhase = SunMoonUtils.getMoonPhaseNames(huangLiBean.getLunarDay());
 
-        setText(binding.include2.detailPanel.sixYaoText, sixYao);
-        setText(binding.include2.detailPanel.moonNameText, moonName);
+        setText(binding.include2.detailPanel.tvSixyao, sixYao);
+        setText(binding.include2.detailPanel.tvMonthName, moonName);
         // Moon phase names longer than two characters are cut to two, followed by "..".
-        setText(binding.include2.detailPanel.moonPhaseText, moonPhase.length() > 2 ? moonPhase.substring(0, 2) + ".." : moonPhase);
-        setText(binding.include2.detailPanel.naYinText, naYinFirst + naYinSecond);
+        setText(binding.include2.detailPanel.tvMonthXiang, moonPhase.length() > 2 ? moonPhase.substring(0, 2) + ".." : moonPhase);
+        setText(binding.include2.detailPanel.tvNayinWuxing, naYinFirst + naYinSecond);
     }
 
     public void bindGanZhi(String ganzhi) {
@@ -866,13 +866,13 @@ public class AlmanacFragment extends BaseFragment<AlmanacFragmentBinding> {
         }
         try {
             int res2 = MyHuangLiUtils.getChinese(ganzhi.substring(0, 1));
-            setImageResource(binding.include1.lunarChar1, res2);
+            setImageResource(binding.include1.dataOne, res2);
             int res3 = MyHuangLiUtils.getChinese(ganzhi.substring(1, 2));
-            setImageResource(binding.include1.lunarChar2, res3);
+            setImageResource(binding.include1.dataTwo, res3);
             int res4 = MyHuangLiUtils.getChinese(ganzhi.substring(2, 3));
-            setImageResource(binding.include1.lunarChar3, res4);
+            setImageResource(binding.include1.dataThree, res4);
             int res5 = MyHuangLiUtils.getChinese(ganzhi.substring(3));
-            setImageResource(binding.include1.lunarChar4, res5);
+            setImageResource(binding.include1.dataFour, res5);
         } catch (Exception e) {
             e.printStackTrace();
         }

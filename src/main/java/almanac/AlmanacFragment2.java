@@ -432,8 +432,8 @@ public class AlmanacFragment2 extends BaseFragment<AlmanacHomeBinding> {
         selectedDay = day;
         // 选中今天时隐藏回到今天按钮
         if (year == todayYear && month == todayMonth && day == todayDay) {
-            setVisibility(binding.tvBackToday, View.GONE);
-        }else setVisibility(binding.tvBackToday, View.VISIBLE);
+            setVisibility(binding.todayText, View.GONE);
+        }else setVisibility(binding.todayText, View.VISIBLE);
         // With no view, nothing loads, but the selected fields and the back-to-today button have
         // already changed.
         if (getView() != null) {
@@ -463,7 +463,7 @@ public class AlmanacFragment2 extends BaseFragment<AlmanacHomeBinding> {
         // This reads calendar, not the selected fields, so calendar must already hold the selected
         // date.
         isHoliday = DateUtils2.isHoliday(calendar.getTime());
-        setText(binding.tvDate, selectedYear + "年" + selectedMonth + "月" + selectedDay + "日");
+        setText(binding.huangliTimeText, selectedYear + "年" + selectedMonth + "月" + selectedDay + "日");
     }
 
     public void showHuangLi(HuangLiBean huangLi) {
@@ -492,33 +492,33 @@ public class AlmanacFragment2 extends BaseFragment<AlmanacHomeBinding> {
         // Lunar month plus lunar day. The header images appear only when this is exactly 4 chars.
         String yeatm = huangLi.getLunarMonth() + huangLi.getLunarDay();
         setGanZhiImages(yeatm);
-        setText(binding.header.tvGanZhi, yearGz + zodiac + "年 " + huangLi.getMonthGz() + huangLi.getDayGz());
+        setText(binding.includeOne.tvHuangliDay, yearGz + zodiac + "年 " + huangLi.getMonthGz() + huangLi.getDayGz());
         // This local copy has the tabs and spaces removed for the gan-zhi extraction below. It
         // differs from the eightZi field, which later holds the six-yao text.
         String eightZi = huangLi.getEightZi().replace("\t\t\t", "").replace(" ", "");
-        setText(binding.content.gods.tvShengMen, shengMen);
-        setText(binding.content.gods.tvXiGod, huangLi.getXiGod());
-        setText(binding.content.gods.tvFuGod, huangLi.getFuGod());
-        setText(binding.content.gods.tvCaiGod, huangLi.getCaiGod());
-        setText(binding.content.gods.tvYangGod, huangLi.getYangGod());
-        setText(binding.content.gods.tvYinGod, huangLi.getYingGod());
-        setText(binding.content.details.tvPengZu, huangLi.getPengZu().replace(",", " "));
+        setText(binding.includeTwo.jishenPanel.tvShengmen, shengMen);
+        setText(binding.includeTwo.jishenPanel.tvXiGod, huangLi.getXiGod());
+        setText(binding.includeTwo.jishenPanel.tvFuGod, huangLi.getFuGod());
+        setText(binding.includeTwo.jishenPanel.tvYangYangGod, huangLi.getCaiGod());
+        setText(binding.includeTwo.jishenPanel.tvYangGod, huangLi.getYangGod());
+        setText(binding.includeTwo.jishenPanel.tvYingShengmen, huangLi.getYingGod());
+        setText(binding.includeTwo.detailPanel.tvPenzuBaiji, huangLi.getPengZu().replace(",", " "));
 
-        setText(binding.content.details.tvTaiShen, reorderTaiShen(huangLi.getTaiShen()));
+        setText(binding.includeTwo.detailPanel.tvTaiGod, reorderTaiShen(huangLi.getTaiShen()));
 
-        setText(binding.content.yiJi.tvYi, AppUtils.getHandeString(huangLi.getYiThings(), OtherUtils.isNotEmpty(thirdparty)));
-        setText(binding.content.yiJi.tvJi, AppUtils.getHandeString(huangLi.getJiThings(), OtherUtils.isNotEmpty(thirdparty)));
+        setText(binding.includeTwo.yijiPanel.yiText, AppUtils.getHandeString(huangLi.getYiThings(), OtherUtils.isNotEmpty(thirdparty)));
+        setText(binding.includeTwo.yijiPanel.jiText, AppUtils.getHandeString(huangLi.getJiThings(), OtherUtils.isNotEmpty(thirdparty)));
         Map huangliData = huangLi.getHuangLiMap();
         // With an empty map the method stops here. The fields below, the hour list, kong-wang, lu
         // and moon views keep the previous date's values.
         if (EmptyUtils.isEmptyMap(huangliData)) return;
         LogUtils.i("AlmanacFragment", "huangliData=" + huangliData.toString());
-        setText(binding.content.details.tvSanHe, huangliData.get("三合") + "");
+        setText(binding.includeTwo.detailPanel.tvZodiacSan, huangliData.get("三合") + "");
         String heiHuangDao = huangliData.get("黑黄道").toString();
         // The value must contain ':', otherwise index 1 throws.
         String[] heiHuangDaos = heiHuangDao.split(":");
-        setText(binding.content.details.tvHeiHuangDaoFirst, heiHuangDaos[0]);
-        setText(binding.content.details.tvHeiHuangDaoSecond, heiHuangDaos[1]);
+        setText(binding.includeTwo.detailPanel.tvBlackOrYellow1, heiHuangDaos[0]);
+        setText(binding.includeTwo.detailPanel.tvBlackOrYellow2, heiHuangDaos[1]);
         heiHuangDaoFirst = heiHuangDaos[0];
         heiHuangDaoSecond = heiHuangDaos[1];
         tianGan = huangliData.get("天干").toString().split(":");
@@ -531,7 +531,7 @@ public class AlmanacFragment2 extends BaseFragment<AlmanacHomeBinding> {
         clash = huangliData.get("对冲").toString();
         shengXiao = huangliData.get("生肖").toString();
         age = huangliData.get("岁数").toString();
-        setText(binding.content.details.tvChong, shengXiao + "日冲" + clash);
+        setText(binding.includeTwo.detailPanel.tvShaShengxiao, shengXiao + "日冲" + clash);
         // 显示图片
         int[] jiuGong = (int[]) huangliData.get("九宫");
         if (EmptyUtils.isNotEmptyObject(jiuGong)) {
@@ -540,7 +540,7 @@ public class AlmanacFragment2 extends BaseFragment<AlmanacHomeBinding> {
                 sb.append(jiuGong[i] + "");
             }
             int iconResId = (Integer) dayPalaceIcons.get(sb.toString());
-            setImageResource(binding.content.details.ivJiuGong, iconResId);
+            setImageResource(binding.includeTwo.detailPanel.ivJiugong, iconResId);
         }
 
         // loadHourLuck must run before updateHourAdapter, because it sets the hourIndex the
@@ -554,29 +554,29 @@ public class AlmanacFragment2 extends BaseFragment<AlmanacHomeBinding> {
         monthGanZhi = eightZi.substring(eightZi.indexOf("月") + 1, eightZi.indexOf("月") + 3);
         dayGanZhi = eightZi.substring(eightZi.indexOf("日") + 1, eightZi.indexOf("日") + 3);
         hourGanZhi = eightZi.substring(eightZi.indexOf("时") + 1, eightZi.indexOf("时") + 3);
-        setText(binding.content.gods.tvKongWang, SunMoonUtils.getEmptyWu(yearGanZhi) + " " + SunMoonUtils.getEmptyWu(monthGanZhi) + " " + SunMoonUtils.getEmptyWu(dayGanZhi) + " " + SunMoonUtils.getEmptyWu(hourGanZhi));
+        setText(binding.includeTwo.jishenPanel.tvEmptyWu, SunMoonUtils.getEmptyWu(yearGanZhi) + " " + SunMoonUtils.getEmptyWu(monthGanZhi) + " " + SunMoonUtils.getEmptyWu(dayGanZhi) + " " + SunMoonUtils.getEmptyWu(hourGanZhi));
         sunLu = SunMoonUtils.getSunLu(dayGanZhi);
         // Precedence: with hulu non-empty, huluDetail is shown. With hulu empty the view is blank,
         // and it shows "无" only when jinlu is also empty.
         if (EmptyUtils.isNotEmpty(sunLu.hulu)) {
-            setText(binding.content.details.tvLu, sunLu.huluDetail);
+            setText(binding.includeTwo.detailPanel.tvHulu, sunLu.huluDetail);
         }
         if (EmptyUtils.isEmpty(sunLu.hulu)) {
-            setText(binding.content.details.tvLu, "");
+            setText(binding.includeTwo.detailPanel.tvHulu, "");
         }
         if (EmptyUtils.isEmpty(sunLu.jinlu) && EmptyUtils.isEmpty(sunLu.hulu)) {
-            setText(binding.content.details.tvLu, "无");
+            setText(binding.includeTwo.detailPanel.tvHulu, "无");
         }
         // The arguments are fixed, so this text does not vary with the selected date.
         this.eightZi = SunMoonUtils.getSixYao(0, 0);
         moonName = SunMoonUtils.getMoonName(huangLi.getLunarMonth());
         moonPhase = SunMoonUtils.getMoonPhaseNames(huangLi.getLunarDay());
-        setText(binding.content.details.tvLiuYao, this.eightZi);
-        setText(binding.content.details.tvMoonName, moonName);
+        setText(binding.includeTwo.detailPanel.tvSixyao, this.eightZi);
+        setText(binding.includeTwo.detailPanel.tvMonthName, moonName);
         // Names longer than 2 chars are cut to 2 plus "..", e.g. a 4-char name shows its first two
         // chars followed by "..".
-        setText(binding.content.details.tvMoonPhase, moonPhase.length() > 2 ? moonPhase.substring(0, 2) + ".." : moonPhase);
-        setText(binding.content.details.tvNaYin, naYinFirst + naYinSecond);
+        setText(binding.includeTwo.detailPanel.tvMonthXiang, moonPhase.length() > 2 ? moonPhase.substring(0, 2) + ".." : moonPhase);
+        setText(binding.includeTwo.detailPanel.tvNayinWuxing, naYinFirst + naYinSecond);
     }
 
 
@@ -600,8 +600,8 @@ public class AlmanacFragment2 extends BaseFragment<AlmanacHomeBinding> {
         hourLuck.remove(0);
         // 更新时辰吉凶UI
         String time = "出行吉利方向-" + MyHuangLiUtils.handleHourToTime(hour)[1];
-        setText(binding.content.hours.currentHour.tvDirection, time);
-        setText(binding.content.hours.currentHour.tvHourInfo, MyHuangLiUtils.handleHourToTime(hour)[2]);
+        setText(binding.includeTwo.hliPanel.shichenCurrent.tvFx, time);
+        setText(binding.includeTwo.hliPanel.shichenCurrent.tvCs, MyHuangLiUtils.handleHourToTime(hour)[2]);
         // 找到当前时辰并显示
         for (int i = 0; i < 12; i++) {
             HourData tempHourData = (HourData) hourLuck.get(i);
@@ -618,14 +618,14 @@ public class AlmanacFragment2 extends BaseFragment<AlmanacHomeBinding> {
                 String tempJi = tempHourData.getLuck();
                 // Only the first char of the luck text counts, and empty text is treated as "吉".
                 boolean b1 = "凶".equals(TextUtils.isEmpty(tempJi) ? "吉" : tempJi.substring(0, 1));
-                setText(binding.content.hours.currentHour.tvShiChen, name);
-                setText(binding.content.hours.currentHour.tvTime, luck);
+                setText(binding.includeTwo.hliPanel.shichenCurrent.tvShishen, name);
+                setText(binding.includeTwo.hliPanel.shichenCurrent.tvTimes, luck);
                 if (b1) {
-                    setImageResource(binding.content.hours.currentHour.ivLuck, R.drawable.icon_huangli_xiong);
+                    setImageResource(binding.includeTwo.hliPanel.shichenCurrent.itemShichenIvJx, R.drawable.icon_huangli_xiong);
                 } else {
-                    setImageResource(binding.content.hours.currentHour.ivLuck, R.drawable.icon_huangli_ji);
+                    setImageResource(binding.includeTwo.hliPanel.shichenCurrent.itemShichenIvJx, R.drawable.icon_huangli_ji);
                 }
-                setText(binding.content.hours.currentHour.tvStarGod, "星神-" + tempHourData.getStarGod());
+                setText(binding.includeTwo.hliPanel.shichenCurrent.tvXs, "星神-" + tempHourData.getStarGod());
                 break;
             }
         }
@@ -652,7 +652,7 @@ public class AlmanacFragment2 extends BaseFragment<AlmanacHomeBinding> {
             UiUtils.post(new Runnable() {
                 @Override
                 public void run() {
-                    binding.content.hours.hourList.recyclerView.scrollToPosition(hourIndex);
+                    binding.includeTwo.hliPanel.shichen.recyclerView.scrollToPosition(hourIndex);
                 }
             }, 500);
         }
@@ -664,10 +664,10 @@ public class AlmanacFragment2 extends BaseFragment<AlmanacHomeBinding> {
         // images set before it stay changed.
         if (yeatm.length() != 4) return;
         try {
-            setImageResource(binding.header.ivLunarChar1, MyHuangLiUtils.getChinese(yeatm.substring(0, 1)));
-            setImageResource(binding.header.ivLunarChar2, MyHuangLiUtils.getChinese(yeatm.substring(1, 2)));
-            setImageResource(binding.header.ivLunarChar3, MyHuangLiUtils.getChinese(yeatm.substring(2, 3)));
-            setImageResource(binding.header.ivLunarChar4, MyHuangLiUtils.getChinese(yeatm.substring(3)));
+            setImageResource(binding.includeOne.dataOne, MyHuangLiUtils.getChinese(yeatm.substring(0, 1)));
+            setImageResource(binding.includeOne.dataTwo, MyHuangLiUtils.getChinese(yeatm.substring(1, 2)));
+            setImageResource(binding.includeOne.dataThree, MyHuangLiUtils.getChinese(yeatm.substring(2, 3)));
+            setImageResource(binding.includeOne.dataFour, MyHuangLiUtils.getChinese(yeatm.substring(3)));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -711,9 +711,9 @@ public class AlmanacFragment2 extends BaseFragment<AlmanacHomeBinding> {
     @Override
     public void initData(View view, Bundle savedInstanceState) {
        if (getActivity() != null)  StatusBarHelper.setStatusBarColor(getActivity().getWindow(), App.getInstance().getResources().getColor(R.color.white));
-        Ui.setBackgroundResource(binding.titleBar, R.color.color_fed106);
-        Ui.setBackgroundResource(binding.headerBackground, R.color.color_fed106);
-        Ui.setTextColorResource(binding.tvDate, R.color.color_10100e);
+        Ui.setBackgroundResource(binding.toolbarLayout, R.color.color_fed106);
+        Ui.setBackgroundResource(binding.topLayout, R.color.color_fed106);
+        Ui.setTextColorResource(binding.huangliTimeText, R.color.color_10100e);
         // 初始化日历
         Calendar instance = Calendar.getInstance();
         todayYear = instance.get(Calendar.YEAR);
@@ -733,38 +733,38 @@ public class AlmanacFragment2 extends BaseFragment<AlmanacHomeBinding> {
             // above.
             huangLi = (HuangLiBean) savedInstanceState.getSerializable("huangli");
         }
-        binding.scrollView.setNestedScrollingEnabled(false);
+        binding.huangliScroll.setNestedScrollingEnabled(false);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         // The hours scroll sideways. The list's own nested scrolling is off, as is the outer
         // scroll view's.
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
-        binding.content.hours.hourList.recyclerView.setLayoutManager(layoutManager);
-        binding.content.hours.hourList.recyclerView.setNestedScrollingEnabled(false);
+        binding.includeTwo.hliPanel.shichen.recyclerView.setLayoutManager(layoutManager);
+        binding.includeTwo.hliPanel.shichen.recyclerView.setNestedScrollingEnabled(false);
 
         hourAdapter = new HourAdapter(getActivity(), R.layout.item_hour_ji_xiong, hourLuckList);
-        hourAdapter.attachToRecyclerView(binding.content.hours.hourList.recyclerView);
+        hourAdapter.attachToRecyclerView(binding.includeTwo.hliPanel.shichen.recyclerView);
         hourAdapter.setItemClickListener((adapter, view1, position) -> onHourItemClick(adapter, view1, position));
-        binding.content.details.entryPos2.setOnClickListener(v -> openAlmanacPos2(v));
-        binding.content.details.entryPos6.setOnClickListener(v -> openAlmanacPos6(v));
-        binding.content.details.entryPos4.setOnClickListener(v -> openAlmanacPos4(v));
-        binding.content.yiJi.yiJiLayout.setOnClickListener(v -> openAlmanacPos0(v));
-        binding.content.details.entryPos0.setOnClickListener(v -> openAlmanacPos0Again(v));
-        binding.content.details.entryPos3.setOnClickListener(v -> openAlmanacPos3(v));
-        binding.content.gods.entryPos1.setOnClickListener(v -> openAlmanacPos1(v));
-        binding.content.details.entryPos8.setOnClickListener(v -> openAlmanacPos8(v));
-        binding.content.details.ivJiuGong.setOnClickListener(v -> openAlmanacPos9(v));
-        binding.content.details.entryPos10.setOnClickListener(v -> openAlmanacPos10(v));
-        binding.content.gods.entryPos11.setOnClickListener(v -> openAlmanacPos11(v));
-        binding.content.details.entryPos5.setOnClickListener(v -> openAlmanacPos5(v));
-        binding.content.details.entryPos7.setOnClickListener(v -> openAlmanacPos7(v));
-        binding.content.details.entryPos12.setOnClickListener(v -> openAlmanacPos12(v));
-        binding.content.details.entryPos12Second.setOnClickListener(v -> openAlmanacPos12Again(v));
-        binding.content.hours.currentHour.currentHourLayout.setOnClickListener(v -> openHourJiXiong(v));
-        binding.header.dateLayout.setOnClickListener(v -> showDatePickerFromYear(v));
-        binding.tvDate.setOnClickListener(v -> showDatePickerFromTitle(v));
-        binding.tvBackToday.setOnClickListener(v -> resetToToday(v));
-        binding.header.btnPreviousDay.setOnClickListener(v -> previousDay(v));
-        binding.header.btnNextDay.setOnClickListener(v -> nextDay(v));
+        binding.includeTwo.detailPanel.llTodayWuxing.setOnClickListener(v -> openAlmanacPos2(v));
+        binding.includeTwo.detailPanel.llYellowBlack.setOnClickListener(v -> openAlmanacPos6(v));
+        binding.includeTwo.detailPanel.llTaisheng.setOnClickListener(v -> openAlmanacPos4(v));
+        binding.includeTwo.yijiPanel.dailyYiJiLayout.setOnClickListener(v -> openAlmanacPos0(v));
+        binding.includeTwo.detailPanel.btnWhiteDetail.setOnClickListener(v -> openAlmanacPos0Again(v));
+        binding.includeTwo.detailPanel.llChongsha.setOnClickListener(v -> openAlmanacPos3(v));
+        binding.includeTwo.jishenPanel.llEveryGod.setOnClickListener(v -> openAlmanacPos1(v));
+        binding.includeTwo.detailPanel.llPengzubaiji.setOnClickListener(v -> openAlmanacPos8(v));
+        binding.includeTwo.detailPanel.ivJiugong.setOnClickListener(v -> openAlmanacPos9(v));
+        binding.includeTwo.detailPanel.llZodiacSan.setOnClickListener(v -> openAlmanacPos10(v));
+        binding.includeTwo.jishenPanel.llEmptyWu.setOnClickListener(v -> openAlmanacPos11(v));
+        binding.includeTwo.detailPanel.llRilu.setOnClickListener(v -> openAlmanacPos5(v));
+        binding.includeTwo.detailPanel.llSixyao.setOnClickListener(v -> openAlmanacPos7(v));
+        binding.includeTwo.detailPanel.llMonthName.setOnClickListener(v -> openAlmanacPos12(v));
+        binding.includeTwo.detailPanel.llMonthXiang.setOnClickListener(v -> openAlmanacPos12Again(v));
+        binding.includeTwo.hliPanel.shichenCurrent.container.setOnClickListener(v -> openHourJiXiong(v));
+        binding.includeOne.tvLunarDate.setOnClickListener(v -> showDatePickerFromYear(v));
+        binding.huangliTimeText.setOnClickListener(v -> showDatePickerFromTitle(v));
+        binding.todayText.setOnClickListener(v -> resetToToday(v));
+        binding.includeOne.llPrev.setOnClickListener(v -> previousDay(v));
+        binding.includeOne.llNext.setOnClickListener(v -> nextDay(v));
         Thread thread = new Thread() {
             @Override
             public void run() {

@@ -164,25 +164,25 @@ public class CalendarFragment extends BaseFragment<CalendarFragmentBinding> {
 
     public void bindClicks() {
 
-        binding.partBinding.btnGoldWave.setOnClickListener(this::onGoldWaveClick);
-        binding.partBinding.btnLuckNum.setOnClickListener(this::onLuckNumClick);
-        binding.ttBinding.btnExpand.setOnClickListener(this::onHeaderShowClick);
+        binding.partBinding.animWave.setOnClickListener(this::onGoldWaveClick);
+        binding.partBinding.animLucky.setOnClickListener(this::onLuckNumClick);
+        binding.ttBinding.ivBackTop.setOnClickListener(this::onHeaderShowClick);
         binding.thinsBinding.ivClose.setOnClickListener(this::onCloseTipClick);
-        binding.sxBinding.zodiacEntry.setOnClickListener(this::onZodiacClick);
-        binding.partBinding.lunarIcon.setOnClickListener(this::onLunarIconClick);
-        binding.partBinding.lunarText.setOnClickListener(this::onLunarTextClick);
-        binding.ttBinding.tvDate.setOnClickListener(this::onDateSelectClick);
-        binding.exBinding.festivalTitle.setOnClickListener(this::onFestivalQiClick);
-        binding.exBinding.festivalMore.setOnClickListener(this::onFestivalQiMoreClick);
-        binding.jiriBinding.luckDayTitle.setOnClickListener(this::onLuckQueryClick);
-        binding.jiriBinding.luckDayMore.setOnClickListener(this::onLuckQueryClick2);
-        binding.jiriBinding.luckDayEntry.setOnClickListener(this::onLuckQueryClick3);
-        binding.ttBinding.ivRemind.setOnClickListener(this::onRemindClick);
+        binding.sxBinding.btnSxGoMore.setOnClickListener(this::onZodiacClick);
+        binding.partBinding.jr.setOnClickListener(this::onLunarIconClick);
+        binding.partBinding.lunarDate.setOnClickListener(this::onLunarTextClick);
+        binding.ttBinding.tvCurrentMonth.setOnClickListener(this::onDateSelectClick);
+        binding.exBinding.holidayButton.setOnClickListener(this::onFestivalQiClick);
+        binding.exBinding.goMoreButton.setOnClickListener(this::onFestivalQiMoreClick);
+        binding.jiriBinding.tvnJiriBtn.setOnClickListener(this::onLuckQueryClick);
+        binding.jiriBinding.btnJiriGoMore.setOnClickListener(this::onLuckQueryClick2);
+        binding.jiriBinding.btnCJiri.setOnClickListener(this::onLuckQueryClick3);
+        binding.ttBinding.ivCurrentMonth.setOnClickListener(this::onRemindClick);
         scrollToStart();
     }
 
     private void onCloseTipClick(View v) {
-        setVisibility(binding.thinsBinding.tipContainer, View.GONE);
+        setVisibility(binding.thinsBinding.container, View.GONE);
         KeyValueStore.getInstance().putLong("currTime", System.currentTimeMillis());
     }
 
@@ -279,17 +279,17 @@ public class CalendarFragment extends BaseFragment<CalendarFragmentBinding> {
         }
         // With a tab available, the tab opens in MainActivity. Nothing happens on the Shafa
         // channel or when the tab cannot be found.
-        if (AppUtils.IsShafaChannel() || getMainActivity().findTab("黄历") == null) {
+        if (AppUtils.IsShafaChannel() || getMainActivity().getTabItemByName("黄历") == null) {
             return;
         }
         if (binding.calendarView != null) {
             year = binding.calendarView.getSelectedCalendar().getYear();
             month = binding.calendarView.getSelectedCalendar().getMonth();
             day = binding.calendarView.getSelectedCalendar().getDay();
-            getMainActivity().openAlmanacTabAt(year, month, day);
+            getMainActivity().showAlmanacDate(year, month, day);
             return;
         }
-        getMainActivity().openAlmanacTab();
+        getMainActivity().showAlmanacTab();
     }
 
     public final void setHeaderMode(boolean show) {
@@ -311,26 +311,26 @@ public class CalendarFragment extends BaseFragment<CalendarFragmentBinding> {
             Ui.setScollo(binding.svCalendar, true);
             Ui.setVisibility(binding.llCalendarContent, 0);
             Ui.setVisibility(binding.llCalendar2, 0);
-            Ui.setBackgroundResource(binding.ttBinding.titleBar, R.color.color_fed106);
-            Ui.setVisibility(binding.ttBinding.btnExpand, 8);
-            Ui.setVisibility(binding.ttBinding.collapsedTitle, 8);
-            Ui.setVisibility(binding.ttBinding.collapsedIcon, 8);
-            Ui.setVisibility(binding.ttBinding.tvDate, 0);
-            Ui.setVisibility(binding.ttBinding.ivRemind, 8);
-            Ui.setVisibility(binding.ttBinding.expandedTitle, 0);
+            Ui.setBackgroundResource(binding.ttBinding.root, R.color.color_fed106);
+            Ui.setVisibility(binding.ttBinding.ivBackTop, 8);
+            Ui.setVisibility(binding.ttBinding.btnVVideo, 8);
+            Ui.setVisibility(binding.ttBinding.ivTopLogo, 8);
+            Ui.setVisibility(binding.ttBinding.tvCurrentMonth, 0);
+            Ui.setVisibility(binding.ttBinding.ivCurrentMonth, 8);
+            Ui.setVisibility(binding.ttBinding.btnAdd, 0);
             return;
         }
         this.headerVisible = false;
         Ui.setScollo(binding.svCalendar, false);
         Ui.setVisibility(binding.llCalendarContent, 8);
         Ui.setVisibility(binding.llCalendar2, 8);
-        Ui.setBackgroundResource(binding.ttBinding.titleBar, R.color.white);
-        Ui.setVisibility(binding.ttBinding.btnExpand, 0);
-        Ui.setVisibility(binding.ttBinding.collapsedTitle, 0);
-        Ui.setVisibility(binding.ttBinding.collapsedIcon, 0);
-        Ui.setVisibility(binding.ttBinding.tvDate, 8);
-        Ui.setVisibility(binding.ttBinding.ivRemind, 8);
-        Ui.setVisibility(binding.ttBinding.expandedTitle, 8);
+        Ui.setBackgroundResource(binding.ttBinding.root, R.color.white);
+        Ui.setVisibility(binding.ttBinding.ivBackTop, 0);
+        Ui.setVisibility(binding.ttBinding.btnVVideo, 0);
+        Ui.setVisibility(binding.ttBinding.ivTopLogo, 0);
+        Ui.setVisibility(binding.ttBinding.tvCurrentMonth, 8);
+        Ui.setVisibility(binding.ttBinding.ivCurrentMonth, 8);
+        Ui.setVisibility(binding.ttBinding.btnAdd, 8);
     }
 
     public final void showLuckDialog(int luckNum) {
@@ -402,11 +402,11 @@ public class CalendarFragment extends BaseFragment<CalendarFragmentBinding> {
     @Override
     public void initData(View view, Bundle bundle) {
         if (App.isInitialized && !AppConstants.debugEnabled) {
-            Ui.setVisibility(binding.partBinding.btnGoldWave, View.GONE);
-            Ui.setVisibility(binding.sxBinding.zodiacEntry, View.GONE);
+            Ui.setVisibility(binding.partBinding.animWave, View.GONE);
+            Ui.setVisibility(binding.sxBinding.btnSxGoMore, View.GONE);
         } else {
-            Ui.setVisibility(binding.partBinding.btnGoldWave, View.GONE);
-            Ui.setVisibility(binding.sxBinding.zodiacEntry, View.GONE);
+            Ui.setVisibility(binding.partBinding.animWave, View.GONE);
+            Ui.setVisibility(binding.sxBinding.btnSxGoMore, View.GONE);
         }
 
         setupBanner();
@@ -521,17 +521,17 @@ public class CalendarFragment extends BaseFragment<CalendarFragmentBinding> {
         month = binding.calendarView.getCurMonth();
         day = binding.calendarView.getCurDay();
         selectedDate = year + "-" + month + "-" + day;
-        setText(binding.ttBinding.tvDate, year + "年" + month + "月");
+        setText(binding.ttBinding.tvCurrentMonth, year + "年" + month + "月");
         refreshRestDays();
         setupScrollListener();
-        Ui.setTextColorResource(binding.ttBinding.tvDate, R.color.color_10100e);
+        Ui.setTextColorResource(binding.ttBinding.tvCurrentMonth, R.color.color_10100e);
     }
 
     public final void setupHolidayList() {
         holidayAdapter = new HolidayAdapter2(getActivity(), R.layout.item_layout_holiday_home, holidayList);
-        binding.exBinding.rvHoliday.setLayoutManager(new LinearLayoutManager(getActivity()));
-        binding.exBinding.rvHoliday.setNestedScrollingEnabled(false);
-        holidayAdapter.attachToRecyclerView(binding.exBinding.rvHoliday);
+        binding.exBinding.holidayList.setLayoutManager(new LinearLayoutManager(getActivity()));
+        binding.exBinding.holidayList.setNestedScrollingEnabled(false);
+        holidayAdapter.attachToRecyclerView(binding.exBinding.holidayList);
         holidayAdapter.setItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
 
             @Override
@@ -558,16 +558,16 @@ public class CalendarFragment extends BaseFragment<CalendarFragmentBinding> {
         list.add(new GridImagItem("https://cdn.example/fojing/UI/huangli_bazi.webp", "https://h5.example/haoyun", "八字精批"));
         list.add(new GridImagItem("https://cdn.example/fojing/UI/huangli_meng.webp", "https://h5.example/hunyin", "点灯祈福"));
         if (!App.isAdShown) {
-            Ui.setVisibility(binding.toolBinding.toolContainer, View.GONE);
+            Ui.setVisibility(binding.toolBinding.container, View.GONE);
         } else {
-            Ui.setVisibility(binding.toolBinding.toolContainer, 0);
+            Ui.setVisibility(binding.toolBinding.container, 0);
         }
-        this.binding.toolBinding.rvTools.setLayoutManager(new GridLayoutManager(this.getActivity(), 4));
+        this.binding.toolBinding.rvHome2.setLayoutManager(new GridLayoutManager(this.getActivity(), 4));
         BaseRecyclerAdapter event = new LuckImageAdapter(this.getActivity(), R.layout.home_item_iv, list);
         event.setItemClickListener((adapter, view, position) -> onGridItemClick(list, adapter, view, position));
-        event.attachToRecyclerView(this.binding.toolBinding.rvTools);
-        ImageLoader.loadwithError(this.requireActivity(), "https://static.example/fojing/UI/huanli_banner.png", R.drawable.icon_big, this.binding.toolBinding.ivBanner);
-        binding.toolBinding.ivBanner.setOnClickListener(this::onCesuanClick);
+        event.attachToRecyclerView(this.binding.toolBinding.rvHome2);
+        ImageLoader.loadwithError(this.requireActivity(), "https://static.example/fojing/UI/huanli_banner.png", R.drawable.icon_big, this.binding.toolBinding.ivStep);
+        binding.toolBinding.ivStep.setOnClickListener(this::onCesuanClick);
     }
 
     public final void setupBanner() {
@@ -819,27 +819,27 @@ public class CalendarFragment extends BaseFragment<CalendarFragmentBinding> {
         // to choose between jumping to today and opening reminders.
         if (TimeUtils.isToday(mcalendar.getTime())) {
             this.weekMode = false;
-            setImageResource(binding.ttBinding.ivRemind, R.drawable.icon_alarm);
+            setImageResource(binding.ttBinding.ivCurrentMonth, R.drawable.icon_alarm);
         } else {
             this.weekMode = true;
             // The "today" icon is applied only while the full calendar content is shown.
             if (binding.llCalendarContent != null && isHeaderShown()) {
-                setImageResource(binding.ttBinding.ivRemind, R.drawable.icon_home_today);
+                setImageResource(binding.ttBinding.ivCurrentMonth, R.drawable.icon_home_today);
             }
         }
         String localDate = getLunarDate(y,m,d);
         // Only a four-character lunar date is drawn, one image per character.
         if (!TextUtils.isEmpty(localDate) && localDate.length() == 4) {
             try {
-                setImageResource(binding.partBinding.ivLunarChar1, MyHuangLiUtils.getChinese(localDate.substring(0, 1)));
-                setImageResource(binding.partBinding.ivLunarChar2, MyHuangLiUtils.getChinese(localDate.substring(1, 2)));
-                setImageResource(binding.partBinding.ivLunarChar3, MyHuangLiUtils.getChinese(localDate.substring(2, 3)));
-                setImageResource(binding.partBinding.ivLunarChar4, MyHuangLiUtils.getChinese(localDate.substring(3)));
+                setImageResource(binding.partBinding.dataOne, MyHuangLiUtils.getChinese(localDate.substring(0, 1)));
+                setImageResource(binding.partBinding.dataTwo, MyHuangLiUtils.getChinese(localDate.substring(1, 2)));
+                setImageResource(binding.partBinding.dataThree, MyHuangLiUtils.getChinese(localDate.substring(2, 3)));
+                setImageResource(binding.partBinding.dataFour, MyHuangLiUtils.getChinese(localDate.substring(3)));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         }
-        setText(binding.ttBinding.tvDate, y + "年" + m + "月");
+        setText(binding.ttBinding.tvCurrentMonth, y + "年" + m + "月");
         Calendar dayCalendar = getSelectedCalendar();
         dayCalendar.setYear(y);
         dayCalendar.setMonth(m);
@@ -860,7 +860,7 @@ public class CalendarFragment extends BaseFragment<CalendarFragmentBinding> {
         String monthText = LunarCalendar.getInstance().cyclica_month(year, LunarCalendar.getInstance().getMonth()) + "月 ";
         String dayText = LunarCalendar.getInstance().cyclica_day(y, m, d) + "日 ";
         String text = yearText + ("\t" + monthText + dayText);
-        setText(binding.partBinding.tvGanZhi, text);
+        setText(binding.partBinding.huangliDate, text);
         updateYiJi(y, m, d);
     }
     public final void loadZodiac() {
@@ -888,8 +888,8 @@ public class CalendarFragment extends BaseFragment<CalendarFragmentBinding> {
             }
             if (!TextUtils.isEmpty(name)) {
                 zodiacName = name;
-                Ui.setImageResource(binding.sxBinding.ivZodiac, MyHuangLiUtils.getZodiacShengXiao(name));
-                Ui.setText(binding.sxBinding.tvZodiacTitle, "属" + name.substring(1) + "运势：");
+                Ui.setImageResource(binding.sxBinding.ivShengxiao, MyHuangLiUtils.getZodiacShengXiao(name));
+                Ui.setText(binding.sxBinding.tvSxTitle, "属" + name.substring(1) + "运势：");
             }
             // The first character of the name is dropped. The rest fills the "属…运势" title and
             // replaces the stored placeholder in the love reading.
@@ -900,10 +900,10 @@ public class CalendarFragment extends BaseFragment<CalendarFragmentBinding> {
                 public void callback(Zodiac[] zodiacArr) {
                     // Only the first returned zodiac entry is displayed.
                     if (zodiacArr != null && zodiacArr.length > 0) {
-                        binding.sxBinding.starView.setStar(StarUtils.getZodiacNum(zodiacArr[0].getComposite()));
+                        binding.sxBinding.starLove.setStar(StarUtils.getZodiacNum(zodiacArr[0].getComposite()));
                         String replaceAnimal = KeyValueStore.getInstance().getString("replaceAnimal");
-                        Ui.setText(binding.sxBinding.tvLoveReading, zodiacArr[0].getLoveReading().replaceAll(replaceAnimal, suffix));
-                        Ui.setText(binding.sxBinding.tvZodiacName, finalZodiacName);
+                        Ui.setText(binding.sxBinding.tvLove, zodiacArr[0].getLoveReading().replaceAll(replaceAnimal, suffix));
+                        Ui.setText(binding.sxBinding.tvShengxiaoName, finalZodiacName);
                     }
                 }
             }, name);
@@ -927,8 +927,8 @@ public class CalendarFragment extends BaseFragment<CalendarFragmentBinding> {
         }
         // The result is stored globally in App.huangliData. An empty yi or ji list shows "无".
         App.huangliData = Huanglimanager.getInstance().getYiJi(m, datePosition);
-        setText(binding.partBinding.tvYi, OtherUtils.isEmpty(App.huangliData.yi_things) ? "无" : App.huangliData.yi_things);
-        setText(binding.partBinding.tvJi, OtherUtils.isEmpty(App.huangliData.ji_things) ? "无" : App.huangliData.ji_things);
+        setText(binding.partBinding.yiThings, OtherUtils.isEmpty(App.huangliData.yi_things) ? "无" : App.huangliData.yi_things);
+        setText(binding.partBinding.jiThings, OtherUtils.isEmpty(App.huangliData.ji_things) ? "无" : App.huangliData.ji_things);
     }
     public final Calendar buildScheme(int year, int month, int day, int color, String text) {
         Calendar calendar = new Calendar();

@@ -15,7 +15,7 @@ import com.welnolia.tianji.R;
 
 import me.zhanghai.android.materialratingbar.MaterialRatingBar;
 
-import y4.w_2;
+import utils.StringUtils;
 
 import app.databinding.CourseFragmentBinding;
 
@@ -229,9 +229,9 @@ public class ConstellationFragment extends BaseFragment<CourseFragmentBinding> {
         }
         constellation = data;
 
-        // typeTime is replaced from the data only when w_2.e accepts the current value. Otherwise
-        // the earlier choice is kept.
-        if (w_2.e(typeTime)) {
+        // typeTime is replaced from the data only when it is still empty. Otherwise the earlier
+        // choice is kept.
+        if (StringUtils.isEmpty(typeTime)) {
             this.typeTime = data.getTypeTime();
         }
 

@@ -46,7 +46,7 @@ public class DateSelectCallback implements CalendarSelector.SelectionListener {
 
         LogUtils.i(calendarFragment.tag, calendarFragment.year + "-" + calendarFragment.month + "-" + calendarFragment.day);
         calendarFragment.setText(
-            calendarFragment.binding.ttBinding.tvDate,
+            calendarFragment.binding.ttBinding.tvCurrentMonth,
             calendarFragment.year + "年" + calendarFragment.month + "月"
         );
         // Both calendars are moved to the picked date. Their select listeners then update the rest

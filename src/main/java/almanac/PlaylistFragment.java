@@ -19,7 +19,7 @@ import com.common.util.BaseNotify;
 import java.util.ArrayList;
 import java.util.List;
 
-import o9.a_2;
+import bus.EventBus;
 
 import utils.ListUtils;
 
@@ -80,7 +80,7 @@ public class PlaylistFragment extends BaseFragment<DetailCourseListBinding> {
         // Syncs the highlight with whatever was already playing before any refresh arrives.
         updatePlayingPosition();
 
-        a_2.b("refresh", BaseNotify.class).c(this, refreshListener);
+        EventBus.get("refresh", BaseNotify.class).observe(this, refreshListener);
 
 
 
@@ -90,7 +90,7 @@ public class PlaylistFragment extends BaseFragment<DetailCourseListBinding> {
     public void onDestroyView() {
         super.onDestroyView();
 
-        a_2.b("refresh", BaseNotify.class).a(refreshListener);
+        EventBus.get("refresh", BaseNotify.class).removeObserver(refreshListener);
 
     }
 
@@ -118,12 +118,12 @@ public class PlaylistFragment extends BaseFragment<DetailCourseListBinding> {
                 }
 
                 AudioPlayer.get().resetNews(lst, id);
-                a_2.b("changeData", BaseNotify.class).b(new BaseNotify(1, ""));
+                EventBus.get("changeData", BaseNotify.class).post(new BaseNotify(1, ""));
                 AudioPlayer.get().play(position);
 
             } else {
                 AudioPlayer.get().resetNews(mediaList, id);
-                a_2.b("changeData", BaseNotify.class).b(new BaseNotify(1, ""));
+                EventBus.get("changeData", BaseNotify.class).post(new BaseNotify(1, ""));
                 AudioPlayer.get().play(position);
             }
 
@@ -131,13 +131,13 @@ public class PlaylistFragment extends BaseFragment<DetailCourseListBinding> {
             // restrictions apply.
             if (((isFree && ((Medias) mediaList.get(position)).getIs_try() != 1 && !AppUtils.isVip()))
                     || (shouldPay && ((Medias) mediaList.get(position)).getIs_try() != 1 && !isAuth)) {
-                a_2.b("changeData", BaseNotify.class).b(new BaseNotify(2, ""));
+                EventBus.get("changeData", BaseNotify.class).post(new BaseNotify(2, ""));
             }
         } else {
             // The current queue can be the shorter trial-only list, so an index past its end is
             // reported instead of played.
             if (position >= musicList.size()) {
-                a_2.b("changeData", BaseNotify.class).b(new BaseNotify(2, ""));
+                EventBus.get("changeData", BaseNotify.class).post(new BaseNotify(2, ""));
 
             } else {
                 AudioPlayer.get().play(position);

@@ -29,8 +29,8 @@ import java.util.List;
 
 import me.zhanghai.android.materialratingbar.MaterialRatingBar;
 
-import y4.t_2;
-import y4.w_2;
+import utils.KeyValueStore;
+import utils.StringUtils;
 
 /**
  * Shows one period of a zodiac fortune, chosen by timeType: 今日, 本周, 本月 or 本年. Views are looked up
@@ -107,7 +107,7 @@ public class ZodiacFortuneFragment extends BaseFragment<ZodiacDetailBinding> {
         // Weekday rows are hidden first so rows from an earlier bind do not linger; the week view
         // reopens only days that have text.
         hideDetailLayouts();
-        if(w_2.e(timeType)){
+        if(StringUtils.isEmpty(timeType)){
             timeType = zodiac.getTypeTime();
         }
         // Any other period string matches no case and leaves the period layouts as they were.
@@ -138,8 +138,8 @@ public class ZodiacFortuneFragment extends BaseFragment<ZodiacDetailBinding> {
         moneyRatingBar.setRating((float) StarUtils.getZodiacNum(zodiac.getFortuneIndex()));
 
         // The stored pattern is replaced by the animal name without its first character
-        String replaceAnimal = t_2
-                .c().i("replaceAnimal");
+        String replaceAnimal = KeyValueStore
+                .getInstance().getString("replaceAnimal");
         // replaceAll treats the stored pattern as a regular expression. The replacement comes from
         // the animal field set in initData, so "属牛" becomes "牛", while a one-character name is
         // used whole.
@@ -207,7 +207,7 @@ public class ZodiacFortuneFragment extends BaseFragment<ZodiacDetailBinding> {
         String onstar = zodiac.getOnstar();
         String infortune = zodiac.getInfortune();
         // Both stars must be present; otherwise the two year lines keep their previous text.
-        if(!w_2.e(onstar) && !w_2.e(infortune)) {
+        if(!StringUtils.isEmpty(onstar) && !StringUtils.isEmpty(infortune)) {
             SpannableString spannedString = new SpannableString("吉星：" + onstar);
             // The span 0..3 colours the three-character label "吉星：", including the full-width
             // colon, but not the value after it.
@@ -231,14 +231,14 @@ public class ZodiacFortuneFragment extends BaseFragment<ZodiacDetailBinding> {
 
         String generalTransport = zodiac.getGeneralTransport();
         String advice = zodiac.getAdvice();
-        if(monthTransportText!=null&&!w_2.e(generalTransport)){
+        if(monthTransportText!=null&&!StringUtils.isEmpty(generalTransport)){
             // Ideographic spaces (U+3000) are stripped after trimming, so full-width indentation
             // inside the text is removed as well.
             generalTransport = generalTransport.trim().replace("\u3000","");
             monthTransportText.setText(Html.fromHtml(generalTransport, Html.FROM_HTML_MODE_COMPACT));
         }
         // Advice shorter than three characters is not shown.
-        if(monthAdviceText!=null&&!w_2.e(advice)&&advice.length()>=3){
+        if(monthAdviceText!=null&&!StringUtils.isEmpty(advice)&&advice.length()>=3){
             monthAdviceText.setText(Html.fromHtml(advice, Html.FROM_HTML_MODE_COMPACT));
         }
     }
@@ -258,8 +258,8 @@ public class ZodiacFortuneFragment extends BaseFragment<ZodiacDetailBinding> {
 
         // This is the same pattern substitution as in bindData, applied here to the week's overall
         // reading.
-        String replaceAnimal = t_2
-                .c().i("replaceAnimal");
+        String replaceAnimal = KeyValueStore
+                .getInstance().getString("replaceAnimal");
         String text = zodiac.getComprehensiveReading().replaceAll(replaceAnimal, animal.length() > 1 ? animal.substring(1) : animal);
         setText(readingText, text);
 
@@ -355,10 +355,10 @@ public class ZodiacFortuneFragment extends BaseFragment<ZodiacDetailBinding> {
         overallRatingBar.setRating(
                 (float) StarUtils.getZodiacNum(zodiac.getComposite()));
 
-        setText(colorText, w_2.g(zodiac.getColor()));
+        setText(colorText, StringUtils.safeText(zodiac.getColor()));
 
-        setText(luckyItemText, w_2.g(zodiac.getMascots()));
-        setText(pairText, w_2.g(zodiac.getNoble()));
+        setText(luckyItemText, StringUtils.safeText(zodiac.getMascots()));
+        setText(pairText, StringUtils.safeText(zodiac.getNoble()));
     }
 
     /**

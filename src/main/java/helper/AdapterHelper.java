@@ -1,6 +1,6 @@
 package helper;
 
-/** Argument check for adapter callbacks. */
+/** Argument checks for adapters and the models they bind. */
 public class AdapterHelper {
 
     /** Throws NullPointerException when adapter is null. */
@@ -8,5 +8,10 @@ public class AdapterHelper {
         if (adapter == null) {
             throw new NullPointerException("adapter");
         }
+    }
+
+    /** Hands a parsed model on to its binding as it is. */
+    public static <T> T adapt(T model) {
+        return model;
     }
 }

@@ -11,6 +11,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.SslErrorHandler;
+import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
@@ -278,6 +279,13 @@ public class AgentWeb {
         public void onPageFinished(WebView view, String url) {
             if (delegate != null) {
                 delegate.onPageFinished(view, url);
+            }
+        }
+
+        @Override
+        public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+            if (delegate != null) {
+                delegate.onReceivedError(view, request, error);
             }
         }
 

@@ -625,7 +625,7 @@ public class CalendarSelector {
             // All values are strings. Solar values are plain numbers. In lunar modes 0 to 2,
             // "year", "month" and "day" are picker labels, and the solar values go under the
             // "...Average" keys.
-            HashMap<Object, Object> hashMap = new HashMap<Object, Object>();
+            HashMap<String, String> hashMap = new HashMap<String, String>();
             if (!this.lunarMode) {
                 hashMap.put("isLunar", String.valueOf(false));
             } else {
@@ -744,7 +744,7 @@ public class CalendarSelector {
      * cancel button.
      */
     public static interface SelectionListener {
-        void onConfirm(Map param1Map);
+        void onConfirm(Map<String, String> param1Map);
 
         void onCancel();
     }

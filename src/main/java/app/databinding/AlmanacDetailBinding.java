@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Bind-only binding over an existing LinearLayout root. Four children are included layouts wrapped
+ * Bind-only binding over an existing LinearLayout root. Five children are included layouts wrapped
  * in their own binding classes, and two are plain LinearLayouts.
  */
 public final class AlmanacDetailBinding implements ViewBinding {
@@ -36,10 +36,13 @@ public final class AlmanacDetailBinding implements ViewBinding {
   @NonNull
   public final DayYiJiBinding yijiPanel;
 
+  @NonNull
+  public final AlmanacDetailBinding2 detailPanel;
+
   public AlmanacDetailBinding(@NonNull LinearLayout root, @NonNull ShichenBinding hliPanel,
       @NonNull GodsInfoBinding jishenPanel, @NonNull LiuyaoBinding liuyaoPanel,
       @NonNull LinearLayout downLayout, @NonNull LinearLayout downRootLayout,
-      @NonNull DayYiJiBinding yijiPanel) {
+      @NonNull DayYiJiBinding yijiPanel, @NonNull AlmanacDetailBinding2 detailPanel) {
     this.root = root;
     this.hliPanel = hliPanel;
     this.jishenPanel = jishenPanel;
@@ -47,6 +50,7 @@ public final class AlmanacDetailBinding implements ViewBinding {
     this.downLayout = downLayout;
     this.downRootLayout = downRootLayout;
     this.yijiPanel = yijiPanel;
+    this.detailPanel = detailPanel;
   }
 
   @Override
@@ -104,8 +108,15 @@ public final class AlmanacDetailBinding implements ViewBinding {
       }
       DayYiJiBinding yijiPanel = DayYiJiBinding.bind(yiji);
 
+      id = R.id.in3;
+      View in3 = ViewBindings.findChildViewById(rootView, id);
+      if (in3 == null) {
+        break missingId;
+      }
+      AlmanacDetailBinding2 detailPanel = AlmanacDetailBinding2.bind(in3);
+
       return new AlmanacDetailBinding((LinearLayout) rootView, hliPanel, jishenPanel, liuyaoPanel,
-          downLayout, downRootLayout, yijiPanel);
+          downLayout, downRootLayout, yijiPanel, detailPanel);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

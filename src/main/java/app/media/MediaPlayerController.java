@@ -3,7 +3,7 @@ package app.media;
 import android.content.Context;
 import android.view.View;
 
-import entity.LocalMedia;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import playback.PlayerStateListener;
 

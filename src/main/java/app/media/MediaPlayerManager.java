@@ -12,7 +12,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.config.SelectorProviders;
 
-import entity.LocalMedia;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import playback.PlayerStateListener;
 

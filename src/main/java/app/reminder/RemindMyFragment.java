@@ -165,7 +165,7 @@ public class RemindMyFragment extends BaseFragment<RemindMyBinding> {
         addSection(App.recommendList, "以后");
 
         // Past reminders collected by addSection
-        for (ReminderEvent remindBean : App.bannerList) {
+        for (ReminderEvent remindBean : (List<ReminderEvent>) App.bannerList) {
             remindBean.setHistory(true);
             AlarmScheduler.save(remindBean.getDesc() + remindBean.getRemindTimeString(), remindBean);
         }

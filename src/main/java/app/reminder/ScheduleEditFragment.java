@@ -76,10 +76,10 @@ public class ScheduleEditFragment extends BaseFragment<ScheduleEditBinding> impl
         }
         Date dateAndTime = new Date();
         String showStartDate = new SimpleDateFormat("yyyy年MM月dd日 HH:mm").format(dateAndTime);
-        binding.startTimeText.setText(showStartDate);
+        binding.startDatetime.setText(showStartDate);
         updateRepeatText();
         String noRepeat = getActivity().getString(R.string.no_repeat);
-        binding.repeatTypeText.setText(noRepeat);
+        binding.repeatChoice.setText(noRepeat);
 
         startCalendar = Calendar.getInstance();
         endCalendar = Calendar.getInstance();
@@ -87,7 +87,7 @@ public class ScheduleEditFragment extends BaseFragment<ScheduleEditBinding> impl
         startCalendar.setTime(dateAndTime);
         endCalendar.setTime(dateAndTime);
 
-        binding.titleInput.setOnClickListener(v -> {
+        binding.scheduleContent.setOnClickListener(v -> {
             onTitleFocus(v);
         });
         bindRemindClick();
@@ -102,15 +102,15 @@ public class ScheduleEditFragment extends BaseFragment<ScheduleEditBinding> impl
     @Override
     public void onResume() {
         super.onResume();
-        ViewUtils.showSoftInputFromWindow(getActivity(), binding.titleInput);
+        ViewUtils.showSoftInputFromWindow(getActivity(), binding.scheduleContent);
         //显示软键盘
         nowCalendar = Calendar.getInstance();
         if (schedule == null) {
             Date d2 = new Date();
             String showStartDate = new SimpleDateFormat("yyyy年MM月dd日 HH:mm").format(d2);
 
-            binding.startTimeText.setText(showStartDate);
-            binding.repeatTypeText.setText(getActivity().getResources().getString(R.string.no_repeat));
+            binding.startDatetime.setText(showStartDate);
+            binding.repeatChoice.setText(getActivity().getResources().getString(R.string.no_repeat));
             nowCalendar.setTime(d2);
             year = nowCalendar.get(Calendar.YEAR);
             month = nowCalendar.get(Calendar.MONTH) + 1;
@@ -120,17 +120,17 @@ public class ScheduleEditFragment extends BaseFragment<ScheduleEditBinding> impl
             minute = nowCalendar.get(Calendar.MINUTE);
             repeatChoices = new int[]{0, 1, 0, 0, 0, 0, 0, 0, 0};
         } else {
-            binding.titleInput.setText(schedule.getDesc());
-            binding.startTimeText.setText(schedule.getRemindTimeString());
-            binding.endTimeText.setText(schedule.getRemindTimeStringEnd());
+            binding.scheduleContent.setText(schedule.getDesc());
+            binding.startDatetime.setText(schedule.getRemindTimeString());
+            binding.endDatetime.setText(schedule.getRemindTimeStringEnd());
             year = schedule.getYear();
             month = schedule.getMonth();
             day = schedule.getDay();
             hour = schedule.getHour();
             minute = schedule.getMinute();
             nowCalendar.set(year, month, day, hour, minute);
-            binding.repeatTypeText.setText(schedule.getRepeatType());
-            binding.remindTypeText.setText(schedule.getRemindType());
+            binding.repeatChoice.setText(schedule.getRepeatType());
+            binding.remindChoice.setText(schedule.getRemindType());
             String[] week = getActivity().getResources().getStringArray(R.array.repeat_option_day);
             String remind_mode = schedule.getRemindType();
 
@@ -201,7 +201,7 @@ public class ScheduleEditFragment extends BaseFragment<ScheduleEditBinding> impl
     }
 
     public void bindRepeatClick() {
-        binding.repeatLayout.setOnClickListener(v -> {
+        binding.llScheduleRepeatChoice.setOnClickListener(v -> {
             onRepeatClick(v);
         });
     }
@@ -213,7 +213,7 @@ public class ScheduleEditFragment extends BaseFragment<ScheduleEditBinding> impl
     }
 
     public void bindRemindClick() {
-        binding.remindLayout.setOnClickListener(v -> {
+        binding.llScheduleRemindChoice.setOnClickListener(v -> {
             onRemindClick(v);
         });
     }
@@ -237,7 +237,7 @@ public class ScheduleEditFragment extends BaseFragment<ScheduleEditBinding> impl
             public void onOptionSelected(String text, int[] choice) {
                 NewRemindActivity.tabIconIdsE = choice;
                 if (EmptyUtils.hasText(text)) {
-                    binding.remindTypeText.setText(text);
+                    binding.remindChoice.setText(text);
                 }
 
             }
@@ -279,17 +279,17 @@ public class ScheduleEditFragment extends BaseFragment<ScheduleEditBinding> impl
 
     @Override
     public void onRepeatSelected(String repeatDate) {
-        binding.repeatTypeText.setText(repeatDate);
+        binding.repeatChoice.setText(repeatDate);
         LogUtils.i("ScheduleEditFragment", "onConfirm:" + repeatDate);
 
     }
 
     /*显示 开始、结束 时间*/
     public void bindTimeClicks() {
-        binding.startTimeLayout.setOnClickListener(v -> {
+        binding.llStartDatetime.setOnClickListener(v -> {
             onStartTimeClick(v);
         });
-        binding.endTimeText.setOnClickListener(v -> {
+        binding.endDatetime.setOnClickListener(v -> {
             onEndTimeClick(v);
         });
     }
@@ -329,7 +329,7 @@ public class ScheduleEditFragment extends BaseFragment<ScheduleEditBinding> impl
         // labels are joined with commas; for {0,1,0,1,0,0,0,0,0} the text becomes
         // "week[1],week[3]". With nothing chosen the text is set to null.
         if (repeatChoices[0] == 1) {
-            binding.remindTypeText.setText(week[0]);
+            binding.remindChoice.setText(week[0]);
         } else {
             CharSequence text = null;
             for (int i = 0; i < repeatChoices.length; i++) {
@@ -344,7 +344,7 @@ public class ScheduleEditFragment extends BaseFragment<ScheduleEditBinding> impl
                 }
 
             }
-            binding.remindTypeText.setText(text);
+            binding.remindChoice.setText(text);
         }
     }
 
@@ -362,15 +362,15 @@ public class ScheduleEditFragment extends BaseFragment<ScheduleEditBinding> impl
 
     public void onSave() {
 
-        String desc = binding.titleInput.getText().toString();
-        String remindTimeString = binding.startTimeText.getText().toString();
-        String remindTimeStringEnd = binding.endTimeText.getText().toString();
-        String remindType = binding.remindTypeText.getText().toString();
+        String desc = binding.scheduleContent.getText().toString();
+        String remindTimeString = binding.startDatetime.getText().toString();
+        String remindTimeStringEnd = binding.endDatetime.getText().toString();
+        String remindType = binding.remindChoice.getText().toString();
 
-        String repeatType = binding.repeatTypeText.getText().toString();
+        String repeatType = binding.repeatChoice.getText().toString();
 
-        String historyTag = binding.historyTagText.getText().toString();
-        String valid = binding.validText.getText().toString();
+        String historyTag = binding.schedulInviter.getText().toString();
+        String valid = binding.schedulAddr.getText().toString();
 
         // An empty title stops the save with a toast, and the screen stays open.
         if (desc == null || desc.contentEquals("")) {
@@ -537,9 +537,9 @@ public class ScheduleEditFragment extends BaseFragment<ScheduleEditBinding> impl
             }
         }
         if (pickingStart) {
-            binding.startTimeText.setText(showDate);
+            binding.startDatetime.setText(showDate);
         } else {
-            binding.endTimeText.setText(showDate);
+            binding.endDatetime.setText(showDate);
         }
     }
 

@@ -111,8 +111,8 @@ public class RepeatChoiceDialog2 extends PopupWindowWithMask {
         binding.grid8.setOnClickListener(onClickListener);
         binding.grid9.setOnClickListener(onClickListener);
 
-        binding.confirmButton.setOnClickListener(v -> onConfirmClicked(v));
-        binding.saveButton.setOnClickListener(v -> onSaveClicked(v));
+        binding.confirmIcon.setOnClickListener(v -> onConfirmClicked(v));
+        binding.cancelIcon.setOnClickListener(v -> onSaveClicked(v));
 
         // 初始化网格中的每个选项
         for (int i = 0; i < selected.length; i++) {

@@ -43,7 +43,7 @@ public class HuangLiBean implements Serializable {
     private int[] jiXiongIndex;
     private String season;
     private String[] holidayDatas;
-    private Map<String, ?> huangLiMap;
+    private Map<String, Object> huangLiMap;
 
     public int getYear() {
         return year;
@@ -285,11 +285,11 @@ public class HuangLiBean implements Serializable {
         this.holidayDatas = holidayDatas;
     }
 
-    public Map<String, ?> getHuangLiMap() {
+    public Map<String, Object> getHuangLiMap() {
         return huangLiMap;
     }
 
-    public void setHuangLiMap(Map<String, ?> huangLiMap) {
+    public void setHuangLiMap(Map<String, Object> huangLiMap) {
         this.huangLiMap = huangLiMap;
     }
 }

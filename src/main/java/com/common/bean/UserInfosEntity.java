@@ -6,12 +6,12 @@ import java.io.Serializable;
  * The author of a course (backend JSON).
  */
 public class UserInfosEntity implements Serializable {
-    private int id;
+    private String id;
     private String avatar;
     private String nickname;
     private String remark;
 
-    public int getId() {
+    public String getId() {
         return id;
     }
 

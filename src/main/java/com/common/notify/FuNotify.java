@@ -13,6 +13,7 @@ import android.widget.RemoteViews;
 
 import androidx.core.app.NotificationCompat;
 
+import com.common.bean.Holiday;
 import com.common.bean.HuangLiBean;
 import com.common.huangli.Huanglimanager;
 import com.common.huangli.LunarCalendar;
@@ -96,10 +97,10 @@ public class FuNotify {
         remoteViews.setTextViewText(R.id.tv_fu_fu_name, data.getFuGod());//福神方位
         //离下一个假日还有多少天
         if (ListUtils.isNotEmpty(App.readHistoryList)) {
-            int num = App.readHistoryList.get(0).getNum();
-            String dayName = App.readHistoryList.get(0).getDayName();
+            int num = ((Holiday) App.readHistoryList.get(0)).getNum();
+            String dayName = ((Holiday) App.readHistoryList.get(0)).getDayName();
             if (num == 0) {
-                remoteViews.setTextViewText(R.id.tv_day_return, "今天是" + App.readHistoryList.get(0).getDayName());
+                remoteViews.setTextViewText(R.id.tv_day_return, "今天是" + ((Holiday) App.readHistoryList.get(0)).getDayName());
             } else {
                 SpannableString spannableString = new SpannableString("距" + dayName + "还有" + num + "天");
                 ForegroundColorSpan colorSpan = new ForegroundColorSpan(context.getResources().getColor(R.color.color_C33D37));

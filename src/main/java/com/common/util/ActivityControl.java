@@ -93,7 +93,7 @@ public class ActivityControl {
                             break;
                         case "almanac":
                             //黄历
-                            MainActivity.instance.goAlmanacTab();
+                            MainActivity.instance.showAlmanacTab();
                             break;
                         case "divination":
                             // 求卦

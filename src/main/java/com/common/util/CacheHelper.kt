@@ -1,6 +1,6 @@
 package com.common.util
 
-import adapter.AdapterHelper
+import helper.AdapterHelper
 import alarm.model.BaseModel
 import utils.JsonUtils
 import utils.KeyValueStore

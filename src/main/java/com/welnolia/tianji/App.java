@@ -92,6 +92,14 @@ public class App extends Application {
     public static boolean isLogReported = false;
 
     public static boolean isAdShown = false;
+    // 自有推广弹框的图片地址 (DialogUtils)
+    public static String selfAdImageUrl;
+    // 课程音频的播放倍速, 与 AudioPlayer 同步
+    public static long playSpeed = 1L;
+    // 排盘页分享的文字
+    public static String shareContent;
+    // 排盘页是否显示保存按钮
+    public static boolean plateSaveEnabled = false;
     public static String versionName;
     public static String channelName;
     public static String deviceId;
@@ -160,6 +168,10 @@ public class App extends Application {
     }
 
     public static App getInstance() {
+        return instance;
+    }
+
+    public static Context getContext() {
         return instance;
     }
 

@@ -10,6 +10,15 @@ public final class R {
         public static int wish = 2131755010;
     }
 
+    /** Added with the screens that name them: type 0x15, as aapt here gives attrs type 0x01. */
+    public static final class anim {
+        private anim() {}
+
+        public static int activity_enter = 2132082688;
+        public static int activity_exit = 2132082689;
+        public static int progress_rotate = 2132082690;
+    }
+
     public static final class style {
         private style() {}
 
@@ -212,6 +221,8 @@ public final class R {
         public static int icon_tuodan = 2131624027;
         public static int icon_uninstall_app = 2131624028;
         public static int icon_url = 2131624029;
+        public static int icon_video_pause = 2131624192;
+        public static int icon_video_play = 2131624193;
         public static int icon_video_share = 2131624030;
         public static int icon_vip = 2131624031;
         public static int icon_vip_c = 2131624032;
@@ -4239,6 +4250,7 @@ public final class R {
         public static int day_pv = 2131296735;
         public static int default_mode = 2131296740;
         public static int desc_web = 2131296744;
+        public static int dialog_content_inputEd = 2131299328;
         public static int disabled = 2131296763;
         public static int dislike_icon = 2131296765;
         public static int download_confirm_close = 2131296767;
@@ -4443,6 +4455,9 @@ public final class R {
         public static int item_expand_imageview = 2131297075;
         public static int item_expand_ll = 2131297076;
         public static int item_expand_textview = 2131297077;
+        public static int item_home_img_tagImage = 2131299329;
+        public static int item_home_tool_tagImage = 2131299330;
+        public static int item_home_tool_tagNameTxt = 2131299331;
         public static int item_hotlevel = 2131297078;
         public static int item_icon = 2131297079;
         public static int item_ll_title = 2131297080;
@@ -4883,6 +4898,10 @@ public final class R {
         public static int pb_xiang = 2131297691;
         public static int permission_link = 2131297694;
         public static int person_mobile = 2131297695;
+        public static int plate_record_contentTxt = 2131299332;
+        public static int plate_record_createTimeTxt = 2131299333;
+        public static int plate_record_fileNameTxt = 2131299334;
+        public static int plate_save_img = 2131299335;
         public static int play_logo = 2131297699;
         public static int positiveButton = 2131297703;
         public static int positiveRateTxt = 2131297704;
@@ -5242,10 +5261,12 @@ public final class R {
         public static int tvName = 2131298285;
         public static int tvOther = 2131298286;
         public static int tvPrice = 2131298287;
+        public static int tvProgressPractice = 2131299336;
         public static int tvRemark = 2131298288;
         public static int tvState = 2131298292;
         public static int tvSubTitle = 2131298293;
         public static int tvTitle = 2131298295;
+        public static int tvType = 2131299337;
         /**
          * The tv_ numbered fields sort as tv_1, tv_11, tv_12, tv_2, tv_21 and so on, so their values
          * do not follow the digits either.
@@ -6072,6 +6093,7 @@ public final class R {
       public static int dialog_almanac_monthxiang = 0x7f0c00c9;
       public static int dialog_almanac_normal = 0x7f0c00ca;
       public static int dialog_check_time = 0x7f0c00cb;
+      public static int dialog_content_layout = 0x7f0c0380;
       public static int dialog_exit_acount = 0x7f0c00cc;
       public static int dialog_get_gold_coin = 0x7f0c00d0;
       public static int dialog_gridview_layout2 = 0x7f0c00d1;
@@ -6230,9 +6252,11 @@ public final class R {
       public static int item_home_child_teacher = 0x7f0c0171;
       public static int item_home_child_vip = 0x7f0c0172;
       public static int item_home_explain = 0x7f0c0173;
+      public static int item_home_img_layout = 0x7f0c0381;
       public static int item_home_jiri = 0x7f0c0174;
       public static int item_home_recommend = 0x7f0c0175;
       public static int item_home_teacher = 0x7f0c0176;
+      public static int item_home_tool_layout = 0x7f0c0382;
       public static int item_home_vip = 0x7f0c0177;
       public static int item_hot_list = 0x7f0c0178;
       public static int item_hour_ji_xiong = 0x7f0c0179;
@@ -6256,8 +6280,10 @@ public final class R {
       public static int item_lucky_money = 0x7f0c018b;
       public static int item_month_good_day = 0x7f0c018c;
       public static int item_month_good_day_title = 0x7f0c018d;
+      public static int item_my_practice_layout = 0x7f0c0383;
       public static int item_my_things_holidays = 0x7f0c018e;
       public static int item_of_ringtone = 0x7f0c018f;
+      public static int item_plate_record = 0x7f0c0384;
       public static int item_record = 0x7f0c0190;
       public static int item_red_lucky_money_more = 0x7f0c0191;
       public static int item_red_packge = 0x7f0c0192;
@@ -7227,6 +7253,12 @@ public final class R {
 
       public static int pingzhidaotu_content = 0x7f110244;
 
+      public static int plate_save_hint = 0x7f110500;
+
+      public static int please_input_content = 0x7f110501;
+
+      public static int please_wait_load_web = 0x7f110502;
+
       public static int popularity = 0x7f110245;
 
       public static int pori_content = 0x7f110246;
@@ -7234,6 +7266,8 @@ public final class R {
       public static int potu_content = 0x7f110247;
 
       public static int powu_content = 0x7f110248;
+
+      public static int practice_daily_merit_is_infinite = 0x7f110503;
 
       public static int privacy_policy = 0x7f110249;
 

@@ -185,8 +185,8 @@ public class AlmanacActivity extends BaseActivity<AlmanacBinding> {
         switchFragment(fragment, true);
         refreshDateLater(year, month, day);
         LunarCalendar lunarCalendar = LunarCalendar.getInstance();
-        setText(binding.dateHeader.toolbarDate, lunarCalendar.getToolbarDate(year, month, day));
-        setText(binding.dateHeader.toolbarDate2, lunarCalendar.getToolbarDate2(year, month, day));
+        setText(binding.dateHeader.tvDate1, lunarCalendar.getToolbarDate(year, month, day));
+        setText(binding.dateHeader.tvDate2, lunarCalendar.getToolbarDate2(year, month, day));
         binding.todayText.setOnClickListener(view -> onTodayClick(view));
         binding.currentTimeText.setOnClickListener(view -> onTimeClick(view));
         binding.backButton.setOnClickListener(view -> onBackClick(view));

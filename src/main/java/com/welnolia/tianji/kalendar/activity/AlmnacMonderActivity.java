@@ -194,7 +194,7 @@ public class AlmnacMonderActivity extends BaseActivity<AlmanacModernBinding> {
             }
             // Requires initLookupData to have run first, because jiuGongResIds is null until then.
             int resID = (int) jiuGongResIds.get(jiuGongKey.toString());
-            setImageResource(binding.layoutJiuXing.ivJiuGong, resID);
+            setImageResource(binding.section10.ivJiuGong, resID);
         }
     }
 
@@ -205,9 +205,9 @@ public class AlmnacMonderActivity extends BaseActivity<AlmanacModernBinding> {
         // characters. For example, "ABC-DEF" is shown as "ABCDEF".
         String position = taiShen.substring(0, 3);
         String direction = taiShen.substring(4, 7);
-        setText(binding.section5.tvTaiShen, position + direction);
+        setText(binding.section5.fanweiText, position + direction);
         String taishenExplain = MyHuangLiUtils.taishen(taiShen);
-        setText(binding.section5.tvTaiShenExplain, taishenExplain);
+        setText(binding.section5.detailsText, taishenExplain);
     }
 
     /**
@@ -230,20 +230,20 @@ public class AlmnacMonderActivity extends BaseActivity<AlmanacModernBinding> {
         // The arguments interleave the two arrays as tianGan[0], diZhi[0], tianGan[1], diZhi[1].
         // The result must contain ':'.
         String[] devilsAngel = MyHuangLiUtils.getTianGanDiZhi(shengLian, anTang, anLian, shengTang).split(":");
-        setText(binding.section3.tvGanZhi, devilsAngel[0]);
-        setText(binding.section3.tvGanZhiExplain, devilsAngel[1]);
+        setText(binding.section3.rizhutianganTextview, devilsAngel[0]);
+        setText(binding.section3.rizhudizhiTextview, devilsAngel[1]);
 
-        setText(binding.section3.tvNaYin, naYin + naYinDevil);
-        String naYinExplain = MyHuangLiUtils.getNaYinWuXing(ganzhi);
-        setText(binding.section3.tvNaYinExplain, naYinExplain);
+        setText(binding.section3.nayingwuxingTitleTextview, naYin + naYinDevil);
+        String naYinExplain = getString(MyHuangLiUtils.getNaYinWuXing(ganzhi));
+        setText(binding.section3.nayingwuxingTextviewContent, naYinExplain);
 
-        setText(binding.section3.tvXiu, xiu);
-        String xiuExplain = MyHuangLiUtils.getXiu(xiu);
-        setText(binding.section3.tvXiuExplain, xiuExplain);
+        setText(binding.section3.ershibashuTextviewWei, xiu);
+        String xiuExplain = getString(MyHuangLiUtils.getXiu(xiu));
+        setText(binding.section3.erhibasuContent, xiuExplain);
 
-        setText(binding.section3.tvShen, shen);
-        String shenExplain = MyHuangLiUtils.getShen(shen);
-        setText(binding.section3.tvShenExplain, shenExplain);
+        setText(binding.section3.jianchushiershenTextview, shen);
+        String shenExplain = getString(MyHuangLiUtils.getShen(shen));
+        setText(binding.section3.jianchushiershengContent, shenExplain);
     }
 
     /**
@@ -284,11 +284,11 @@ public class AlmnacMonderActivity extends BaseActivity<AlmanacModernBinding> {
         }
 
         YiJiAdapter yiJiAdapter = new YiJiAdapter(todayYiJiEntities);
-        binding.section1.rvYiJi.setLayoutManager(new LinearLayoutManager(this));
-        binding.section1.rvYiJi.setNestedScrollingEnabled(false);
-        binding.section1.rvYiJi.setItemAnimator(new DefaultItemAnimator());
-        binding.section1.rvYiJi.setHasFixedSize(true);
-        binding.section1.rvYiJi.setAdapter(yiJiAdapter);
+        binding.section1.rvYj.setLayoutManager(new LinearLayoutManager(this));
+        binding.section1.rvYj.setNestedScrollingEnabled(false);
+        binding.section1.rvYj.setItemAnimator(new DefaultItemAnimator());
+        binding.section1.rvYj.setHasFixedSize(true);
+        binding.section1.rvYj.setAdapter(yiJiAdapter);
     }
 
     /**
@@ -303,32 +303,32 @@ public class AlmnacMonderActivity extends BaseActivity<AlmanacModernBinding> {
         String randChong = shengxiao + "日冲" + chong;
         String zhengChong = "正冲肖" + chong + suiPo + "岁";
 
-        setText(binding.section4.tvChongSha, Huanglimanager.getInstance().chongsha2(huangLiBean.getGanZhiIndex()));
-        setText(binding.section4.tvDayChong, randChong);
-        setText(binding.section4.tvZhengChong, zhengChong);
+        setText(binding.section4.tvSha, Huanglimanager.getInstance().chongsha2(huangLiBean.getGanZhiIndex()));
+        setText(binding.section4.tvChong, randChong);
+        setText(binding.section4.tvChongAge, zhengChong);
 
         // The three results map in order to the 冲煞, 日冲 and 正冲 explanation rows, so the array needs
         // three entries.
         String[] randChongArray = MyHuangLiUtils.chongsha(Huanglimanager.getInstance().chongsha2(huangLiBean.getGanZhiIndex()), randChong, zhengChong);
 
-        setText(binding.section4.tvChongShaExplain, randChongArray[0]);
-        setText(binding.section4.tvDayChongExplain, randChongArray[1]);
-        setText(binding.section4.tvZhengChongExplain, randChongArray[2]);
+        setText(binding.section4.tvShaContent, randChongArray[0]);
+        setText(binding.section4.tvChongContent, randChongArray[1]);
+        setText(binding.section4.tvChongAgeContent, randChongArray[2]);
     }
 
     /**
      * 展示吉神方位
      */
     public final void showFortuneGods() {
-        setText(binding.section2.tvCaiShen, Huanglimanager.getInstance().getCaishen(huangLiBean.getGanZhiIndex()));
-        setText(binding.section2.tvXiShen, Huanglimanager.getInstance().getXishen(huangLiBean.getGanZhiIndex()));
-        setText(binding.section2.tvFuShen, Huanglimanager.getInstance().getFushen(huangLiBean.getGanZhiIndex()));
-        setText(binding.section2.tvYangGui, Huanglimanager.getInstance().getYanggui(huangLiBean.getGanZhiIndex()));
-        setText(binding.section2.tvYinGui, Huanglimanager.getInstance().getYingui(huangLiBean.getGanZhiIndex()));
+        setText(binding.section2.caishenFangwei, Huanglimanager.getInstance().getCaishen(huangLiBean.getGanZhiIndex()));
+        setText(binding.section2.xishengFangwei, Huanglimanager.getInstance().getXishen(huangLiBean.getGanZhiIndex()));
+        setText(binding.section2.fushenFangwei, Huanglimanager.getInstance().getFushen(huangLiBean.getGanZhiIndex()));
+        setText(binding.section2.yanguishengFangwei, Huanglimanager.getInstance().getYanggui(huangLiBean.getGanZhiIndex()));
+        setText(binding.section2.yinguishengFangwei, Huanglimanager.getInstance().getYingui(huangLiBean.getGanZhiIndex()));
         // shengMen is set only when eightZi has a second segment. Otherwise tvShengMen keeps its
         // layout text.
         if (EmptyUtils.isNotEmpty(shengMen)){
-            setText(binding.section2.tvShengMen, shengMen);
+            setText(binding.section2.shengmenFangwei, shengMen);
         }
     }
 
@@ -338,51 +338,51 @@ public class AlmnacMonderActivity extends BaseActivity<AlmanacModernBinding> {
     public final void showJiuXing() {
         // Both arrays are indexed by the same 1-based jiuXingIndex.
         String[] jiuxingTit = ResArrayUtils.getStringArray(R.array.jiu_xing_title);
-        Ui.setText(binding.layoutJiuXing.tvJiuXingTitle, jiuxingTit[jiuXingIndex - 1]);
+        Ui.setText(binding.section10.tvJiuGongTitle, jiuxingTit[jiuXingIndex - 1]);
 
         String[] jiuxingCo = ResArrayUtils.getStringArray(R.array.jiu_xing_title_cotent);
-        Ui.setText(binding.layoutJiuXing.tvJiuXingContent, jiuxingCo[jiuXingIndex - 1]);
+        Ui.setText(binding.section10.tvJiuGongContent, jiuxingCo[jiuXingIndex - 1]);
     }
 
     /**
      * 展示空亡
      */
     public final void showKongWang() {
-        setText(binding.section9.tvYearKongWang, SunMoonUtils.getEmptyWu(yearPillar));
-        setText(binding.section9.tvMonthKongWang, SunMoonUtils.getEmptyWu(monthPillar));
-        setText(binding.section9.tvDayKongWang, SunMoonUtils.getEmptyWu(dayPillar));
-        setText(binding.section9.tvHourKongWang, SunMoonUtils.getEmptyWu(hourPillar));
+        setText(binding.section12.tvNian, SunMoonUtils.getEmptyWu(yearPillar));
+        setText(binding.section12.tvYue, SunMoonUtils.getEmptyWu(monthPillar));
+        setText(binding.section12.tvRi, SunMoonUtils.getEmptyWu(dayPillar));
+        setText(binding.section12.tvShi, SunMoonUtils.getEmptyWu(hourPillar));
     }
 
     /**
      * 展示六耀
      */
     public final void showSixYao() {
-        setText(binding.section8.tvSixYao, sixYao);
-        setText(binding.section8.tvSixYaoExplain, SunMoonUtils.getSixYaoExplain(sixYao));
+        setText(binding.section8.liuyaoTitle, sixYao);
+        setText(binding.section8.liuyaoContent, SunMoonUtils.getSixYaoExplain(sixYao));
     }
 
     /**
      * 展示月相
      */
     public final void showMoonInfo() {
-        Ui.setText(binding.section6.tvMoonNameDetail, SunMoonUtils.getMoonNameDetail(moonName));
-        Ui.setText(binding.section6.tvMoonName, moonName);
-        Ui.setText(binding.section6.tvMoonPhase, moonPhase);
-        Ui.setText(binding.section6.tvCelestialLongitude, SunMoonUtils.getCelestialLongitude(moonPhase));
+        Ui.setText(binding.section13.yueMingText, SunMoonUtils.getMoonNameDetail(moonName));
+        Ui.setText(binding.section13.yueMingTitle, moonName);
+        Ui.setText(binding.section13.yueXiangText, moonPhase);
+        Ui.setText(binding.section13.riYueChaZhi, SunMoonUtils.getCelestialLongitude(moonPhase));
     }
 
     /**
      * 展示彭祖
      */
     public final void showPengZu() {
-        setText(binding.layoutPengZu.tvPengZuGan, Huanglimanager.getInstance().getPengzuGan(huangLiBean.getGanZhiIndex()));
-        setText(binding.layoutPengZu.tvPengZuZhi, Huanglimanager.getInstance().getPengzuZhi(huangLiBean.getGanZhiIndex()));
+        setText(binding.section9.pengTianTitle, Huanglimanager.getInstance().getPengzuGan(huangLiBean.getGanZhiIndex()));
+        setText(binding.section9.pengDiTitle, Huanglimanager.getInstance().getPengzuZhi(huangLiBean.getGanZhiIndex()));
         // The two ints returned are passed to setText as they are, in the same gan/zhi order as
         // the lookups above.
         int[] pengzhuBaijijiu = MyHuangLiUtils.getPengzhubaiji(Huanglimanager.getInstance().getPengzuGan(huangLiBean.getGanZhiIndex()), Huanglimanager.getInstance().getPengzuZhi(huangLiBean.getGanZhiIndex()));
-        setText(binding.layoutPengZu.tvPengZuGanExplain, pengzhuBaijijiu[0]);
-        setText(binding.layoutPengZu.tvPengZuZhiExplain, pengzhuBaijijiu[1]);
+        setText(binding.section9.pengTianContent, pengzhuBaijijiu[0]);
+        setText(binding.section9.pengDiContent, pengzhuBaijijiu[1]);
     }
 
     /**
@@ -391,19 +391,19 @@ public class AlmnacMonderActivity extends BaseActivity<AlmanacModernBinding> {
     public final void showHuLuJinLu() {
         // An empty 虎禄 or 金禄 hides its two rows. This class never makes them visible again.
         if (EmptyUtils.isNotEmpty(sunLu.hulu)) {
-            setText(binding.layoutRiLu.tvHuLu, sunLu.huluDetail);
-            setText(binding.layoutRiLu.tvHuLuExplain, sunLu.huluExplain);
+            setText(binding.section6.tvTianganTitle, sunLu.huluDetail);
+            setText(binding.section6.tvTianganContent, sunLu.huluExplain);
         } else {
-            setVisibility(binding.layoutRiLu.tvHuLu, View.GONE);
-            setVisibility(binding.layoutRiLu.tvHuLuExplain, View.GONE);
+            setVisibility(binding.section6.tvTianganTitle, View.GONE);
+            setVisibility(binding.section6.tvTianganContent, View.GONE);
         }
 
         if (EmptyUtils.isNotEmpty(sunLu.jinlu)) {
-            setText(binding.layoutRiLu.tvJinLu, sunLu.jinluDetail);
-            setText(binding.layoutRiLu.tvJinLuExplain, sunLu.jinluExplain);
+            setText(binding.section6.tvDizhiTitle, sunLu.jinluDetail);
+            setText(binding.section6.tvDizhiContent, sunLu.jinluExplain);
         } else {
-            setVisibility(binding.layoutRiLu.tvJinLu, View.GONE);
-            setVisibility(binding.layoutRiLu.tvJinLuExplain, View.GONE);
+            setVisibility(binding.section6.tvDizhiTitle, View.GONE);
+            setVisibility(binding.section6.tvDizhiContent, View.GONE);
         }
     }
 
@@ -485,15 +485,15 @@ public class AlmnacMonderActivity extends BaseActivity<AlmanacModernBinding> {
      * 展示六合三合
      */
     public final void showLiuHeSanHe() {
-        setText(binding.section12.tvLiuHe, huangLiBean.getHuangLiMap().get("六合").toString());
-        setText(binding.section12.tvLiuHeExplain, "今日与生肖" + huangLiBean.getHuangLiMap().get("六合").toString() + "六合。六合是一种暗合，该生肖是暗中帮助你的贵人。");
+        setText(binding.section11.liuheContent, huangLiBean.getHuangLiMap().get("六合").toString());
+        setText(binding.section11.liuheDetails, "今日与生肖" + huangLiBean.getHuangLiMap().get("六合").toString() + "六合。六合是一种暗合，该生肖是暗中帮助你的贵人。");
 
         String sanHe = huangLiBean.getHuangLiMap().get("三合").toString();
         // 三合 must have at least two characters. Only the first two are shown.
         String sanHeFirst = sanHe.substring(0, 1);
         String sanHeSecond = sanHe.substring(1, 2);
-        setText(binding.section12.tvSanHe, sanHeFirst + "、" + sanHeSecond);
-        setText(binding.section12.tvSanHeExplain, "今日与生肖" + sanHeFirst + "、" + sanHeSecond + "三合。三合是一种明合，光明正大地相合帮助你。");
+        setText(binding.section11.sanheContent, sanHeFirst + "、" + sanHeSecond);
+        setText(binding.section11.sanheDetails, "今日与生肖" + sanHeFirst + "、" + sanHeSecond + "三合。三合是一种明合，光明正大地相合帮助你。");
     }
 
     /**
@@ -502,7 +502,7 @@ public class AlmnacMonderActivity extends BaseActivity<AlmanacModernBinding> {
     public final void showStarInfo() {
         if (!EmptyUtils.isEmpty(heiHuangDaoFirst) && !EmptyUtils.isEmpty(heiHuangDaoSecond)) {
             StarInfoBinder starInfoBinder = new StarInfoBinder();
-            starInfoBinder.bind(heiHuangDaoFirst, heiHuangDaoSecond, binding.section7.tvHuangDao, binding.section7.tvHuangDaoExplain);
+            starInfoBinder.bindStarInfo(heiHuangDaoFirst, heiHuangDaoSecond, binding.section7.showQinglongHuangdaoTextview, binding.section7.showQinglongHuangdaoContent);
         }
     }
 
@@ -513,8 +513,8 @@ public class AlmnacMonderActivity extends BaseActivity<AlmanacModernBinding> {
 
     @Override
     public void initView(Bundle savedInstanceState) {
-        binding.section11.ivBack.setOnClickListener(this::onBackClick);
-        Ui.setText(binding.section11.tvTitle, "黄历现代文");
+        binding.ttSection.ivBack.setOnClickListener(this::onBackClick);
+        Ui.setText(binding.ttSection.tvTitle, "黄历现代文");
         huangLiBean = (HuangLiBean) getIntent().getSerializableExtra("HuangLiBean");
         position = getIntent().getIntExtra("pos", 0);
 

@@ -107,7 +107,7 @@ public class BindPhoneActivity extends BaseActivity<BindPhoneBinding> {
     public void initView(Bundle savedInstanceState) {
         StatusBarUtils.setStatusBarTxtLightMode(getWindow());
         type = getIntent().getIntExtra("type", 1);
-        binding.leftImg.setOnClickListener(view -> onBackClick(view));
+        binding.bindPhoneLeftImg.setOnClickListener(view -> onBackClick(view));
         binding.btnGet.setOnClickListener(view -> onSendCodeClick(view));
         binding.txtBind.setOnClickListener(view -> onBindClick(view));
         binding.etPhone.setOnInputListener((CharSequence text) -> updatePhoneState(text));

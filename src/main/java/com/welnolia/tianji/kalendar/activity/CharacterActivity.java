@@ -65,7 +65,7 @@ public class CharacterActivity extends BaseActivity<CharacterBinding> {
     public void initView(Bundle savedInstanceState) {
         Ui.setText(binding.ttInclude.tvTitle, "性格特征");
 
-        binding.ttInclude.btnBack.setOnClickListener(this::close);
+        binding.ttInclude.ivBack.setOnClickListener(this::close);
         binding.btnExchange.setOnClickListener(this::onSelectClick);
 
 

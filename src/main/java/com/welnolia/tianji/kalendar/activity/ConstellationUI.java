@@ -89,14 +89,14 @@ public class ConstellationUI extends BaseActivity<ConstellationBinding> {
                 (ConstellationFragment) tabFragments.get(selectedTab);
         boolean expanded = currentFragment.toggleExpanded();
         tabExpanded[selectedTab] = expanded;
-        setText(binding.toolbarInclude.tvToggleDetail, expanded ? "收起详情" : "查看全部");
+        setText(binding.header.openCloseText, expanded ? "收起详情" : "查看全部");
     }
 
     @Override
     public void initView(Bundle savedInstanceState) {
         // 设置日期文字颜色
-        Ui.setTextColorResource(binding.toolbarInclude.dateInclude.tvToolbarDate, R.color.white);
-        Ui.setTextColorResource(binding.toolbarInclude.dateInclude.tvToolbarDate2, R.color.white);
+        Ui.setTextColorResource(binding.header.dateInclude.tvDate1, R.color.white);
+        Ui.setTextColorResource(binding.header.dateInclude.tvDate2, R.color.white);
         toolbar = (Toolbar) findViewById(R.id.star_toolbar);
         viewPager = (AutoHeightViewPager) findViewById(R.id.vp_constell);
         tabLayout = (SlidingTabLayout) findViewById(R.id.tab_layout);
@@ -113,15 +113,15 @@ public class ConstellationUI extends BaseActivity<ConstellationBinding> {
             }
         }
 
-        setText(binding.toolbarInclude.tvStarName, selectedStar);
+        setText(binding.header.xingzuoText, selectedStar);
 
         Calendar calendar = Calendar.getInstance();
         int mYear = calendar.get(Calendar.YEAR);//获取当前年份
         int indMonth = calendar.get(Calendar.MONTH) + 1;//获取当前月份
         int mDay = calendar.get(Calendar.DAY_OF_MONTH);//获取当前月份的日期号码
-        setText(binding.toolbarInclude.dateInclude.tvToolbarDate, LunarCalendar.getInstance().getToolbarDate(mYear, indMonth,
+        setText(binding.header.dateInclude.tvDate1, LunarCalendar.getInstance().getToolbarDate(mYear, indMonth,
                 mDay));
-        setText(binding.toolbarInclude.dateInclude.tvToolbarDate2, LunarCalendar.getInstance().getToolbarDate2(mYear, indMonth,
+        setText(binding.header.dateInclude.tvDate2, LunarCalendar.getInstance().getToolbarDate2(mYear, indMonth,
                 mDay));
 
 
@@ -131,9 +131,9 @@ public class ConstellationUI extends BaseActivity<ConstellationBinding> {
         // Keeps every page alive, so each fragment keeps its expanded state while the user swipes
         // between tabs.
         viewPager.setOffscreenPageLimit(4);
-        binding.toolbarInclude.starPicker.setOnClickListener(this::onStarPickerClick);
-        binding.toolbarInclude.btnBack.setOnClickListener(this::close);
-        binding.toolbarInclude.tvToggleDetail.setOnClickListener(this::onToggleDetailClick);
+        binding.header.starTitleLayout.setOnClickListener(this::onStarPickerClick);
+        binding.header.toolbarBack.setOnClickListener(this::close);
+        binding.header.openCloseText.setOnClickListener(this::onToggleDetailClick);
 
     }
 
@@ -249,7 +249,7 @@ public class ConstellationUI extends BaseActivity<ConstellationBinding> {
         if (selectedStar.equals(star)) return;
         selectedStar = star;
         KeyValueStore.getInstance().put("SP_STAR_NAME", selectedStar);
-        setText(binding.toolbarInclude.tvStarName, selectedStar);
+        setText(binding.header.xingzuoText, selectedStar);
         loadTodayData();
     }
 
@@ -309,7 +309,7 @@ public class ConstellationUI extends BaseActivity<ConstellationBinding> {
                 // Asks the auto-height pager to measure again for the newly shown page.
                 viewPager.requestLayout();
                 selectedTab = position;
-                setText(binding.toolbarInclude.tvToggleDetail, tabExpanded[position] ? "收起详情" : "查看全部");
+                setText(binding.header.openCloseText, tabExpanded[position] ? "收起详情" : "查看全部");
             }
 
             @Override

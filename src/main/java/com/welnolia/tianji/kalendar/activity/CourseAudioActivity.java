@@ -114,8 +114,8 @@ public class CourseAudioActivity extends BaseActivity<CourseAudioBinding> implem
         currentMediaId = medias.getId();
 
 
-        binding.tvMediaTitle.setText(medias.getTitle());
-        binding.tvDuration.setText(AppUtils.gethms(medias.getDuration()));
+        binding.tvLeft.setText(medias.getTitle());
+        binding.tvRightTime.setText(AppUtils.gethms(medias.getDuration()));
     }
 
     @Override
@@ -128,36 +128,36 @@ public class CourseAudioActivity extends BaseActivity<CourseAudioBinding> implem
         AudioPlayer.get().addOnPlayEventListener(this);
         QuitTimer.get().setOnTimerListener(timerListener);
 
-        binding.ivPlay.setOnClickListener(this::onPlayToggleClick);
+        binding.btnPlay.setOnClickListener(this::onPlayToggleClick);
 
-        binding.ivBack.setOnClickListener(this::onBackClick);
+        binding.btnBack.setOnClickListener(this::onBackClick);
         String id = getIntent().getStringExtra("id");
         courseId = id;
         loadCourseDetail(id);
 
 
-        binding.ivRewind.setOnClickListener(this::onRewindClick);
-        binding.ivForward.setOnClickListener(this::onForwardClick);
-        binding.ivPrev.setOnClickListener(new View.OnClickListener() {
+        binding.ivLeft15.setOnClickListener(this::onRewindClick);
+        binding.ivRight15.setOnClickListener(this::onForwardClick);
+        binding.btnPre.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 playPrev();
             }
         });
-        binding.ivNext.setOnClickListener(new View.OnClickListener() {
+        binding.btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 playNext();
             }
         });
-        binding.tvTimer.setOnClickListener(this::onTimerClick);
-        binding.tvLoop.setOnClickListener(this::onLoopClick);
-        binding.tvSpeed.setOnClickListener(this::onSpeedClick);
-        binding.tvDownload.setOnClickListener(this::onDownloadClick);
-        binding.tvOpenVip.setOnClickListener(this::onVipClick);
-        binding.tvBuy.setOnClickListener(this::onBuyClick);
+        binding.tvAlock.setOnClickListener(this::onTimerClick);
+        binding.btnPlayOr.setOnClickListener(this::onLoopClick);
+        binding.btnPlayBs.setOnClickListener(this::onSpeedClick);
+        binding.btnDownload.setOnClickListener(this::onDownloadClick);
+        binding.btnVip.setOnClickListener(this::onVipClick);
+        binding.btnFufeiGo.setOnClickListener(this::onBuyClick);
 
-        binding.seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+        binding.pb.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
@@ -227,7 +227,7 @@ public class CourseAudioActivity extends BaseActivity<CourseAudioBinding> implem
                 position = 0;
             }
             AudioPlayer.get().seekTo(position);
-            binding.seekBar.setProgress(position);
+            binding.pb.setProgress(position);
         } else {
             ToastUtils.showShort("当前播放的音频不一致");
         }
@@ -247,7 +247,7 @@ public class CourseAudioActivity extends BaseActivity<CourseAudioBinding> implem
                 position = music.getDuration() * 1000;
             }
             AudioPlayer.get().seekTo(position);
-            binding.seekBar.setProgress(position);
+            binding.pb.setProgress(position);
 
         } else {
             ToastUtils.showShort("当前播放的音频不一致");
@@ -268,13 +268,13 @@ public class CourseAudioActivity extends BaseActivity<CourseAudioBinding> implem
      * 处理点击循环模式按钮
      */
     private void onLoopClick(View v) {
-        if (binding.tvLoop.isSelected()) {
-            binding.tvLoop.setText("顺序播放");
+        if (binding.btnPlayOr.isSelected()) {
+            binding.btnPlayOr.setText("顺序播放");
         } else {
 
-            binding.tvLoop.setText("循环播放");
+            binding.btnPlayOr.setText("循环播放");
         }
-        binding.tvLoop.setSelected(!binding.tvLoop.isSelected());
+        binding.btnPlayOr.setSelected(!binding.btnPlayOr.isSelected());
     }
 
     /**
@@ -608,14 +608,14 @@ public class CourseAudioActivity extends BaseActivity<CourseAudioBinding> implem
     @Override
     public void onPlayerStart() {
         if (playbackStarted) {
-            binding.ivPlay.setSelected(true);
+            binding.btnPlay.setSelected(true);
         }
     }
 
     @Override
     public void onPlayerPause() {
         if (playbackStarted) {
-            binding.ivPlay.setSelected(false);
+            binding.btnPlay.setSelected(false);
         }
 
     }
@@ -625,7 +625,7 @@ public class CourseAudioActivity extends BaseActivity<CourseAudioBinding> implem
         // Player progress is not applied while the user drags the seek bar, so the thumb does not
         // jump back under the finger.
         if (playbackStarted && !isSeeking) {
-            binding.seekBar.setProgress(progress);
+            binding.pb.setProgress(progress);
 
             UiUtils.post(() -> showProgressTime(progress));
         }
@@ -640,7 +640,7 @@ public class CourseAudioActivity extends BaseActivity<CourseAudioBinding> implem
 
     private void showProgressTime(int time) {
 
-        binding.tvCurrentTime.setText(AppUtils.gethmsSs(time));
+        binding.tvLeftTime.setText(AppUtils.gethmsSs(time));
     }
 
     /**
@@ -852,11 +852,11 @@ public class CourseAudioActivity extends BaseActivity<CourseAudioBinding> implem
         setCollectedState(mediaInfo.getIfLike() == 1);
         if (isVip || isPaid) {
 
-            binding.llRestricted.setVisibility(View.VISIBLE);
+            binding.iconFVip.setVisibility(View.VISIBLE);
 
         } else {
 
-            binding.llRestricted.setVisibility(View.GONE);
+            binding.iconFVip.setVisibility(View.GONE);
         }
         // llVip appears for a VIP course only when the user is not VIP. The paid check below runs
         // afterwards and can hide it again, so the order matters.
@@ -869,10 +869,10 @@ public class CourseAudioActivity extends BaseActivity<CourseAudioBinding> implem
         // A paid course not yet bought shows the buy bar in place of the VIP bar.
         if (mediaInfo.getPaid() != 0 && !isAuth) {
             binding.llVip.setVisibility(View.GONE);
-            binding.llPay.setVisibility(View.VISIBLE);
-            binding.tvBuy.setText(String.format(getString(R.string.pay_course), mediaInfo.getPrice()));
+            binding.btnFufei.setVisibility(View.VISIBLE);
+            binding.btnFufeiGo.setText(String.format(getString(R.string.pay_course), mediaInfo.getPrice()));
         } else {
-            binding.llPay.setVisibility(View.GONE);
+            binding.btnFufei.setVisibility(View.GONE);
 
         }
 
@@ -880,27 +880,27 @@ public class CourseAudioActivity extends BaseActivity<CourseAudioBinding> implem
         // dialog.
         EventBus.get("changeData", BaseNotify.class).observe(this, changeDataObserver);
 
-        ImageLoader.load(mediaInfo.getCover(), binding.ivCover);
+        ImageLoader.load(mediaInfo.getCover(), binding.ivLogo);
 
-        binding.tvUpdateCount.setText("更新至" + mediaInfo.getItem_count() + "课");
-        binding.tvTitle.setText(mediaInfo.getTitle());
-        binding.tvVisits.setText(mediaInfo.getVisits() + "人修习");
+        binding.tvCourseCount.setText("更新至" + mediaInfo.getItem_count() + "课");
+        binding.tvT.setText(mediaInfo.getTitle());
+        binding.tvPersonNum.setText(mediaInfo.getVisits() + "人修习");
         // A paid course always gets the paid badge, even if it is also VIP. A VIP-only course gets
         // the VIP badge, and a free one gets none.
         if (mediaInfo.getPaid() == 0) {
             if (mediaInfo.getVip() == 1) {
 
-                binding.ivBadge.setImageResource(R.mipmap.icon_vip_logo);
-                binding.ivBadge.setVisibility(View.VISIBLE);
+                binding.ivVip.setImageResource(R.mipmap.icon_vip_logo);
+                binding.ivVip.setVisibility(View.VISIBLE);
 
             } else {
 
-                binding.ivBadge.setVisibility(View.GONE);
+                binding.ivVip.setVisibility(View.GONE);
             }
         } else {
 
-            binding.ivBadge.setVisibility(View.VISIBLE);
-            binding.ivBadge.setImageResource(R.mipmap.icon_fufei_logo);
+            binding.ivVip.setVisibility(View.VISIBLE);
+            binding.ivVip.setImageResource(R.mipmap.icon_fufei_logo);
         }
 
         Log.e("CourseAudio", "initUi: " + mediaInfo.getDescrib());
@@ -918,10 +918,10 @@ public class CourseAudioActivity extends BaseActivity<CourseAudioBinding> implem
             }
         }
 
-        LinearLayout ll_author = binding.llAuthor;
-        ImageFilterView iv_auth = binding.ivAuthor;
-        TextView tv_auth = binding.tvAuthorName;
-        TextView tv2 = binding.tvAuthorRemark;
+        LinearLayout ll_author = binding.linAuthor;
+        ImageFilterView iv_auth = binding.ivAvatar;
+        TextView tv_auth = binding.tvAuthor;
+        TextView tv2 = binding.tvAuthorDesc;
 
         //检查是否显示作者信息项
         UserInfosEntity user_info = mediaInfo.getUser_info();
@@ -947,14 +947,14 @@ public class CourseAudioActivity extends BaseActivity<CourseAudioBinding> implem
         }
 
 
-        binding.llWeixin.setOnClickListener(new View.OnClickListener() {
+        binding.linConsult.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 showWeixinPopup("https://media.example/weixin.jpg", 4);
             }
         });
 
-        binding.tvCollect.setOnClickListener(new View.OnClickListener() {
+        binding.btnCollect.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -971,7 +971,7 @@ public class CourseAudioActivity extends BaseActivity<CourseAudioBinding> implem
 
         if (!ListUtils.isEmpty(mediaInfo.getItems())) {
             Medias details = (Medias) mediaInfo.getItems().get(0);
-            binding.tvMediaTitle.setText(details.getTitle());
+            binding.tvLeft.setText(details.getTitle());
             mediaList.addAll(mediaInfo.getItems());
             buildPlayUrls(mediaList);
 
@@ -981,8 +981,8 @@ public class CourseAudioActivity extends BaseActivity<CourseAudioBinding> implem
         fragments.add(PlaylistFragment.newInstance(mediaList, isVip, isPaid, isAuth, courseId));
         fragments.add(CourseIntroFragment.newInstance(courseDesc));
         PageAdapter adapter = new PageAdapter(fragments, this);
-        binding.viewPager.setAdapter(adapter);
-        new TabLayoutMediator(binding.tabLayout, binding.viewPager, this::bindTabTitle).attach();
+        binding.vpView.setAdapter(adapter);
+        new TabLayoutMediator(binding.webTabLayout, binding.vpView, this::bindTabTitle).attach();
 
         List<Medias> musicList = AudioPlayer.get().getMusicList();
 
@@ -1068,12 +1068,12 @@ public class CourseAudioActivity extends BaseActivity<CourseAudioBinding> implem
     }
 
     public final void setCollectedState(boolean isCollect) {
-        binding.tvCollect.setSelected(isCollect);
+        binding.btnCollect.setSelected(isCollect);
         if (isCollect) {
 
-            binding.tvCollect.setText("已收藏");
+            binding.btnCollect.setText("已收藏");
         } else {
-            binding.tvCollect.setText("收藏");
+            binding.btnCollect.setText("收藏");
         }
     }
 
@@ -1126,12 +1126,12 @@ public class CourseAudioActivity extends BaseActivity<CourseAudioBinding> implem
         setCurrentMedia(music);
         // Preparing counts as playing, so the button shows the pause state while the item buffers.
         boolean isPlaying = AudioPlayer.get().isPlaying() || AudioPlayer.get().isPreparing();
-        binding.ivPlay.setSelected(isPlaying);
-        binding.tvDuration.setText(AppUtils.gethms(music.getDuration()));
+        binding.btnPlay.setSelected(isPlaying);
+        binding.tvRightTime.setText(AppUtils.gethms(music.getDuration()));
         // Duration is in seconds, but the bar works in the player's millisecond positions. For
         // example, 300 s gives a max of 300000, and a position of 45000 sits at 15%.
-        binding.seekBar.setMax(music.getDuration() * 1000);
-        binding.seekBar.setProgress(AudioPlayer.get().getAudioPosition());
+        binding.pb.setMax(music.getDuration() * 1000);
+        binding.pb.setProgress(AudioPlayer.get().getAudioPosition());
     }
 
     public DurationAdapter timingAdapter;
@@ -1148,10 +1148,10 @@ public class CourseAudioActivity extends BaseActivity<CourseAudioBinding> implem
         // not timing, the label falls back to the default text.
         if (isTiming && timeMillis > 1000) {
 
-            Ui.setText(binding.tvTimer, AppUtils.gethmsSs(timeMillis));
+            Ui.setText(binding.tvAlock, AppUtils.gethmsSs(timeMillis));
         } else {
 
-            Ui.setText(binding.tvTimer, "定时关闭");
+            Ui.setText(binding.tvAlock, "定时关闭");
         }
     }
 

@@ -56,11 +56,11 @@ public class FestivalActivity extends BaseActivity<FestivalBinding> {
     @Override
     public void initView(Bundle savedInstanceState) {
 
-        Ui.setVisibility(binding.inBar.divider,View.GONE);
+        Ui.setVisibility(binding.inBar.tvOpenClose,View.GONE);
 
         String holidayName = getIntent().getStringExtra("holidayName");
         String sectionTitle = "节日介绍";
-        setText(binding.inBar.introTitle,sectionTitle);
+        setText(binding.inBar.tvTitle,sectionTitle);
 
         Collections.addAll(solarTerms, "立春", "雨水", "惊蛰", "春分",
                 "清明", "谷雨", "立夏", "小满", "芒种", "夏至",
@@ -71,7 +71,7 @@ public class FestivalActivity extends BaseActivity<FestivalBinding> {
         // name with a suffix keeps the festival heading.
         if(solarTerms.contains(holidayName)){
             sectionTitle = "节气介绍";
-            setText(binding.inBar.introTitle,sectionTitle);
+            setText(binding.inBar.tvTitle,sectionTitle);
         }
 
         int resId = getFestivalResId(holidayName);
@@ -152,13 +152,13 @@ public class FestivalActivity extends BaseActivity<FestivalBinding> {
         int currentMonth = calendar.get(Calendar.MONTH) + 1;
         int currentDay = calendar.get(Calendar.DAY_OF_MONTH);
 
-        Ui.setTextColorResource(binding.inBar.toolbar.dateText,R.color.white);
-        Ui.setTextColorResource(binding.inBar.toolbar.lunarDateText,R.color.white);
+        Ui.setTextColorResource(binding.inBar.dateBinding.tvDate1,R.color.white);
+        Ui.setTextColorResource(binding.inBar.dateBinding.tvDate2,R.color.white);
 
-        setText(binding.inBar.toolbar.dateText, LunarCalendar.getInstance().getToolbarDate(currentYear, currentMonth, currentDay));
-        setText(binding.inBar.toolbar.lunarDateText, LunarCalendar.getInstance().getToolbarDate2(currentYear, currentMonth, currentDay));
+        setText(binding.inBar.dateBinding.tvDate1, LunarCalendar.getInstance().getToolbarDate(currentYear, currentMonth, currentDay));
+        setText(binding.inBar.dateBinding.tvDate2, LunarCalendar.getInstance().getToolbarDate2(currentYear, currentMonth, currentDay));
 
-        binding.inBar.closeButton.setOnClickListener(this::onCloseClick);
+        binding.inBar.ivBack.setOnClickListener(this::onCloseClick);
     }
 
     private void onCloseClick(View view) {

@@ -56,16 +56,16 @@ public class GuaUI extends BaseActivity<GuaBinding> {
 
     @Override
     public void initView(Bundle bundle) {
-        binding.inTopBinding.backView.setOnClickListener((v)-> onBackClick(v));
-        Ui.setVisibility(binding.inTopBinding.extraView, View.GONE);
+        binding.inTopBinding.backIcon.setOnClickListener((v)-> onBackClick(v));
+        Ui.setVisibility(binding.inTopBinding.openCloseText, View.GONE);
         setText(binding.inTopBinding.titleText, "今日卦象");
         Calendar instance = Calendar.getInstance();
         int y = instance.get(Calendar.YEAR);
         // Calendar.MONTH is zero-based; +1 gives 1..12 for getToolbarDate.
         int m = instance.get(Calendar.MONTH) + 1;
         int d = instance.get(Calendar.DATE);
-        setText(binding.inTopBinding.dateBar.dateText, LunarCalendar.getInstance().getToolbarDate(y, m, d));
-        setText(binding.inTopBinding.dateBar.secondDateText, LunarCalendar.getInstance().getToolbarDate2(y, m, d));
+        setText(binding.inTopBinding.dateBar.tvDate1, LunarCalendar.getInstance().getToolbarDate(y, m, d));
+        setText(binding.inTopBinding.dateBar.tvDate2, LunarCalendar.getInstance().getToolbarDate2(y, m, d));
 
         Divination gua = (Divination) getIntent().getSerializableExtra("gua");
         if (gua == null && pendingDivination != null) {

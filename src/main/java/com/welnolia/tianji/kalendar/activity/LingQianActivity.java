@@ -93,7 +93,7 @@ public class LingQianActivity extends BaseActivity<LingqianBinding> {
         if (ListUtils.isNotEmpty(datas)) showSignText(datas);
         else loadLingQian(str, action, "" + sign);
 
-        binding.topBinding.ivBack.setOnClickListener(this::onBackClicked);
+        binding.topBinding.btnBack.setOnClickListener(this::onBackClicked);
         binding.btnJie.setOnClickListener(this::onSignClicked);
 
 
@@ -166,7 +166,7 @@ public class LingQianActivity extends BaseActivity<LingqianBinding> {
             List<String> newList = list.subList(1, list.size());
             items.clear();
             items.addAll(newList);
-            adapter.setList(items);
+            adapter.setItems(items);
         }
     }
 

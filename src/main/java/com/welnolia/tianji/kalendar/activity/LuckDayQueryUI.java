@@ -46,19 +46,19 @@ public class LuckDayQueryUI extends BaseActivity<LuckDayQueryBinding> {
 
     @Override
     public void initView(Bundle bundle) {
-        binding.ttSection.ivBack.setOnClickListener(this::onBackClick);
-        binding.ttSection.tvRight.setOnClickListener(this::onOppositeClick);
+        binding.ttSection.backIcon.setOnClickListener(this::onBackClick);
+        binding.ttSection.openCloseText.setOnClickListener(this::onOppositeClick);
 
         // Defaults to the 宜 view. In the 忌 view the switch button is hidden, so at most one 忌
         // screen is pushed on top.
         boolean isYi = getIntent().getBooleanExtra("is_yi", true);
         if (isYi) {
-            setText(binding.ttSection.tvTitle, "吉日查询");
-            setText(binding.ttSection.tvRight, "忌");
-            setVisibility(binding.ttSection.tvRight, View.VISIBLE);
+            setText(binding.ttSection.titleText, "吉日查询");
+            setText(binding.ttSection.openCloseText, "忌");
+            setVisibility(binding.ttSection.openCloseText, View.VISIBLE);
         } else {
-            setText(binding.ttSection.tvTitle, "忌");
-            setVisibility(binding.ttSection.tvRight, View.GONE);
+            setText(binding.ttSection.titleText, "忌");
+            setVisibility(binding.ttSection.openCloseText, View.GONE);
         }
 
         luckDays = new ArrayList<>();

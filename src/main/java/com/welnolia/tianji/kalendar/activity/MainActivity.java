@@ -124,6 +124,30 @@ public class MainActivity extends BaseActivity<MainLayoutBinding> {
 
     public static MainActivity instance;
     public static boolean isExiting = false;
+    /**
+     * Set once Huanglidb has loaded the almanac tables.
+     */
+    public static boolean isDataLoaded = false;
+
+    /**
+     * Huanglidb posts this when its tables have loaded: the home tab shows today's 宜忌 again.
+     */
+    public static void onDataLoaded() {
+        isDataLoaded = true;
+        if (instance != null && instance.tabItems != null) {
+            TabItem tabItem = instance.tabItems.get(TabItem.TAB_QIFU);
+            if (tabItem != null && tabItem.fragment instanceof HomeFragment) {
+                ((HomeFragment) tabItem.fragment).showToday();
+            }
+        }
+    }
+
+    /**
+     * Whether the tabs are set up and the almanac tables have loaded.
+     */
+    public boolean isReady() {
+        return tabItems != null && isDataLoaded;
+    }
     public static void showNextNotify() {
         if (instance != null) {
             NotifyUtil.showNextNotifyStay();
@@ -367,7 +391,7 @@ public class MainActivity extends BaseActivity<MainLayoutBinding> {
     }
     @Override
     public void initView(Bundle savedInstanceState) {
-        calendarFragment = CalendarFragment.newInstance();
+        calendarFragment = CalendarFragment.getInstance();
         PushAgent.getInstance(this).onAppStart();
         UmengUtils.onEventJustUmeng("012", "万年历");
 
@@ -629,7 +653,7 @@ public class MainActivity extends BaseActivity<MainLayoutBinding> {
         binding.tabBottom.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
-
+                binding.mainPager.setCurrentItem(position, false);
                 updateStatusBar(position);
 
             }

@@ -87,8 +87,8 @@ public class MonthGoodDayActivity extends BaseActivity<MonthGoodDayBinding> {
 
     @Override
     public void initView(Bundle bundle) {
-        setText(((MonthGoodDayBinding) this.binding).titleBar.tvTitle, "热门好日子");
-        setText(((MonthGoodDayBinding) this.binding).titleBar.tvMore, "查看更多");
+        setText(((MonthGoodDayBinding) this.binding).titleBar.titleText, "热门好日子");
+        setText(((MonthGoodDayBinding) this.binding).titleBar.openCloseText, "查看更多");
         // itemWidth is 280 dp converted to pixels for this screen's density, so on a 3x screen it
         // holds 840.
         this.itemWidth = DensityUtil.dp2px(280.0f);
@@ -101,10 +101,10 @@ public class MonthGoodDayActivity extends BaseActivity<MonthGoodDayBinding> {
         int i = instance.get(1);
         int i2 = instance.get(2) + 1;
         int i3 = instance.get(5);
-        setText(((MonthGoodDayBinding) this.binding).titleBar.dateBar.tvDate, LunarCalendar.getInstance().getToolbarDate(i, i2, i3));
+        setText(((MonthGoodDayBinding) this.binding).titleBar.dateBar.tvDate1, LunarCalendar.getInstance().getToolbarDate(i, i2, i3));
         setText(((MonthGoodDayBinding) this.binding).titleBar.dateBar.tvDate2, LunarCalendar.getInstance().getToolbarDate2(i, i2, i3));
-        ((MonthGoodDayBinding) this.binding).titleBar.tvMore.setOnClickListener(view -> openLuckDayQuery(view));
-        ((MonthGoodDayBinding) this.binding).titleBar.ivBack.setOnClickListener(view -> onCloseClick(view));
+        ((MonthGoodDayBinding) this.binding).titleBar.openCloseText.setOnClickListener(view -> openLuckDayQuery(view));
+        ((MonthGoodDayBinding) this.binding).titleBar.backIcon.setOnClickListener(view -> onCloseClick(view));
     }
 
     private void openLuckDayQuery(View view) {

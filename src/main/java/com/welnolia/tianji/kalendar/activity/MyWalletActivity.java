@@ -327,7 +327,7 @@ public class MyWalletActivity extends BaseActivity<MyWalletBinding> {
         StatusBarUtils.setStatusBarTxtLightMode(getWindow());
         updateUserView();
         registerWxApp();
-        ((MyWalletBinding) this.binding).ivBack.setOnClickListener(view -> onBackClick(view));
+        ((MyWalletBinding) this.binding).myWalletLeftImg.setOnClickListener(view -> onBackClick(view));
         // The adapter must exist before fetchWalletEntity, because the success callback calls
         // walletAdapter.setItems.
         this.walletAdapter = new WalletAdapter(this, this.chargeRules);

@@ -58,7 +58,7 @@ public class NewsActivity extends BaseActivity<NewsBinding> {
 
         loadDetail(newsId);
 
-        binding.titleBar.back.setOnClickListener(this::onBackClicked);
+        binding.titleBar.backIcon.setOnClickListener(this::onBackClicked);
 
     }
 
@@ -127,7 +127,7 @@ public class NewsActivity extends BaseActivity<NewsBinding> {
 
     public final void showMediaInfo(MediaInfo mediaInfo){
         if (!ListUtils.isEmpty(mediaInfo.getItems())){
-            binding.titleBar.title.setText(mediaInfo.getItems().get(0).getTitle());
+            binding.titleBar.titleText.setText(mediaInfo.getItems().get(0).getTitle());
             newsUrl = mediaInfo.getItems().get(0).getLink();
 
             Log.e("devlog", "initUi: "+mediaInfo.getItems().get(0).toString() );

@@ -52,7 +52,7 @@ public class NewsTextActivity extends BaseActivity<NewsTextBinding>{
         loadDetail(newsId);
 
 
-        binding.ttBinding.back.setOnClickListener(this::onBackClicked);
+        binding.ttBinding.backIcon.setOnClickListener(this::onBackClicked);
 
     }
 
@@ -121,7 +121,7 @@ public class NewsTextActivity extends BaseActivity<NewsTextBinding>{
 
     public final void showTextInfo(MediaInfo mediaInfo){
         String title = mediaInfo.getTitle();
-        binding.ttBinding.title.setText(title);
+        binding.ttBinding.titleText.setText(title);
         String content = "" + mediaInfo.getDescrib();
         webAgent.getUrlLoader().loadDataWithBaseURL(null, content, "text/html", "utf-8", null);
     }

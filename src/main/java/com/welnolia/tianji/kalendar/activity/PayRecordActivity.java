@@ -39,13 +39,13 @@ public class PayRecordActivity extends BaseActivity<PayRecordBinding> {
 
         emptyView = LayoutInflater.from(this).inflate(R.layout.empty_rv_layout, null);
 
-        binding.contentInclude.title.setText("购买记录");
+        binding.contentInclude.tvTitle.setText("购买记录");
 
         adapter = new PayRecordAdapter();
         binding.rvListReplay.setLayoutManager(new LinearLayoutManager(this));
         binding.rvListReplay.setAdapter(adapter);
 
-        binding.contentInclude.back.setOnClickListener(this::onBackClicked);
+        binding.contentInclude.ivBack.setOnClickListener(this::onBackClicked);
 
 
         adapter.setOnItemLongClickListener(this::onItemLongClicked);

@@ -6,9 +6,9 @@ import android.os.Bundle;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.common.umeng.UmengUtils;
 
-import base.AppBaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Touch3DWeatherActivity extends AppBaseActivity {
+public class Touch3DWeatherActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -239,19 +239,19 @@ public class VipActivity extends BaseActivity<VipBinding2> {
                         .skipMemoryCache(true)
                         .error(R.mipmap.icon_avatar);
 
-        loadingImg.into(binding.ivAvatar);
+        loadingImg.into(binding.avatarImage);
 
         String mobile = userInfo.getMobile();
         // Falls back to the nickname when no mobile number is set.
         if (TextUtils.isEmpty(mobile)) {
             mobile = userInfo.getNickname();
         }
-        binding.tvName.setText(mobile);
+        binding.nickname.setText(mobile);
 
         // A vip value of 0 returns here, so neither the expiry text nor the dialog appears for
         // such a user, even after paying.
         if (userInfo.getVip() == 0) {
-            binding.tvVipStatus.setText("暂未开通会员权益");
+            binding.vipDate.setText("暂未开通会员权益");
             return;
         }
 
@@ -261,7 +261,7 @@ public class VipActivity extends BaseActivity<VipBinding2> {
             // text "null".
             str = str.split(" ")[0];
         }
-        binding.tvVipStatus.setText("会员到期：" + str);
+        binding.vipDate.setText("会员到期：" + str);
 
         if (showDialog) {
             // Uses the product selected at the moment the dialog appears, which may differ from
@@ -289,26 +289,26 @@ public class VipActivity extends BaseActivity<VipBinding2> {
         List<PayType> arrayList = vipEntity.getChargeType();
         int i = arrayList.size();
         if (i > 0) {
-            binding.btnPay.setVisibility(View.VISIBLE);
-            binding.tvAgreement.setVisibility(View.VISIBLE);
+            binding.buyButton.setVisibility(View.VISIBLE);
+            binding.agreeText.setVisibility(View.VISIBLE);
 
             for (int j = 0; j < i; ++j) {
                 PayType payType = arrayList.get(j);
                 String str = payType.getName();
                 if (str.contains("微信")) {
-                    binding.rbWechat.setVisibility(View.VISIBLE);
+                    binding.wechatRadio.setVisibility(View.VISIBLE);
                     // A WeChat entry is also checked and becomes the current payType. When both
                     // methods are listed, WeChat is the default.
-                    binding.rgPayType.check(R.id.rb_wechat);
+                    binding.radioGroup.check(R.id.rb_wechat);
                     this.payType = wechatType = payType.getType();
                 } else if (str.contains("支付宝")) {
-                    binding.rbAlipay.setVisibility(View.VISIBLE);
+                    binding.alipayRadio.setVisibility(View.VISIBLE);
                     alipayType = payType.getType();
                 }
             }
         } else {
-            binding.btnPay.setVisibility(View.GONE);
-            binding.tvAgreement.setVisibility(View.GONE);
+            binding.buyButton.setVisibility(View.GONE);
+            binding.agreeText.setVisibility(View.GONE);
         }
     }
 
@@ -394,20 +394,20 @@ public class VipActivity extends BaseActivity<VipBinding2> {
 
         initWxApi();
 
-        binding.ivBack.setOnClickListener(this::onBackClicked);
+        binding.backImage.setOnClickListener(this::onBackClicked);
         adapter = new VipAdapter(this, chargeRules);
         // Three products per row.
-        binding.rvVipList.setLayoutManager(new GridLayoutManager(this, 3));
-        binding.rvVipList.setAdapter(adapter);
+        binding.contentList.setLayoutManager(new GridLayoutManager(this, 3));
+        binding.contentList.setAdapter(adapter);
 
         loadVipEntity();
 
         adapter.setOnVipClickListener(this::selectProduct);
-        binding.rgPayType.setOnCheckedChangeListener(this::onPayTypeChanged);
+        binding.radioGroup.setOnCheckedChangeListener(this::onPayTypeChanged);
 
         // 支付
-        binding.btnPay.setOnClickListener(this::onPayClicked);
-        binding.tvAgreement.setOnClickListener(this::onAgreementClicked);
+        binding.buyButton.setOnClickListener(this::onPayClicked);
+        binding.agreeText.setOnClickListener(this::onAgreementClicked);
 
         EventBus.get("wechat_pay")
                 .observe(this, payObserver);

@@ -163,33 +163,33 @@ public class WebView2Activity extends BaseActivity<WebViewBinding> {
     public final void setupToolbar() {
         // 处理不同操作类型的标题
         if ("ring_tones".equals(op)) {
-            setText(binding.toolbar.tvTitle, "最热铃声");
+            setText(binding.toolLayout.webTitle, "最热铃声");
         } else if ("ping_duo".equals(op)) {
-            setText(binding.toolbar.tvTitle, "领取红包");
+            setText(binding.toolLayout.webTitle, "领取红包");
         }
 
         // 如果title不为空，则使用传入的title
         if (EmptyUtils.isNotEmpty(title)) {
             // Applied after the op-based titles, so a passed title always wins. The video rule
             // below still hides it.
-            setText(binding.toolbar.tvTitle, title);
+            setText(binding.toolLayout.webTitle, title);
         }
 
         // 设置WebView的margin
-        FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) binding.webContainer.getLayoutParams();
+        FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) binding.flWebLayout.getLayoutParams();
         // Reads the toolbar's layout height, which must be a fixed size. A MATCH_PARENT or
         // WRAP_CONTENT height would give a negative margin.
-        layoutParams.topMargin = binding.toolbar.toolbarLayout.getLayoutParams().height;
+        layoutParams.topMargin = binding.toolLayout.toolbarLayout.getLayoutParams().height;
 
         // 设置工具栏其他元素的可见性和图标
-        setImageResource(binding.toolbar.ivBack, R.mipmap.icon_b_white);
-        setVisibility(binding.toolbar.tvTitle, View.VISIBLE);
-        setVisibility(binding.toolbar.ivClose, View.VISIBLE);
+        setImageResource(binding.toolLayout.webviewBack, R.mipmap.icon_b_white);
+        setVisibility(binding.toolLayout.webTitle, View.VISIBLE);
+        setVisibility(binding.toolLayout.closeIcon, View.VISIBLE);
         setVisibility(findViewById(R.id.toolbar_line), View.VISIBLE);
 
         // 视频类型隐藏标题
         if ("video".equals(op)) {
-            setVisibility(binding.toolbar.tvTitle, View.GONE);
+            setVisibility(binding.toolLayout.webTitle, View.GONE);
         }
     }
 
@@ -199,15 +199,15 @@ public class WebView2Activity extends BaseActivity<WebViewBinding> {
      */
     public final void showErrorLayout() {
         LogUtils.i("WebView2Activity", "httpweb 隐藏网页布局");
-        setVisibility(binding.webContainer, View.INVISIBLE);
-        setVisibility(binding.loadingLayout.loadingView, View.VISIBLE);
+        setVisibility(binding.flWebLayout, View.INVISIBLE);
+        setVisibility(binding.loadLayout.root, View.VISIBLE);
     }
 
     public final void setupWebView() {
         // The page stays hidden until the manager calls showWebView.
         showErrorLayout();
 
-        webManager.setupWebViewWithActivity(targetUrl, this, binding.webContainer,
+        webManager.setupWebViewWithActivity(targetUrl, this, binding.flWebLayout,
                 -1, -1, 30, new WebViewManager.WebCallbackEx() {
                     @Override
                     public void hideWebView() {
@@ -230,7 +230,7 @@ public class WebView2Activity extends BaseActivity<WebViewBinding> {
                     }
                 });
 
-        webManager.setErrorView(binding.errorLayout.errorView);
+        webManager.setErrorView(binding.errorLayout.root);
 
         // 设置 WebView 设置
         if (webManager.getWebView() != null && webManager.getWebView().getSettings() != null) {
@@ -254,8 +254,8 @@ public class WebView2Activity extends BaseActivity<WebViewBinding> {
     }
 
     public final void showWebContent() {
-        setVisibility(binding.webContainer, View.VISIBLE);
-        setVisibility(binding.loadingLayout.loadingView, View.INVISIBLE);
+        setVisibility(binding.flWebLayout, View.VISIBLE);
+        setVisibility(binding.loadLayout.root, View.INVISIBLE);
     }
 
     @Override
@@ -282,7 +282,7 @@ public class WebView2Activity extends BaseActivity<WebViewBinding> {
 
         isPushNewsFlag = EmptyUtils.isNotEmpty(op) && "push".equals(op);
         if (isPushNewsFlag) {
-            setVisibility(binding.toolbar.ivClose, View.GONE);
+            setVisibility(binding.toolLayout.closeIcon, View.GONE);
 
             UmengUtils.onEvent("2050", "打开新闻推送");
         }
@@ -300,9 +300,9 @@ public class WebView2Activity extends BaseActivity<WebViewBinding> {
 
         // 处理底部按钮
         if ("good_day".equals(op) || "zodiac".equals(op)) {
-            binding.btnBottom.setVisibility(View.VISIBLE);
-            binding.btnBottom.setText(btnText);
-            binding.btnBottom.setOnClickListener(new View.OnClickListener() {
+            binding.tvNext.setVisibility(View.VISIBLE);
+            binding.tvNext.setText(btnText);
+            binding.tvNext.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // 如果是择吉日, 就去查询详情
@@ -322,17 +322,17 @@ public class WebView2Activity extends BaseActivity<WebViewBinding> {
                 }
             });
         } else {
-            binding.btnBottom.setVisibility(View.GONE);
+            binding.tvNext.setVisibility(View.GONE);
         }
 
 
         // 在浏览器中打开当前页面
-        binding.toolbar.ivBrowser.setOnClickListener(this::openNewsDetailAction);
-        binding.btnReload.setOnClickListener(this::reloadAction);
+        binding.toolLayout.shardIcon.setOnClickListener(this::openNewsDetailAction);
+        binding.errorLayout.reloadButton.setOnClickListener(this::reloadAction);
         // 返回
-        binding.toolbar.ivBack.setOnClickListener(this::backButtonAction);
+        binding.toolLayout.webviewBack.setOnClickListener(this::backButtonAction);
         // 关闭
-        binding.toolbar.ivClose.setOnClickListener(this::closeAction);
+        binding.toolLayout.closeIcon.setOnClickListener(this::closeAction);
     }
 
 

@@ -173,7 +173,7 @@ public class ZodiacUI extends BaseActivity<ConstellationBinding> {
                 centerIndex = position;
                 currentZodiac = beans.get(position).getName();
                 ShengXiao zodiacDetail = Huanglimanager.getInstance().getShengxiaoDetal(currentZodiac);
-                Ui.setText(binding.infoPanel.tvThink, zodiacDetail.getThink());
+                Ui.setText(binding.infoPanel.characterContentText, zodiacDetail.getThink());
                 // The first center-item callback comes from the initial scrollToPosition in
                 // setupCarousel, so it only fills in the text. Later callbacks are user swipes,
                 // which log the event and load data.
@@ -248,7 +248,7 @@ public class ZodiacUI extends BaseActivity<ConstellationBinding> {
                 viewPager.requestLayout();
                 selectedTabIndex = i;
                 // expandedStates holds one flag per period page, indexed like periodTitles.
-                setText(binding.header.expandToggle,
+                setText(binding.header.openCloseText,
                         expandedStates[i] ? "收起详情" : "查看全部");
             }
 
@@ -293,7 +293,7 @@ public class ZodiacUI extends BaseActivity<ConstellationBinding> {
         if (selectedZodiacName.equals(zodiac)) return;
         selectedZodiacName = zodiac;
         KeyValueStore.getInstance().put("SP_ZODIAC_NAME", selectedZodiacName);
-        setText(binding.header.tvZodiacName, selectedZodiacName);
+        setText(binding.header.xingzuoText, selectedZodiacName);
         fetchZodiacData();
     }
 
@@ -344,9 +344,9 @@ public class ZodiacUI extends BaseActivity<ConstellationBinding> {
         // The marriage-match entry is hidden only when the audit command asks for it, and shown
         // otherwise.
         if (App.auditCmd != null && App.auditCmd.isHidePeiDui()) {
-            Ui.setVisibility(binding.infoPanel.marriageMatch, View.GONE);
+            Ui.setVisibility(binding.infoPanel.goMarryLayout, View.GONE);
         } else {
-            Ui.setVisibility(binding.infoPanel.marriageMatch, View.VISIBLE);
+            Ui.setVisibility(binding.infoPanel.goMarryLayout, View.VISIBLE);
         }
         // Expected format is "name-index", for example "子鼠-2" opens the 本月 tab. An index outside
         // 0..3 falls back to the first tab.
@@ -385,14 +385,14 @@ public class ZodiacUI extends BaseActivity<ConstellationBinding> {
             }
         }
 
-        setText(binding.header.tvZodiacName, selectedZodiacName);
-        setText(binding.header.tvTitle, "回到生肖");
+        setText(binding.header.xingzuoText, selectedZodiacName);
+        setText(binding.header.backToStarText, "回到生肖");
         Calendar calendar = Calendar.getInstance();
         int year = calendar.get(Calendar.YEAR);
         int month = calendar.get(Calendar.MONTH) + 1;
         int day = calendar.get(Calendar.DAY_OF_MONTH);
-        setText(binding.header.dateBar.tvDate, LunarCalendar.getInstance().getToolbarDate(year, month, day));
-        setText(binding.header.dateBar.tvDate2, LunarCalendar.getInstance().getToolbarDate2(year, month, day));
+        setText(binding.header.dateInclude.tvDate1, LunarCalendar.getInstance().getToolbarDate(year, month, day));
+        setText(binding.header.dateInclude.tvDate2, LunarCalendar.getInstance().getToolbarDate2(year, month, day));
         currentZodiac = selectedZodiacName;
         Type listType = new TypeToken<List<Zodiac>>() {
         }.getType();
@@ -408,10 +408,10 @@ public class ZodiacUI extends BaseActivity<ConstellationBinding> {
         setupCarousel(selectedZodiacName);
         // Keeps all four period pages alive.
         viewPager.setOffscreenPageLimit(4);
-        binding.header.ivBack.setOnClickListener(view -> onBackToMainClick(view));
-        binding.infoPanel.characterEntry.setOnClickListener(view -> onCharacterClick(view));
+        binding.header.toolbarBack.setOnClickListener(view -> onBackToMainClick(view));
+        binding.infoPanel.zodiacDetailLayout.setOnClickListener(view -> onCharacterClick(view));
         binding.searchLayout.setOnClickListener(view -> onBirthYearSearchClick(view));
-        binding.infoPanel.marriageMatch.setOnClickListener(view -> onMarriageMatchClick(view));
+        binding.infoPanel.goMarryLayout.setOnClickListener(view -> onMarriageMatchClick(view));
     }
 
     @Override

@@ -85,11 +85,11 @@ public class ZodiacUIDetail extends BaseActivity<ConstellationDetailBinding> {
 
     @Override
     public void initView(Bundle savedInstanceState) {
-        binding.titleBar.back.setOnClickListener(this::onBackClick);
-        binding.titleBar.selectStar.setOnClickListener(this::showStarPopup);
+        binding.header.toolbarBack.setOnClickListener(this::onBackClick);
+        binding.header.starTitleLayout.setOnClickListener(this::showStarPopup);
 
-        Ui.setTextColorResource(binding.titleBar.dateBar.toolbarDate2, R.color.white);
-        Ui.setTextColorResource(binding.titleBar.dateBar.toolbarDate, R.color.white);
+        Ui.setTextColorResource(binding.header.dateInclude.tvDate2, R.color.white);
+        Ui.setTextColorResource(binding.header.dateInclude.tvDate1, R.color.white);
 
         // 传入的生肖名称和tab的索引。格式：牛-0
         String type = getIntent().getStringExtra("type");
@@ -133,15 +133,15 @@ public class ZodiacUIDetail extends BaseActivity<ConstellationDetailBinding> {
             // Any index outside 0..3 falls back to the first tab.
             tabIndex = (num < 0 || num >= 4 ? 0 : num);
         }
-        setText(binding.titleBar.title, zodiacName);
+        setText(binding.header.xingzuoText, zodiacName);
 
         Calendar today = Calendar.getInstance();
         int year = today.get(Calendar.YEAR);
         // Calendar.MONTH is zero-based, so January becomes 1.
         int month = today.get(Calendar.MONTH) + 1;
         int day = today.get(Calendar.DAY_OF_MONTH);
-        setText(binding.titleBar.dateBar.toolbarDate, LunarCalendar.getInstance().getToolbarDate(year, month, day));
-        setText(binding.titleBar.dateBar.toolbarDate2, LunarCalendar.getInstance().getToolbarDate2(year, month, day));
+        setText(binding.header.dateInclude.tvDate1, LunarCalendar.getInstance().getToolbarDate(year, month, day));
+        setText(binding.header.dateInclude.tvDate2, LunarCalendar.getInstance().getToolbarDate2(year, month, day));
 
         // 读取今日缓存的生肖运势数据
         List<Zodiac> zodiacList = (List<Zodiac>) MyUtil.getTodayData("ZODIAC_TODAY", new TypeToken<List<Zodiac>>() {
@@ -198,7 +198,7 @@ public class ZodiacUIDetail extends BaseActivity<ConstellationDetailBinding> {
         }
         zodiacName = name;
         KeyValueStore.getInstance().put("SP_ZODIAC_NAME", zodiacName);
-        setText(binding.titleBar.title, zodiacName);
+        setText(binding.header.xingzuoText, zodiacName);
         fetchZodiacData();
     }
 

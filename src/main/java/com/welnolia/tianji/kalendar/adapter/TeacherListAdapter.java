@@ -92,15 +92,15 @@ public class TeacherListAdapter extends RecyclerView.Adapter {
         }
 
         public void bind(final TeacherListEntity.Teacher teacher) {
-            ImageLoader.load(teacher.getThumb(), binding.avatar);
+            ImageLoader.load(teacher.getThumb(), binding.ivAvatar);
             binding.tvName.setText(teacher.getName());
             binding.tvIntro.setText(teacher.getRemark());
 
             // Going by the getters: yearTxt shows the favourable rate and rateTxt shows the star
             // score.
-            binding.personTxt.setText(teacher.getTimes()+"人" );
-            binding.yearTxt.setText(teacher.getFavorable_rate()+"%" );
-            binding.rateTxt.setText(teacher.getStar()+"分" );
+            binding.itemTeacherPersonTxt.setText(teacher.getTimes()+"人" );
+            binding.itemTeacherYearTxt.setText(teacher.getFavorable_rate()+"%" );
+            binding.itemTeacherRateTxt.setText(teacher.getStar()+"分" );
 
             // Reset on each bind so a recycled row reports its current teacher. The listener is
             // read at tap time and may be null.

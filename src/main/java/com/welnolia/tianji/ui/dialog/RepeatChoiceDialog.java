@@ -313,7 +313,7 @@ public class RepeatChoiceDialog extends PopupWindowWithMask<RepeatDialogBinding>
 
     private void onHolidayClick(View view) {
         resetBackgrounds();
-        binding.holiday.setBackground(selectedBackground);
+        binding.repeatHoliday.setBackground(selectedBackground);
         repeatText = context2.getResources().getString(R.string.repeat_holiday);
         repeatType = 5;
         updateClickedColor(view);
@@ -344,7 +344,7 @@ public class RepeatChoiceDialog extends PopupWindowWithMask<RepeatDialogBinding>
         binding.repeatMonth.setBackground(normalBackground);
         binding.repeatWeek.setBackground(normalBackground);
         binding.repeatDay.setBackground(normalBackground);
-        binding.holiday.setBackground(normalBackground);
+        binding.repeatHoliday.setBackground(normalBackground);
         binding.repeatWorkday.setBackground(normalBackground);
     }
 
@@ -358,7 +358,7 @@ public class RepeatChoiceDialog extends PopupWindowWithMask<RepeatDialogBinding>
         binding.repeatMonth.setOnClickListener(this::onMonthRepeatClick);
         binding.repeatWeek.setOnClickListener(this::onWeekRepeatClick);
         binding.repeatDay.setOnClickListener(this::onDayRepeatClick);
-        binding.holiday.setOnClickListener(this::onHolidayClick);
+        binding.repeatHoliday.setOnClickListener(this::onHolidayClick);
         binding.repeatWorkday.setOnClickListener(this::onWorkdayClick);
         binding.monday.setOnClickListener(this::onWeekday1Click);
         binding.tuesday.setOnClickListener(this::onWeekday2Click);

@@ -214,12 +214,10 @@ public class VideoPlayActivity extends BaseActivity<ActivityVideoPlayBinding> im
         }
     }
 
-    @Override
     public void showLoading() {
         LoadingDialogManager.getInstance().show(this);
     }
 
-    @Override
     public void dismissLoading() {
         LoadingDialogManager.getInstance().dismiss();
     }

@@ -119,7 +119,7 @@ public  class GoodBadActivity extends BaseActivity<GoodBadBinding> {
      =============================================================================*/
     public void showHuangLi(HuangLiBean huangli) {
         // The close button is wired here, so it only works once data has arrived.
-        binding.tt.ivClose.setOnClickListener(this::onCloseClick);
+        binding.tt.ivBack.setOnClickListener(this::onCloseClick);
 
         mHuangli = huangli;
 

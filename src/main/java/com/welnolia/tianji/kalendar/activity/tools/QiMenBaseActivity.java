@@ -35,14 +35,14 @@ public class QiMenBaseActivity extends BaseActivity<QiMenBaseBinding> implements
 
     @Override
     public void initView(Bundle savedInstanceState) {
-        binding.titleBar.tvTitle.setText("奇门基础");
+        binding.tt.tvTitle.setText("奇门基础");
 
         QiMenAdapter qiMenAdapter = new QiMenAdapter();
-        binding.recycler.setLayoutManager(new LinearLayoutManager(this));
-        binding.recycler.setAdapter(qiMenAdapter);
+        binding.activityQiMenRv.setLayoutManager(new LinearLayoutManager(this));
+        binding.activityQiMenRv.setAdapter(qiMenAdapter);
         qiMenAdapter.setList(QiMenUtils.getBaseLst(QiMenBaseActivity.this));
 
-        binding.titleBar.ivBack.setOnClickListener(this);
+        binding.tt.ivBack.setOnClickListener(this);
 
         // The tapped position is looked up in qiMenAdapter, the adapter attached to the recycler.
         qiMenAdapter.setOnItemClickListener((baseAdapter, view, position) -> QiMenBaseActivity.this.openDetail(qiMenAdapter, baseAdapter, view, position));

@@ -26,7 +26,7 @@ public class QimenDetailActivity extends BaseActivity<QimenDetailBinding> implem
 
     @Override
     public void initView(Bundle savedInstanceState) {
-        binding.titleBar.ivBack.setOnClickListener(this);
+        binding.tt.ivBack.setOnClickListener(this);
 
         Intent intent = getIntent();
         if (intent != null) {
@@ -36,7 +36,7 @@ public class QimenDetailActivity extends BaseActivity<QimenDetailBinding> implem
                 qiMenBean = bundle.getParcelable("qimenBean");
             }
         }
-        binding.titleBar.tvTitle.setText(qiMenBean.getName());
+        binding.tt.tvTitle.setText(qiMenBean.getName());
 
         List<QiMenData> dataLst = qiMenBean.getDataLst();
         // A bean with no data list keeps its title but gets no pages.

@@ -28,9 +28,9 @@ import com.welnolia.tianji.R;
 import com.welnolia.tianji.ui.dialog.popup.PopupWindowMask;
 
 import calendar.ui.FeedbackImageAdapter;
-import compress.CompressionPredicate;
-import compress.Luban;
-import compress.OnCompressListener;
+import top.zibin.luban.CompressionPredicate;
+import top.zibin.luban.Luban;
+import top.zibin.luban.OnCompressListener;
 import app.config.Stats;
 import app.databinding.FeedbackBinding;
 
@@ -64,7 +64,7 @@ public class FeedbackActivity extends BaseActivity<FeedbackBinding> {
 
     @Override
     public void initView(Bundle savedInstanceState) {
-        setText( binding.contactBar. tvTitle, R.string.feedback);
+        setText( binding.tt. tvTitle, R.string.feedback);
 
         // The placeholder must exist before the adapter is built, because the size check in the
         // click listener counts it.
@@ -104,7 +104,7 @@ public class FeedbackActivity extends BaseActivity<FeedbackBinding> {
                 adapter.setItems(imagePaths);
             }
         });
-        binding.contactBar.ivBack.setOnClickListener(this::onBackClick);
+        binding.tt.btnBack.setOnClickListener(this::onBackClick);
         binding.btnSc.setOnClickListener(this::clearContact);
         binding.btnCommit.setOnClickListener(this::onSubmitClick);
     }
@@ -141,12 +141,12 @@ public class FeedbackActivity extends BaseActivity<FeedbackBinding> {
                     }
 
                     @Override
-                    public void onSuccess(File file) {
+                    public void onSuccess(int index, File file) {
                         TextUtils.isEmpty(file.getPath());
                     }
 
                     @Override
-                    public void onError(Throwable e) {
+                    public void onError(int index, Throwable e) {
                     }
                 })
                 .launch();
@@ -374,7 +374,7 @@ public class FeedbackActivity extends BaseActivity<FeedbackBinding> {
             popupWindow.dismiss();
         } else {
 
-            popupWindow.showAtLocation(binding.contentLayout, Gravity.BOTTOM, 0, 0);
+            popupWindow.showAtLocation(binding.heightContent, Gravity.BOTTOM, 0, 0);
         }
     }
 

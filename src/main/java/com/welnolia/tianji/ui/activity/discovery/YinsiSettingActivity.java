@@ -110,12 +110,12 @@ public class YinsiSettingActivity extends BaseActivity<PrivacySettingBinding> {
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        setText(binding.titleBar.titleText, "隐私设置");
+        setText(binding.titleBar.tvTitle, "隐私设置");
 
         permissionUtils = new PermissionPageUtils(this);
 
         //后退
-        binding.titleBar.backButton.setOnClickListener((view) -> onBackClick(view));
+        binding.titleBar.ivBack.setOnClickListener((view) -> onBackClick(view));
         //检测显示电话权限
         binding.permissionPhone.setOnClickListener((view) -> onPhonePermissionClick(view));
         //读写手机内存权限

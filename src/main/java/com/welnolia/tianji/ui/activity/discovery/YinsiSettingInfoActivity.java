@@ -31,8 +31,8 @@ public class YinsiSettingInfoActivity extends BaseActivity<PrivacyInfoBinding> {
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        setText(binding.titleBar.titleText, "权限使用说明");
-        binding.titleBar.backButton.setOnClickListener((view) -> onBackClick(view));
+        setText(binding.titleBar.tvTitle, "权限使用说明");
+        binding.titleBar.ivBack.setOnClickListener((view) -> onBackClick(view));
     }
 
     @Override

@@ -57,8 +57,8 @@ public class CurrentYearHolidayActivity extends BaseActivity<CurrentYearBinding>
 
     @Override
     public void initView(Bundle savedInstanceState) {
-        binding.titleBar.leftButton.setOnClickListener(this::finishActivity);
-        Ui.setText(binding.titleBar.titleText,"2021全年放假概览");
+        binding.titleInclude.ivBack.setOnClickListener(this::finishActivity);
+        Ui.setText(binding.titleInclude.tvTitle,"2021全年放假概览");
 
         calendar = Calendar.getInstance(); //获取当前日期
         year = calendar.get(Calendar.YEAR);
@@ -166,8 +166,8 @@ public class CurrentYearHolidayActivity extends BaseActivity<CurrentYearBinding>
         }
         list.addAll(futureList);
         BaseRecyclerAdapter adapter = new HolidayAdapter(this, R.layout.item_my_things_holidays, list);
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        adapter.attachRecyclerView(binding.recyclerView);
+        binding.rvMyThings.setLayoutManager(new LinearLayoutManager(this));
+        adapter.attachToRecyclerView(binding.rvMyThings);
     }
 
     /**

@@ -47,8 +47,8 @@ public class CustomRingActivity extends BaseActivity<CustomRingBinding> {
 
     @Override
     public void initView(Bundle savedInstanceState) {
-        binding.titleBar.titleText.setText(R.string.custom_ring);
-        binding.titleBar.leftButton.setText(R.string.finish);
+        binding.titleBar.tvTitle.setText(R.string.custom_ring);
+        binding.titleBar.btnRight.setText(R.string.finish);
         String s = KeyValueStore.getInstance().getString("key_ringtone_list", "");
         // The URI list is cached as JSON after the first scan, so later launches skip the slow
         // ringtone query. Arrays.asList gives a fixed-size list here.
@@ -104,9 +104,9 @@ public class CustomRingActivity extends BaseActivity<CustomRingBinding> {
     }
 
     public void bindClickListeners() {
-        binding.titleBar.rightButton.setOnClickListener(this::onCancelClick);
+        binding.titleBar.ivBack.setOnClickListener(this::onCancelClick);
         // The left button, labelled "finish", saves; the right button cancels.
-        binding.titleBar.leftButton.setOnClickListener(this::saveRingtone);
+        binding.titleBar.btnRight.setOnClickListener(this::saveRingtone);
     }
 
     private void saveRingtone(View view) {
@@ -135,9 +135,9 @@ public class CustomRingActivity extends BaseActivity<CustomRingBinding> {
 
     public final void setupAdapter() {
         adapter = new RingtoneAdapter(ringtoneUris, this);
-        if (binding.recyclerView != null) {
-            binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
-            binding.recyclerView.setAdapter(adapter);
+        if (binding.rvRings != null) {
+            binding.rvRings.setLayoutManager(new LinearLayoutManager(this));
+            binding.rvRings.setAdapter(adapter);
         }
     }
 }

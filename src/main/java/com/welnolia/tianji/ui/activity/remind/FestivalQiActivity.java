@@ -65,7 +65,7 @@ public class FestivalQiActivity extends BaseActivity<FestivalQiBinding> {
 
     @Override
     public void initView(Bundle savedInstanceState) {
-        Ui.setText(binding.titleBar.titleText, "节日节气");
+        Ui.setText(binding.includeHoliday.tvTitle, "节日节气");
         loadHolidayImage(); // 节日
         initViewPager();
         bindClickListeners();
@@ -73,14 +73,14 @@ public class FestivalQiActivity extends BaseActivity<FestivalQiBinding> {
 
     public final void loadHolidayImage() {
         // 非空判断
-        if (ListUtils.isEmpty(App.holidayList)) {
+        if (ListUtils.isEmpty(App.favoriteList)) {
             return;
         }
         // 使用线程池加载网络图片
         ViThreadPoolManager.getInstance().execute(new Runnable() {
             @Override
             public void run() {
-                Holiday holiday = App.holidayList.get(0);
+                Holiday holiday = (Holiday) App.favoriteList.get(0);
                 for (int i = 0; i < solarTermNames.length; i++) {
                     if (holiday.getDayName().contains(solarTermNames[i])) {
                         String iconUrl = "http://images.festival.example/" + solarTermPinyin[i] + ".png"; // 图片下载完整路径
@@ -98,9 +98,9 @@ public class FestivalQiActivity extends BaseActivity<FestivalQiBinding> {
         fragments.clear();
         Collections.addAll(fragments, FestivalListFragment.newInstance("节日"), FestivalListFragment.newInstance("节气"),HolidayFragment.newInstance());
         FestivalPagerAdapter pagerAdapter = new FestivalPagerAdapter(getSupportFragmentManager(), fragments, TAB_TITLES);
-        binding.viewPager.setAdapter(pagerAdapter);
-        binding.tabLayout.setViewPager(binding.viewPager);
-        binding.tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
+        binding.vpView.setAdapter(pagerAdapter);
+        binding.webTabLayout.setViewPager(binding.vpView);
+        binding.webTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
 
@@ -110,7 +110,7 @@ public class FestivalQiActivity extends BaseActivity<FestivalQiBinding> {
             public void onTabReselect(int position) {
             }
         });
-        binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        binding.vpView.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
@@ -132,8 +132,8 @@ public class FestivalQiActivity extends BaseActivity<FestivalQiBinding> {
     }
 
     public void bindClickListeners() {
-        binding.titleBar.leftButton.setOnClickListener(this::onBackClick);
-        binding.holidayCard.setOnClickListener(this::openFestivalDetail);
+        binding.includeHoliday.ivBack.setOnClickListener(this::onBackClick);
+        binding.flBigHoliday.setOnClickListener(this::openFestivalDetail);
     }
     private void onBackClick(View view) {
         finish();
@@ -151,18 +151,18 @@ public class FestivalQiActivity extends BaseActivity<FestivalQiBinding> {
 
             @Override
             public void run() {
-                ImageLoader.load(FestivalQiActivity.this, imageUrl, binding.holidayImage);
+                ImageLoader.load(FestivalQiActivity.this, imageUrl, binding.rivPopular);
                 // A count of 0 means the holiday is today: the countdown is hidden and the name is
                 // framed as today's.
                 if (holiday.getNum() == 0) {
-                    Ui.setVisibility(binding.countdownLayout, View.GONE);
-                    Ui.setText(binding.holidayNameText, "今天是【" + holiday.getDayName() + "】");
+                    Ui.setVisibility(binding.llBottom, View.GONE);
+                    Ui.setText(binding.tvHolidayName, "今天是【" + holiday.getDayName() + "】");
                 } else {
-                    Ui.setVisibility(binding.countdownLayout, View.VISIBLE);
-                    Ui.setText(binding.holidayNameText, holiday.getDayName());
+                    Ui.setVisibility(binding.llBottom, View.VISIBLE);
+                    Ui.setText(binding.tvHolidayName, holiday.getDayName());
                 }
                 setHolidayName(FestivalQiActivity.this, holiday.getDayName());
-                Ui.setText(binding.countdownText, holiday.getNum() + "");
+                Ui.setText(binding.tvHolidayDay, holiday.getNum() + "");
             }
         });
     }

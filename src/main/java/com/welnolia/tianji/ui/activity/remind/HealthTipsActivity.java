@@ -40,7 +40,7 @@ public class HealthTipsActivity extends BaseActivity<HealthTipsBinding> {
 
     @Override
     public void initView(Bundle savedInstanceState) {
-        binding.titleBar.titleText.setText("养生小贴士");
+        binding.titleBar.tvTitle.setText("养生小贴士");
         inflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
         for (int i = 0; i < imageIds.length; i++) {
             // health_tips_title and health_tips_subhead must have at least as many entries as
@@ -56,7 +56,7 @@ public class HealthTipsActivity extends BaseActivity<HealthTipsBinding> {
             // loop variable.
             final int index = i;
             view.setOnClickListener(v -> openDetail(index, v));
-            binding.tipsContainer.addView(view);
+            binding.llContent.addView(view);
         }
         bindBackButton();
     }
@@ -77,6 +77,6 @@ public class HealthTipsActivity extends BaseActivity<HealthTipsBinding> {
     }
 
     public void bindBackButton() {
-        binding.titleBar.leftButton.setOnClickListener(this::onBackClick);
+        binding.titleBar.ivBack.setOnClickListener(this::onBackClick);
     }
 }

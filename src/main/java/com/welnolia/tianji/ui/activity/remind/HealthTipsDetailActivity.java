@@ -31,12 +31,12 @@ public class HealthTipsDetailActivity extends BaseActivity<HealthTipsDetailBindi
         // health_tips_* array below, which all share the month order of imageIds in
         // HealthTipsActivity.
         index = intent.getIntExtra("INDEX", 0);
-        binding.titleBar.titleText.setText(StringUtils.formatText(getResources().getTextArray(R.array.health_tips_title)[index].toString()));
-        binding.weatherText.setText(StringUtils.formatText(getResources().getTextArray(R.array.health_tips_weather)[index].toString()));
-        binding.eatText.setText(StringUtils.formatText(getResources().getTextArray(R.array.health_tips_eat)[index].toString()));
-        binding.cookText.setText(StringUtils.formatText(getResources().getTextArray(R.array.health_tips_cook)[index].toString()));
-        binding.howText.setText(StringUtils.formatText(getResources().getTextArray(R.array.health_tips_how)[index].toString()));
-        binding.attentionText.setText(StringUtils.formatText(getResources().getTextArray(R.array.health_tips_attention)[index].toString()));
+        binding.ttInclude.tvTitle.setText(StringUtils.formatText(getResources().getTextArray(R.array.health_tips_title)[index].toString()));
+        binding.tvTipsWeather.setText(StringUtils.formatText(getResources().getTextArray(R.array.health_tips_weather)[index].toString()));
+        binding.tvTipsEat.setText(StringUtils.formatText(getResources().getTextArray(R.array.health_tips_eat)[index].toString()));
+        binding.tvTipsCook.setText(StringUtils.formatText(getResources().getTextArray(R.array.health_tips_cook)[index].toString()));
+        binding.tvTipsHow.setText(StringUtils.formatText(getResources().getTextArray(R.array.health_tips_how)[index].toString()));
+        binding.tvTipsAttention.setText(StringUtils.formatText(getResources().getTextArray(R.array.health_tips_attention)[index].toString()));
         bindBackButton();
     }
 
@@ -50,6 +50,6 @@ public class HealthTipsDetailActivity extends BaseActivity<HealthTipsDetailBindi
     }
 
     public void bindBackButton() {
-        binding.titleBar.leftButton.setOnClickListener(this::onBackClick);
+        binding.ttInclude.ivBack.setOnClickListener(this::onBackClick);
     }
 }

@@ -42,6 +42,10 @@ public class NewRemindActivity extends BaseActivity<NewRemindBinding> {
     public static int[] tabIconIdsC;
     public static int[] tabIconIdsD;
     public static int[] tabIconIdsE;
+    /** Week days last picked in the important reminder's repeat dialog (1 = chosen). */
+    public static int[] repeatRule;
+    /** Options last picked in the birthday reminder's repeat popup. */
+    public static int[] repeatSelection;
     public String tag = "NewRemindActivity";
 
     // 操作提醒 用的实体类
@@ -217,17 +221,17 @@ public class NewRemindActivity extends BaseActivity<NewRemindBinding> {
                 break;
             case tabBirthday:
                 if (birthdayFragment != null) {
-                    birthdayFragment.saveRemind();
+                    birthdayFragment.onSaveRequested();
                 }
                 break;
             case tabMemoryDay:
                 if (memoryDayFragment != null) {
-                    memoryDayFragment.saveRemind();
+                    memoryDayFragment.save();
                 }
                 break;
             case tabSchedule:
                 if (scheduleFragment != null) {
-                    scheduleFragment.saveRemind();
+                    scheduleFragment.onSave();
                 }
                 break;
             default:

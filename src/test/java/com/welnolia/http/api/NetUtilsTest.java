@@ -1,0 +1,88 @@
+package com.welnolia.http.api;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.app.Application;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import backend.BackendServer;
+import config.ApiConfig;
+
+/**
+ * NetUtils.post2 against the backend's replacement (stubs/backend) on this machine.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class NetUtilsTest {
+
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = BackendServer.start(0, "stubs/backend/store.json");
+        ApiConfig.baseUrl = server.baseUrl();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** Posts and runs the main looper (where UiUtils.post delivers) until the callback answers. */
+    private static String[] post(String url, Map<String, String> fields) throws InterruptedException {
+        String[] result = new String[2];
+        NetUtils.post2(url, fields, new ApiCallback() {
+            @Override
+            public void onSuccess(String response) {
+                result[0] = response;
+            }
+
+            @Override
+            public void onFailure(String error) {
+                result[1] = error;
+            }
+        });
+        for (int i = 0; i < 500 && result[0] == null && result[1] == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        return result;
+    }
+
+    @Test
+    public void post2DeliversTheDecryptedInfo() throws Exception {
+        Map<String, String> fields = new HashMap<>();
+        fields.put("page", "2");
+        fields.put("rows", "1");
+        String[] result = post("App.Teacher.GetDataList", fields);
+
+        assertNull(result[1]);
+        JSONArray list = new JSONObject(result[0]).getJSONArray("list");
+        assertEquals(1, list.length());
+        assertEquals("明心先生", list.getJSONObject(0).getString("name"));
+    }
+
+    @Test
+    public void post2ReportsRetAndHttpErrors() throws Exception {
+        Map<String, String> fields = new HashMap<>();
+        fields.put("user_id", "1001");
+        fields.put("token", "not-signed-in");
+        // ret 401 from the server: its msg reaches onFailure
+        assertEquals("请先登录", post("App.Users.Profile", fields)[1]);
+        // a full URL is posted as is; HTTP 404 gives "Error:404"
+        assertEquals("Error:404", post(ApiConfig.baseUrl + "missing", fields)[1]);
+    }
+}
