@@ -14,7 +14,8 @@ import collections, glob, os, re, subprocess, sys, tempfile
 
 SRC = 'src/main/java'
 BUILD = os.environ.get('BUILD', 'target')
-ALWAYS_OUT = ['com/google/android/material/R$drawable.java']  # a second copy of material's R
+ALWAYS_OUT = ['com/google/android/material/R$drawable.java',  # a second copy of material's R
+              'backend/**']  # stubs/backend: the backend's replacement, a test source root
 
 
 def classpath():
@@ -49,7 +50,7 @@ def javac(files, cp):
 def sources():
     files = sorted(glob.glob(f'{SRC}/**/*.java', recursive=True))
     return [f for f in files if f[len(SRC) + 1:] not in ALWAYS_OUT] + \
-        sorted(glob.glob('stubs/**/*.java', recursive=True)) + \
+        sorted(f for f in glob.glob('stubs/**/*.java', recursive=True) if not f.startswith('stubs/backend/')) + \
         sorted(glob.glob(f'{BUILD}/generated-sources/**/*.java', recursive=True))
 
 
