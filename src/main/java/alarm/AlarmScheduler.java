@@ -6,10 +6,15 @@ import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Collections;
 import java.util.List;
+import java.util.TimeZone;
 
 import alarm.model.AlarmClockBean;
 import alarm.model.ReminderEvent;
+
+import com.welnolia.tianji.App;
 
 import utils.KeyValueStore;
 
@@ -51,6 +56,53 @@ public class AlarmScheduler {
     public static synchronized void cancel(String key) {
         KeyValueStore.getInstance().remove(key);
         removeKey(RECORD_INDEX, key);
+    }
+
+    /**
+     * Sorts the stored reminders that are not history yet into App's lists for RemindMyFragment,
+     * each in time order: today and earlier into pendingItems (今天), tomorrow into pendingTasks
+     * (明天), two to six days ahead into pendingAudits (七天内, as ReminderEvent.updateDayType
+     * counts it) and the rest into recommendList (以后).
+     */
+    public static synchronized void reload() {
+        List<ReminderEvent> events = new ArrayList<>();
+        for (String key : keys(RECORD_INDEX)) {
+            ReminderEvent event = gson.fromJson(KeyValueStore.getInstance().getString(key), ReminderEvent.class);
+            if (event != null && !event.isHistory()) {
+                events.add(event);
+            }
+        }
+        Collections.sort(events, (a, b) -> Long.compare(timeOf(a), timeOf(b)));
+        App.pendingItems.clear();
+        App.pendingTasks.clear();
+        App.pendingAudits.clear();
+        App.recommendList.clear();
+        long today = dayOf(System.currentTimeMillis());
+        for (ReminderEvent event : events) {
+            long days = dayOf(timeOf(event)) - today;
+            if (days <= 0) {
+                App.pendingItems.add(event);
+            } else if (days == 1) {
+                App.pendingTasks.add(event);
+            } else if (days < 7) {
+                App.pendingAudits.add(event);
+            } else {
+                App.recommendList.add(event);
+            }
+        }
+    }
+
+    private static long timeOf(ReminderEvent event) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.set(event.getYear(), event.getMonth() - 1, event.getDay(), event.getHour(), event.getMinute(), 0);
+        return calendar.getTimeInMillis();
+    }
+
+    /**
+     * Days since the epoch in the local time zone.
+     */
+    private static long dayOf(long millis) {
+        return Math.floorDiv(millis + TimeZone.getDefault().getOffset(millis), 86400000L);
     }
 
     /**

@@ -281,4 +281,6 @@ public class AppUtils {
     public static int sp2px(Context context, float sp) {
         return (int) (sp * context.getResources().getDisplayMetrics().scaledDensity + 0.5f);
     }
+
+    public static void handleNewsUrl(String key, NewsCallbackEx callback) { NewsInfo info = null; try { info = transToNewsInfo(key, com.welnolia.tianji.App.cacheMap.get(key)); if (info == null) callback.closeH5(); else if ("多链接".equals(info.getType())) callback.multipleH5(info); else callback.singleH5(info); } catch (Exception e) { callback.onError(e, info); } }
 }

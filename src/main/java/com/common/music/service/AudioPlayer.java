@@ -114,6 +114,8 @@ public class AudioPlayer {
         for (OnPlayerEventListener listener : listeners) {
             listener.onChange(music);
         }
+        MediaSessionManager.get().updateMetaData(music);
+        MediaSessionManager.get().updatePlaybackState();
     }
 
     /**
@@ -144,6 +146,7 @@ public class AudioPlayer {
         for (OnPlayerEventListener listener : listeners) {
             listener.onPlayerStart();
         }
+        MediaSessionManager.get().updatePlaybackState();
     }
 
     public void pausePlayer() {
@@ -157,6 +160,7 @@ public class AudioPlayer {
         for (OnPlayerEventListener listener : listeners) {
             listener.onPlayerPause();
         }
+        MediaSessionManager.get().updatePlaybackState();
     }
 
     /**
@@ -173,6 +177,7 @@ public class AudioPlayer {
         for (OnPlayerEventListener listener : listeners) {
             listener.onPlayerPause();
         }
+        MediaSessionManager.get().updatePlaybackState();
     }
 
     public void next() {

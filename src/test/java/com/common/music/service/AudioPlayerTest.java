@@ -12,8 +12,8 @@ import com.common.bean.Medias;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -40,7 +40,8 @@ public class AudioPlayerTest {
             course.add(media);
         }
         AudioPlayer player = AudioPlayer.get();
-        player.init(RuntimeEnvironment.getApplication());
+        // PlayService sets up the player and the media session that it updates.
+        Robolectric.buildService(PlayService.class).create();
         List<Integer> changes = new ArrayList<>();
         OnPlayerEventListener listener = new OnPlayerEventListener() {
             @Override

@@ -1,0 +1,93 @@
+package home;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.databinding.HomeFragmentBinding;
+import com.blankj.utilcode.util.SPUtils;
+import com.common.bean.home.TabItem;
+import com.common.music.service.AudioPlayer;
+import com.common.music.service.OnPlayerEventListener;
+import backend.BackendServer;
+import com.welnolia.tianji.kalendar.activity.AlmanacActivity;
+import com.welnolia.tianji.kalendar.activity.MainActivity;
+import com.welnolia.tianji.kalendar.activity.NewLuckDayQueryUI;
+import com.welnolia.tianji.kalendar.activity.push.GoodBadActivity;
+import com.welnolia.tianji.kalendar.activity.tools.CompassActivity;
+import com.welnolia.tianji.kalendar.activity.tools.EightDiagramActivity;
+import com.welnolia.tianji.kalendar.activity.tools.HeTuLuoShuActivity;
+import com.welnolia.tianji.kalendar.activity.tools.QiMenBaseActivity;
+import com.welnolia.tianji.kalendar.activity.tools.SiZhuActivity;
+import com.welnolia.tianji.kalendar.activity.tools.SixtyJiaZiActivity;
+import com.welnolia.tianji.kalendar.activity.tools.TwelveImmortalsActivity;
+import config.ApiConfig;
+
+/**
+ * The home tab: the backend's home layout in its list, and the screen each entry opens.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeFragmentTest {
+
+    private static BackendServer server;
+    private MainActivity activity;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = BackendServer.start(0, "stubs/backend/store.json");
+        ApiConfig.baseUrl = server.baseUrl();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /**
+     * The app's singletons outlive a test: the course tab's player listener and the stored values.
+     */
+    @After
+    public void release() {
+        for (TabItem tab : activity.tabItems.values()) {
+            if (tab.fragment instanceof OnPlayerEventListener) {
+                AudioPlayer.get().removeOnPlayEventListener((OnPlayerEventListener) tab.fragment);
+            }
+        }
+        SPUtils.getInstance().clear();
+    }
+
+    @Test
+    public void showsTheHomeLayoutAndOpensEachEntrysScreen() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment home = (HomeFragment) activity.getTabItemAt(0).fragment;
+        for (int i = 0; i < 100 && home.adapter.getData().isEmpty(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        // stubs/backend/store.json: 最近上架, 会员专享, 易学精讲, 高人在线 with layouts 1-4.
+        assertEquals(4, home.adapter.getData().size());
+        assertEquals("高人在线", home.adapter.getData().get(3).getTitle());
+        assertEquals(4, home.adapter.getData().get(3).getItemType());
+
+        HomeFragmentBinding b = home.binding;
+        View[] entries = {b.compassLin, b.eightDiagramLin, b.hetuluoshuLin, b.qimenLin, b.sixtyJiaZiLin,
+                b.sizhuanLin, b.twelveImmortalsLin, b.homeTopDateLin, b.homeBgLin, b.selectDateLin};
+        Class<?>[] screens = {CompassActivity.class, EightDiagramActivity.class, HeTuLuoShuActivity.class,
+                QiMenBaseActivity.class, SixtyJiaZiActivity.class, SiZhuActivity.class,
+                TwelveImmortalsActivity.class, AlmanacActivity.class, GoodBadActivity.class, NewLuckDayQueryUI.class};
+        for (int i = 0; i < entries.length; i++) {
+            entries[i].performClick();
+            assertEquals(screens[i].getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+}
