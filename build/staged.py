@@ -81,7 +81,7 @@ def update(cp):
     names = sorted(f[len(SRC) + 1:] for f in out)
     pom = open('pom.xml', encoding='utf-8').read()
     block = ''.join(f'            <exclude>{n}</exclude>\n' for n in ALWAYS_OUT + names)
-    pom = re.sub(r'(<excludes>\n).*?(\s*</excludes>)', lambda m: m.group(1) + block.rstrip('\n') + m.group(2),
+    pom = re.sub(r'<excludes>\n.*?</excludes>', lambda m: '<excludes>\n' + block + '          </excludes>',
                  pom, count=1, flags=re.S)
     open('pom.xml', 'w', encoding='utf-8').write(pom)
     print(f'{len(out)} of {len(files)} Java files excluded')

@@ -2776,6 +2776,8 @@ public final class R {
       public static int progress_area_statistic = 0x7f0804c8;
 
       public static int progress_seekbar = 0x7f0804ca;
+      public static int ps_ic_radio_selected = 0x7f080800;
+      public static int ps_ic_radio_transparent = 0x7f080801;
 
       public static int push_button_yi = 0x7f080509;
 
@@ -4910,6 +4912,17 @@ public final class R {
         public static int privacy_link = 2131297711;
         public static int process_img = 2131297712;
         public static int progressBar = 2131297714;
+        public static int ps_btn_ensure = 2131299584;
+        public static int ps_img_close = 2131299585;
+        public static int ps_img_title_arrow = 2131299586;
+        public static int ps_layout_media_folder = 2131299587;
+        public static int ps_layout_title = 2131299588;
+        public static int ps_media_folder_list = 2131299589;
+        public static int ps_media_list = 2131299590;
+        public static int ps_tv_original_image = 2131299591;
+        public static int ps_tv_preview = 2131299592;
+        public static int ps_tv_title = 2131299593;
+        public static int ps_tv_use_time = 2131299594;
         public static int pv_type = 2131297734;
         public static int qi_men_web = 2131297735;
         public static int qimen_lin = 2131297736;
@@ -6431,6 +6444,7 @@ public final class R {
       public static int pray_dialog_wish = 0x7f0c027c;
       public static int pray_dialog_wish_back = 0x7f0c027d;
       public static int pray_dialog_wish_result = 0x7f0c027e;
+      public static int ps_activity_selector = 0x7f0c0400;
       public static int red_include_red_bg = 0x7f0c0299;
       public static int red_include_setting_permission = 0x7f0c029a;
       public static int remind_info_item = 0x7f0c029b;
@@ -6487,6 +6501,13 @@ public final class R {
        * LayoutInflater.inflate.
        */
       private layout() {}
+    }
+
+    /** Added with the screens that name them: type 0x0d, the type aapt gives dimens here. */
+    public static final class dimen {
+        private dimen() {}
+
+        public static int dp_2 = 2131559424;
     }
 
     /**

@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.config.AppConstants;
+import practice.PracticeRecord;
 import utils.EmptyUtils;
 import utils.JsonUtils;
 import utils.KeyValueStore;
@@ -544,6 +545,7 @@ public abstract class ApiRequests {
 
             @Override
             public void onSuccess(String response) {
+                PracticeRecord.viewed(response);
                 callback.onSuccess(response);
             }
         });
@@ -829,6 +831,7 @@ public abstract class ApiRequests {
 
             @Override
             public void onSuccess(String response) {
+                PracticeRecord.liked(response);
                 callback.onSuccess(response);
             }
         });

@@ -17,7 +17,7 @@ import media.MediaItem;
 import media.MediaLoader;
 import media.SelectionConfig;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import adapter.MediaActionListener;
 import adapter.MediaAdapter;
@@ -34,13 +34,13 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import net.brivoza.selector.R;
+import com.welnolia.tianji.R;
 import net.brivoza.selector.uis.widgets.MediaView;
 
 /**
  * 选择器入口 Activity
  */
-public class SelectorActivity extends BaseActivity implements View.OnClickListener,
+public class SelectorActivity extends AppCompatActivity implements View.OnClickListener,
         MediaCallback, MediaView.MediaViewListener, MediaActionListener {
     public static String paramsKey = "params";
     public SelectionConfig config;
@@ -323,7 +323,7 @@ public class SelectorActivity extends BaseActivity implements View.OnClickListen
         if (!isSelected(media)) {
             //已达到最大可选数量
             if (selectedCount >= config.maxCount) {
-                throw null;
+                return false;
             }
             selectedCount++;
             MediaSelectUtils.addSelected(mediaAdapter, selectedMap, selectedMedia, position, selectedCount);
@@ -352,6 +352,9 @@ public class SelectorActivity extends BaseActivity implements View.OnClickListen
             }
             folder.setPage(currPage + 1);
             folder.getMedias().addAll(mediaItems);
+            if (folder == folders.get(currentFolderIndex)) {
+                mediaAdapter.updateItems(mediaAdapter.getItems(), MediaSelectUtils.getFolderMedias(folder, selectedMap), true);
+            }
             break;
         }
     }
