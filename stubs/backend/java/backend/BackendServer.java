@@ -150,6 +150,12 @@ public class BackendServer {
                 return;
             }
         }
+        JsonObject pages = store.getAsJsonObject("pages");
+        if (pages.has(path) && "GET".equals(ex.getRequestMethod())) {
+            send(ex, 200, "text/html; charset=utf-8",
+                    "<html><head><meta charset=\"utf-8\"></head><body>" + str(pages, path) + "</body></html>");
+            return;
+        }
         if (!path.startsWith("App.") || !"POST".equals(ex.getRequestMethod())) {
             send(ex, 404, "text/plain; charset=utf-8", "Not Found");
             return;
