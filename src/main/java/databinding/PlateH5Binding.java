@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import com.welnolia.tianji.R;
 
 /**
- * Binds ui_web for the plate H5 page: the title bar (back, close, share, save image, title) and the frame the web view goes into.
+ * Binds ui_web for the plate pages (H5 and file): the title bar (back, close, share, save image, title) and the frame the web view goes into.
  */
 public final class PlateH5Binding implements ViewBinding {
   @NonNull

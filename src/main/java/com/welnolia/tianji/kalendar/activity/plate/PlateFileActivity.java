@@ -32,11 +32,11 @@ import com.just.agentweb.WebChromeClient;
 import com.just.agentweb.WebViewClient;
 import com.lxj.xpopup.XPopup;
 
-import databinding.PlateFileBinding;
+import databinding.PlateH5Binding;
 
 import java.io.File;
 
-public class PlateFileActivity extends BaseActivity<PlateFileBinding> implements View.OnClickListener {
+public class PlateFileActivity extends BaseActivity<PlateH5Binding> implements View.OnClickListener {
 
     public AgentWeb agentWeb;
     public File plateDir;
@@ -51,8 +51,8 @@ public class PlateFileActivity extends BaseActivity<PlateFileBinding> implements
     }
 
     @Override
-    public PlateFileBinding getLayoutId() {
-        return PlateFileBinding.inflate(getLayoutInflater());
+    public PlateH5Binding getLayoutId() {
+        return PlateH5Binding.inflate(getLayoutInflater());
     }
 
     @Override
