@@ -126,7 +126,7 @@ public class LuckDayUtil {
             }
             // Passed with every slot null, sized to TERM_PUB2.
             String solarTerms2_[] = new String[JieqiManager.TERM_PUB2.length];
-            Map<String, Object> hulanli = MyHuangLiUtil.huangli2(year + "-" + month + "-" + day, solarTerms_, solarTerms2_);
+            Map<String, Object> hulanli = MyHuangLiUtil.huangli2(year + "-" + (month + 1) + "-" + day, solarTerms_, solarTerms2_);
             huangLiData.setHuangLiMap(hulanli);
             return huangLiData;
         } catch (Exception e) {
