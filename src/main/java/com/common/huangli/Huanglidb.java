@@ -4,6 +4,7 @@ import com.common.bean.Huanglidata;
 import com.common.bean.LuckDayDaoEntity;
 import com.common.bean.RestDay;
 import com.common.util.FileUtils;
+import com.common.util.InitUtils;
 import com.common.util.LuckDayUtil;
 import com.common.util.MyGson;
 import com.common.util.MyUtil;
@@ -229,8 +230,8 @@ public class Huanglidb {
         int len = mJiYiTable.gz.size();
         for (int i = 0; i < len; i++) {
             if (mJiYiTable.jx.get(i).intValue() == jx && mJiYiTable.gz.get(i).intValue() == gz) {
-                data.ji_things = mJiYiTable.ji.get(i);
-                data.yi_things = mJiYiTable.yi.get(i);
+                data.ji_things = InitUtils.replacejiRi(mJiYiTable.ji.get(i));
+                data.yi_things = InitUtils.replacejiRi(mJiYiTable.yi.get(i));
             }
         }
 

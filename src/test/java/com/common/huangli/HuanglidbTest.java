@@ -50,7 +50,8 @@ public class HuanglidbTest {
             }
         });
         assertEquals("甲辰日 ", bean[0].getDayGz());
-        assertEquals("祈福 祭祀 嫁娶 开市 交易 纳财", bean[0].getYiThings());
+        // The table's 嫁娶 开市 纳财 reach the screens under their common names (InitUtils.replacejiRi).
+        assertEquals("祈福 祭祀 结婚 开业 交易 买房", bean[0].getYiThings());
 
         // The hour list repeats every sixty days from 2021-07-12; the 子 hour of a 甲 day is 甲子.
         List<HourData> hours = MyHuangLiUtils.getHourDatas(2024, 2, 10).getHourData();

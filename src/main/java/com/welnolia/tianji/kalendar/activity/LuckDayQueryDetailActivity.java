@@ -264,11 +264,9 @@ public class LuckDayQueryDetailActivity extends BaseActivity<LuckDayQueryDetailB
                 }
             }
         }
-        // With zero or one entry the "none" message is shown. Otherwise the number shown is the
-        // list size minus one.
-        if (luckDays.size() > 1) {
+        if (luckDays.size() > 0) {
             String countText = "近期" + binding.titleBar.tvTitle.getText().toString().trim()
-                    + "的日子共有<font color='#F88B8D'><big>" + (luckDays.size() - 1) + "</big></font>天";
+                    + "的日子共有<font color='#F88B8D'><big>" + luckDays.size() + "</big></font>天";
             setText(binding.tvAllDay, Html.fromHtml(countText));
         } else {
             setText(binding.tvAllDay, "近期没有" + binding.titleBar.tvTitle.getText().toString().trim() + "的日子");

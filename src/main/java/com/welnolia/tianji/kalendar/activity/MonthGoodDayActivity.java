@@ -108,7 +108,7 @@ public class MonthGoodDayActivity extends BaseActivity<MonthGoodDayBinding> {
     }
 
     private void openLuckDayQuery(View view) {
-        startActivity(new Intent(this, LuckDayQueryUI.class));
+        startActivity(new Intent(this, NewLuckDayQueryUI.class));
     }
 
     /** Sorts this month's lucky days by activity and fills one row per activity. */
