@@ -66,11 +66,11 @@ def message(fields, values):
 # ---------------------------------------------------------------- json.txt: 宜忌 by 建除 and day ganzhi
 # Huanglimanager.getYiJi looks up jx = (day branch - (solar month - 2)) mod 12, which is 2 on the 建 day.
 JIANCHU = [
-    ('建', '出行 上任 会友 上书 见贵', '动土 开仓 嫁娶 纳采 安葬'),
+    ('建', '出行 上任 会亲友 上书 见贵', '动土 开仓 嫁娶 纳采 安葬'),
     ('除', '祭祀 祈福 求医 扫舍 除服 沐浴', '求官 上任 开市 嫁娶 远行'),
     ('满', '祈福 祭祀 嫁娶 开市 交易 纳财', '求医 栽种 动土 移徙 上任'),
     ('平', '祭祀 修饰垣墙 平治道涂 涂泥', '移徙 入宅 嫁娶 开市 安葬 祈福'),
-    ('定', '交易 立券 纳财 会友 纳畜 冠笄 进人口', '栽种 诉讼 出行 移徙'),
+    ('定', '交易 立券 纳财 会亲友 纳畜 冠笄 进人口', '栽种 诉讼 出行 移徙'),
     ('执', '祈福 祭祀 求嗣 嫁娶 立券 捕捉', '开市 交易 移徙 出行 入宅'),
     ('破', '求医 破屋 坏垣 祭祀', '嫁娶 开市 立券 出行 入宅 动土'),
     ('危', '祭祀 祈福 安床 交易 纳畜', '登高 行船 出行 嫁娶 入宅'),
@@ -127,8 +127,8 @@ def hour_data(day_gz, branch, early):
         'time': '00:00-00:59' if early else TIMES[branch],
         'luck': '吉' if good else '凶',
         'starGod': god,
-        'shiyi': '祈福 出行 交易 嫁娶' if good else '祭祀',
-        'shiji': '祭祀' if good else '出行 嫁娶 开市',
+        'shiyi': '祈福 出行 交易 结婚' if good else '祭祀',
+        'shiji': '祭祀' if good else '出行 结婚 开业',
         'shiChen1': GAN[stem] + ZHI[branch],
     })
 

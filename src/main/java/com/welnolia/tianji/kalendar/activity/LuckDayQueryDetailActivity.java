@@ -291,7 +291,7 @@ public class LuckDayQueryDetailActivity extends BaseActivity<LuckDayQueryDetailB
                             dao.getWeek(),
                             dao.getNongli(),
                             "十二神：" + dao.getShiershen() + "日",
-                            dao.getHuangdao() + dao.getHeidao() + "    " + dao.getDuichong() + "日冲" + dao.getShengxiao(),
+                            dao.getHuangdao() + dao.getHeidao() + "    " + dao.getShengxiao() + "日冲" + dao.getDuichong(),
                             distance + "天后");
                     luckDays.add(entity);
                 }
@@ -307,7 +307,7 @@ public class LuckDayQueryDetailActivity extends BaseActivity<LuckDayQueryDetailB
                             dao.getWeek(),
                             dao.getNongli(),
                             "十二神：" + dao.getShiershen() + "日",
-                            dao.getHuangdao() + dao.getHeidao() + "    " + dao.getDuichong() + "日冲" + dao.getShengxiao(),
+                            dao.getHuangdao() + dao.getHeidao() + "    " + dao.getShengxiao() + "日冲" + dao.getDuichong(),
                             distance + "天后");
                     luckDays.add(entity);
                 }

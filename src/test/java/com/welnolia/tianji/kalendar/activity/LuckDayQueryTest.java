@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import almanac.AlmanacQueryFragment;
@@ -61,25 +62,31 @@ public class LuckDayQueryTest {
         Calendar day = Calendar.getInstance();
         day.set(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DATE), 0, 0, 0);
         for (; day.before(end); day.add(Calendar.DATE, 1)) {
-            HuangLiBean[] bean = new HuangLiBean[1];
-            MyHuangLiUtils.getHuangLiData(day, new MyHuangLiUtils.HuangliListener<HuangLiBean>() {
-                @Override
-                public void getData(HuangLiBean data) {
-                    bean[0] = data;
-                }
-
-                @Override
-                public void onError(Throwable throwable) {
-                    throw new AssertionError(throwable);
-                }
-            });
+            HuangLiBean bean = almanacOf(day);
             int weekday = day.get(Calendar.DAY_OF_WEEK);
             boolean weekend = weekday == Calendar.SATURDAY || weekday == Calendar.SUNDAY;
-            if ((yi ? bean[0].getYiThings() : bean[0].getJiThings()).contains(matter) && (weekend || !weekendsOnly)) {
+            if ((yi ? bean.getYiThings() : bean.getJiThings()).contains(matter) && (weekend || !weekendsOnly)) {
                 days.add(day.get(Calendar.YEAR) + "." + (day.get(Calendar.MONTH) + 1) + "." + day.get(Calendar.DATE));
             }
         }
         return days;
+    }
+
+    /** The day's almanac, as the almanac screen loads it. */
+    private static HuangLiBean almanacOf(Calendar day) {
+        HuangLiBean[] bean = new HuangLiBean[1];
+        MyHuangLiUtils.getHuangLiData(day, new MyHuangLiUtils.HuangliListener<HuangLiBean>() {
+            @Override
+            public void getData(HuangLiBean data) {
+                bean[0] = data;
+            }
+
+            @Override
+            public void onError(Throwable throwable) {
+                throw new AssertionError(throwable);
+            }
+        });
+        return bean[0];
     }
 
     private static List<String> listed(LuckDayQueryDetailActivity detail) {
@@ -130,6 +137,12 @@ public class LuckDayQueryTest {
         assertFalse(expected.isEmpty());
         assertEquals(expected, listed(detail));
         assertEquals("近期宜入宅的日子共有" + expected.size() + "天", detail.binding.tvAllDay.getText().toString());
+        // Each day names its animal and the one it clashes with, as its almanac does.
+        String[] first = expected.get(0).split("\\.");
+        Calendar firstDay = Calendar.getInstance();
+        firstDay.set(Integer.parseInt(first[0]), Integer.parseInt(first[1]) - 1, Integer.parseInt(first[2]));
+        Map<String, Object> map = almanacOf(firstDay).getHuangLiMap();
+        assertTrue(detail.adapter.getItems().get(0).getHuangdao().endsWith(map.get("生肖") + "日冲" + map.get("对冲")));
 
         // Weekends only keeps the Saturdays and Sundays of the same range.
         detail.binding.switchOnly.setChecked(true);
@@ -139,7 +152,7 @@ public class LuckDayQueryTest {
         // A day opens its almanac.
         detail.binding.rvDetail.getChildAt(0).performClick();
         Intent almanac = nextStarted();
-        String[] first = listed(detail).get(0).split("\\.");
+        first = listed(detail).get(0).split("\\.");
         assertEquals(AlmanacActivity.class.getName(), almanac.getComponent().getClassName());
         assertEquals(Integer.parseInt(first[0]), almanac.getIntExtra("year", 0));
         assertEquals(Integer.parseInt(first[1]), almanac.getIntExtra("month", 0));
@@ -172,6 +185,7 @@ public class LuckDayQueryTest {
         String[] first = moveIn.get(0).split("\\.");
         assertEquals(first[2], ((TextView) cell.findViewById(R.id.tv_1)).getText().toString());
         assertEquals(daysHolding("出行", true, end, false).size(), activity.binding.llRoot4.getChildCount());
+        assertEquals(daysHolding("会亲友", true, end, false).size(), activity.binding.llRoot5.getChildCount());
 
         cell.performClick();
         Intent almanac = nextStarted();
