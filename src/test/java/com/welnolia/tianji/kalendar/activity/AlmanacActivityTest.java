@@ -27,7 +27,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
+import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
 
 import almanac.AlmanacFragment;
@@ -139,6 +141,19 @@ public class AlmanacActivityTest {
         idle();
         assertTrue(popup.isShowing());
         assertEquals("2024年3月2日", text(activity.binding.currentTimeText));
+        // Nor does it switch a solar 2099 to lunar.
+        b.include1.tvLunarDate.performClick();
+        content = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        turn(content.findViewById(R.id.home_ssp_year), 200);
+        content.findViewById(R.id.home_tv_lunar).performClick();
+        assertEquals("本APP暂不提供1901年和2099年阴阳历数据的转换", ShadowToast.getTextOfLatestToast());
+
+        // 今 goes back to today.
+        activity.binding.todayText.performClick();
+        idle();
+        Calendar now = Calendar.getInstance();
+        assertEquals(now.get(Calendar.YEAR) + "年" + (now.get(Calendar.MONTH) + 1) + "月" + now.get(Calendar.DATE) + "日",
+                text(activity.binding.currentTimeText));
     }
 
     @Test
@@ -157,6 +172,8 @@ public class AlmanacActivityTest {
         assertEquals("乙不栽植,千株不长", text(explain.binding.section9.pengTianTitle));
         assertEquals(explain.getString(R.string.yibuzhaizhi_qzbl_content), text(explain.binding.section9.pengTianContent));
         assertEquals(explain.getString(R.string.weibufuyao_dqrc_content), text(explain.binding.section9.pengDiContent));
+        assertEquals("玄武黑道", text(explain.binding.section7.showQinglongHuangdaoTextview));
+        assertEquals(explain.getString(R.string.xuanwu_content), text(explain.binding.section7.showQinglongHuangdaoContent));
         RecyclerView yiJi = explain.binding.section1.rvYj;
         assertTrue(yiJi.getAdapter().getItemCount() > 2);
 
