@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.common.bean.TodayYiJiEntity;
 import com.common.huangli.Huanglimanager;
 import com.common.util.ActivityControl;
 import com.welnolia.tianji.R;
@@ -30,9 +31,11 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import almanac.AlmanacFragment;
+import app.adapter.YiJiAdapter;
 import app.databinding.AlmanacFragmentBinding;
 
 /**
@@ -191,6 +194,14 @@ public class AlmanacActivityTest {
         rows.getChildAt(1).performClick();
         HourYiJiActivity hour = Robolectric.buildActivity(HourYiJiActivity.class, nextStarted()).setup().get();
         idle();
-        assertTrue(hour.binding.yiJiList.getAdapter().getItemCount() > 2);
+        // 丑 of that day is a 凶 hour: 宜 祭祀, 忌 出行 结婚 开业, each with its explanation.
+        List<?> entries = ((YiJiAdapter) hour.binding.yiJiList.getAdapter()).items;
+        assertEquals(6, entries.size());
+        TodayYiJiEntity yi = (TodayYiJiEntity) entries.get(1);
+        assertEquals("祭祀", yi.getTitle());
+        assertEquals(hour.getString(R.string.yijiu_content), yi.getContant());
+        TodayYiJiEntity ji = (TodayYiJiEntity) entries.get(5);
+        assertEquals("开业", ji.getTitle());
+        assertEquals(hour.getString(R.string.kaishi_content), ji.getContant());
     }
 }
