@@ -88,7 +88,7 @@ public final class PlateH5Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.btnSaveImage;
+      id = R.id.plate_save_img;
       ImageView plateSaveImg = ViewBindings.findChildViewById(rootView, id);
       if (plateSaveImg == null) {
         break missingId;

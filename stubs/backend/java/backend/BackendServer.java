@@ -298,9 +298,9 @@ public class BackendServer {
                         JsonObject r = new JsonObject();
                         r.addProperty("name", str(o.product, "name"));
                         r.addProperty("orderNo", o.orderNo);
-                        r.addProperty("payType", payTypeName(o.payType));
+                        r.addProperty("payType", toInt(o.payType, 0));
                         r.addProperty("price", str(o.product, "money"));
-                        r.addProperty("created_at", o.createdAt);
+                        r.addProperty("created_at", parseTime(o.createdAt).getTime() / 1000);
                         all.add(r);
                     }
                 }

@@ -52,6 +52,7 @@ import org.json.JSONObject;
 
 import bus.EventBus;
 import app.databinding.MyWalletBinding;
+import config.ApiConfig;
 import utils.ListUtils;
 
 public class MyWalletActivity extends BaseActivity<MyWalletBinding> {
@@ -156,7 +157,7 @@ public class MyWalletActivity extends BaseActivity<MyWalletBinding> {
 
     public final void openAgreementPage() {
         Intent intent = new Intent(this, H5Activity.class);
-        startActivity(intent.putExtra("url", "https://server.example/page/12"), ActivityOptions.makeSceneTransitionAnimation(this).toBundle());
+        startActivity(intent.putExtra("url", ApiConfig.baseUrl + "page/12"), ActivityOptions.makeSceneTransitionAnimation(this).toBundle());
     }
 
     public final void startWechatPay(String str) {

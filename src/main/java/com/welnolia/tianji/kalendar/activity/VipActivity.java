@@ -53,6 +53,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import bus.EventBus;
+import config.ApiConfig;
 import utils.ListUtils;
 
 /**
@@ -172,7 +173,7 @@ public class VipActivity extends BaseActivity<VipBinding2> {
     public final void openVipPage() {
         startActivity(
                 new Intent(this, H5Activity.class)
-                        .putExtra("url", "https://vip.example/page/12"),
+                        .putExtra("url", ApiConfig.baseUrl + "page/12"),
                 ActivityOptions.makeSceneTransitionAnimation(this).toBundle()
         );
     }

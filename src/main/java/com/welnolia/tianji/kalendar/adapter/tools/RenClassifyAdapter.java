@@ -51,12 +51,12 @@ public class RenClassifyAdapter extends BaseQuickAdapter<GaoClassifyData, BaseVi
     /** One entry of a section. */
     private static class EntryAdapter extends BaseQuickAdapter<GaoClassifyChildInfo, BaseViewHolder> {
         EntryAdapter() {
-            super(R.layout.item_home_child_common);
+            super(android.R.layout.simple_list_item_1);
         }
 
         @Override
         protected void convert(BaseViewHolder holder, GaoClassifyChildInfo item) {
-            holder.setText(R.id.tv_name, item.getName());
+            holder.setText(android.R.id.text1, item.getName());
         }
     }
 }
