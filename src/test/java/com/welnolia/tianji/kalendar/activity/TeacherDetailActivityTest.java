@@ -9,6 +9,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
@@ -60,7 +63,7 @@ public class TeacherDetailActivityTest {
         SPUtils.getInstance().clear();
     }
 
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
@@ -68,7 +71,16 @@ public class TeacherDetailActivityTest {
         assertTrue(done.getAsBoolean());
     }
 
-    static void clickItem(RecyclerView list, int position) {
+    /** utilcode's ToastUtils shows its text in a view of its own. */
+    public static String lastToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (ShadowToast.getTextOfLatestToast() != null || toast == null) {
+            return ShadowToast.getTextOfLatestToast();
+        }
+        return ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
+    }
+
+    public static void clickItem(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
@@ -76,7 +88,7 @@ public class TeacherDetailActivityTest {
     }
 
     /** Signs in with this phone as BindPhoneActivity does (a new phone is a new user with no balance). */
-    static void signIn(String phone) throws InterruptedException {
+    public static void signIn(String phone) throws InterruptedException {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
         boolean[] done = {false};
         ApiRequests.login(phone, "123456", new ApiCallback() {

@@ -1,6 +1,7 @@
 package com.welnolia.tianji.kalendar.activity;
 
 import static com.welnolia.tianji.kalendar.activity.TeacherDetailActivityTest.clickItem;
+import static com.welnolia.tianji.kalendar.activity.TeacherDetailActivityTest.lastToast;
 import static com.welnolia.tianji.kalendar.activity.TeacherDetailActivityTest.signIn;
 import static com.welnolia.tianji.kalendar.activity.TeacherDetailActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -14,7 +15,6 @@ import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -25,7 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Proxy;
 
@@ -65,14 +64,6 @@ public class VipActivityTest {
     @After
     public void clearStore() {
         SPUtils.getInstance().clear();
-    }
-
-    private static String lastToast() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (ShadowToast.getTextOfLatestToast() != null || toast == null) {
-            return ShadowToast.getTextOfLatestToast();
-        }
-        return ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     private static <T extends Activity> T open(Intent intent, Class<T> type) {

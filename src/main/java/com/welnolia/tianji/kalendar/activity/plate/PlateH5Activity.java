@@ -123,7 +123,7 @@ public class PlateH5Activity extends BaseActivity<PlateH5Binding> implements Vie
                             Uri uri = Uri.parse(url);
                             // 获取 baseUri
                             String scheme = uri.getScheme();
-                            String host = uri.getHost();
+                            String host = uri.getAuthority();
                             String path = uri.getPath();
 
                             LogUtils.e("scheme--->"+scheme);
