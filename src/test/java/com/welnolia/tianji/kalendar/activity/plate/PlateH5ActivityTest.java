@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Environment;
 import android.webkit.WebView;
 import android.widget.EditText;
 
@@ -19,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -51,6 +53,8 @@ public class PlateH5ActivityTest {
 
     @Test
     public void aSavedPageComesBackFromTheList() throws Exception {
+        // The records' database then lies on the (test's) external storage.
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         String url = server.baseUrl() + "news/301";
         PlateH5Activity h5 = Robolectric.buildActivity(PlateH5Activity.class,
                 new Intent(RuntimeEnvironment.getApplication(), PlateH5Activity.class)
