@@ -113,7 +113,7 @@ public class ProfileFragment extends BaseFragment<SettingBinding> {
 
     private void onServiceClick(View v) {
         // Opens the customer service web page with "客服" as its title.
-        ActivityControl.goWeb(requireActivity(), AppConstants.CUSTOMER_SERVICE_URL, "客服");
+        ActivityControl.goWeb(requireActivity(), AppConstants.chatUrl, "客服");
     }
 
     @Override

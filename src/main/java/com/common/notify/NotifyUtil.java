@@ -342,6 +342,7 @@ public class NotifyUtil {
         // cancel does nothing if no notification with this id is showing.
         NotificationManager manager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
         manager.cancel(STAY_NOTIFY_ID);
+        activity.stopService(new Intent(activity, StayNotifyService.class));
     }
 
     public static void showNextNotifyStay() {

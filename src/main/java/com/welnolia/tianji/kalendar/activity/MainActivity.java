@@ -480,6 +480,17 @@ public class MainActivity extends BaseActivity<MainLayoutBinding> {
 
         startPlayService();
 
+        ApiRequests.getConfig(new ApiCallback() {
+            @Override
+            public void onSuccess(String info) {
+                OtherUtils.dealUpgradeInfo(MainActivity.this, App.versionData);
+            }
+
+            @Override
+            public void onFailure(String message) {
+            }
+        });
+
         ApiRequests.getHomeActivity(new ApiCallback() {
             @Override
             public void onSuccess(String jsonStr) {

@@ -72,7 +72,7 @@ public class FeedbackActivity extends BaseActivity<FeedbackBinding> {
 
         UiUtils.post(() -> AppUtils.showKeyboard(this, binding.etContact), 300);
 
-        binding.etContact.addTextChangedListener(contentWatcher);
+        binding.etContent.addTextChangedListener(contentWatcher);
         binding.etContact.addTextChangedListener(contactWatcher);
 
         adapter = new FeedbackImageAdapter(this, R.layout.item_feedback_img, imagePaths);
@@ -142,7 +142,10 @@ public class FeedbackActivity extends BaseActivity<FeedbackBinding> {
 
                     @Override
                     public void onSuccess(int index, File file) {
-                        TextUtils.isEmpty(file.getPath());
+                        if (!TextUtils.isEmpty(file.getPath())) {
+                            imagePaths.add(imagePaths.size() - 1, file.getPath());
+                            adapter.setItems(imagePaths);
+                        }
                     }
 
                     @Override
@@ -304,7 +307,7 @@ public class FeedbackActivity extends BaseActivity<FeedbackBinding> {
         }
 
         if (binding.etContent != null) {
-            binding.etContent.removeTextChangedListener(contactWatcher);
+            binding.etContact.removeTextChangedListener(contactWatcher);
         }
 
         super.onDestroy();
