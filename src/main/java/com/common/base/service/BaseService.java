@@ -49,7 +49,7 @@ public abstract class BaseService extends Service {
      */
     public Notification getNotification(NotificationCompat.Builder builder) {
         Intent notificationIntent = new Intent(this, MainActivity.class);
-        PendingIntent pendingIntent = PendingIntent.getActivity(this,NotifyUtil.getRequestCode(),notificationIntent,PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getActivity(this,NotifyUtil.getRequestCode(),notificationIntent,PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         builder.setSmallIcon(R.mipmap.app_logo);
         builder.setContentTitle("服务运行中").setContentText("正在计算黄历数据").setContentIntent(pendingIntent);

@@ -64,7 +64,7 @@ public class AlarmManagerHelper {
         if (am == null) {
             am = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
             Intent intent = new Intent(context, AlarmService.class);
-            pendingIntent = PendingIntent.getService(context, 0, intent, 0);
+            pendingIntent = PendingIntent.getService(context, 0, intent, PendingIntent.FLAG_IMMUTABLE);
         }
         calendar = Calendar.getInstance();
         // Due 15 seconds from now.

@@ -11,6 +11,8 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.util.Log;
 
+import java.io.File;
+
 import com.blankj.utilcode.util.ActivityUtils;
 import com.common.manager.UpdateManager;
 import com.common.notify.NotifyUtil;
@@ -53,7 +55,7 @@ public class DownloadIntentService extends IntentService {
         if (TextUtils.isEmpty(url)) {
             return null;
         }
-        return StringCodec.encode(url);
+        return new File(getExternalCacheDir(), StringCodec.encode(url) + ".apk").getAbsolutePath();
     }
 
     public void handleDownload(Intent intent) {

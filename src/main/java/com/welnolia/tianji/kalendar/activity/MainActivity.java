@@ -30,6 +30,7 @@ import com.common.umeng.UmengUtils;
 import com.common.util.ActivityControl;
 import com.common.util.AppUtils;
 import com.common.util.NotifyRedUtils;
+import com.common.util.InitUtils;
 import com.common.util.OtherUtils;
 import com.common.util.UiUtils;
 import com.common.util.gson.GsonUtils;
@@ -479,6 +480,8 @@ public class MainActivity extends BaseActivity<MainLayoutBinding> {
         });
 
         startPlayService();
+        InitUtils.startAllService(this);
+        InitUtils.startWork();
 
         ApiRequests.getConfig(new ApiCallback() {
             @Override
