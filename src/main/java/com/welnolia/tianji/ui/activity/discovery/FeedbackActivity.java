@@ -72,7 +72,7 @@ public class FeedbackActivity extends BaseActivity<FeedbackBinding> {
 
         UiUtils.post(() -> AppUtils.showKeyboard(this, binding.etContact), 300);
 
-        binding.etContent.addTextChangedListener(contentWatcher);
+        binding.etContact.addTextChangedListener(contentWatcher);
         binding.etContact.addTextChangedListener(contactWatcher);
 
         adapter = new FeedbackImageAdapter(this, R.layout.item_feedback_img, imagePaths);
@@ -307,7 +307,7 @@ public class FeedbackActivity extends BaseActivity<FeedbackBinding> {
         }
 
         if (binding.etContent != null) {
-            binding.etContact.removeTextChangedListener(contactWatcher);
+            binding.etContent.removeTextChangedListener(contactWatcher);
         }
 
         super.onDestroy();
