@@ -142,7 +142,10 @@ public class FeedbackActivity extends BaseActivity<FeedbackBinding> {
 
                     @Override
                     public void onSuccess(int index, File file) {
-                        TextUtils.isEmpty(file.getPath());
+                        if (!TextUtils.isEmpty(file.getPath())) {
+                            imagePaths.add(imagePaths.size() - 1, file.getPath());
+                            adapter.setItems(imagePaths);
+                        }
                     }
 
                     @Override
