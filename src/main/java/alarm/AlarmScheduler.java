@@ -1,5 +1,7 @@
 package alarm;
 
+import android.content.Intent;
+import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
@@ -12,9 +14,12 @@ import java.util.List;
 import java.util.TimeZone;
 
 import alarm.model.AlarmClockBean;
+import alarm.model.AlarmEntity;
 import alarm.model.ReminderEvent;
 
 import com.welnolia.tianji.App;
+import com.welnolia.tianji.service.CalendarRemindService;
+import com.welnolia.tianji.ui.activity.remind.AlarmClockActivity;
 
 import utils.KeyValueStore;
 
@@ -106,19 +111,63 @@ public class AlarmScheduler {
     }
 
     /**
-     * Stores the alarm clock, switched on or off as the bean says, under its id.
+     * Stores the alarm clock, switched on or off as the bean says, under its id, and (re)sends its
+     * alarm: a switched-on clock rings through CalendarRemindService's bell path at its next time,
+     * as the ReminderEvent that RemindBellActivity knows as a clock (comments 闹钟, 正点提醒).
      */
     public static synchronized void update(long id, AlarmClockBean bean) {
         KeyValueStore.getInstance().putString(String.valueOf(id), gson.toJson(bean));
         addKey(CLOCK_INDEX, String.valueOf(id));
+        CalendarRemindService.cancelAlarm(clockEvent(id, null));
+        ReminderEvent event = bean.isOpen() ? clockEvent(id, bean) : null;
+        if (event != null) {
+            Intent intent = new Intent(App.getInstance(), CalendarRemindService.class);
+            intent.setAction("com.haoyun.calendar.remind.timing");
+            Bundle bundle = new Bundle();
+            bundle.putSerializable("mything", event);
+            intent.putExtra("bundle", bundle);
+            App.getInstance().startService(intent);
+        }
     }
 
     /**
-     * Removes the alarm clock with this id.
+     * Removes the alarm clock with this id, and its alarm.
      */
     public static synchronized void cancel(long id) {
         KeyValueStore.getInstance().remove(String.valueOf(id));
         removeKey(CLOCK_INDEX, String.valueOf(id));
+        CalendarRemindService.cancelAlarm(clockEvent(id, null));
+    }
+
+    /**
+     * The clock's next ring as a reminder, its request code the clock's id; null when it has no
+     * time left to ring (a shift that doesn't ring today, water cups without times). Without a
+     * bean only the request code is set, which is what cancelling needs.
+     */
+    private static ReminderEvent clockEvent(long id, AlarmClockBean bean) {
+        AlarmEntity entity = null;
+        if (bean != null) {
+            bean.id = id;
+            entity = bean.getType() == 1 ? AlarmClockActivity.createRepeatItem(bean, true)
+                    : bean.getType() == 2 ? AlarmClockActivity.createWaterItem(bean) : AlarmClockActivity.createOnceItem(bean);
+            if (entity == null || entity.hour < 0) {
+                return null;
+            }
+        }
+        ReminderEvent event = entity == null ? new ReminderEvent() : entity.toEvent();
+        event.setRequestCode((int) id);
+        if (entity != null) {
+            // today's time if it is still ahead, else tomorrow's
+            Calendar next = Calendar.getInstance();
+            next.set(event.getYear(), event.getMonth() - 1, event.getDay(), event.getHour(), event.getMinute(), 0);
+            if (next.getTimeInMillis() <= System.currentTimeMillis()) {
+                next.add(Calendar.DAY_OF_MONTH, 1);
+                event.setYear(next.get(Calendar.YEAR));
+                event.setMonth(next.get(Calendar.MONTH) + 1);
+                event.setDay(next.get(Calendar.DAY_OF_MONTH));
+            }
+        }
+        return event;
     }
 
     private static void addKey(String index, String key) {

@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -120,7 +121,11 @@ public class AlarmClockAddFragment extends BaseFragment<AlarmClockNormalBinding>
         timeFilter.addAction(Intent.ACTION_TIMEZONE_CHANGED);
         timeFilter.addAction(Intent.ACTION_TIME_CHANGED);
         timeReceiver = new TimeTickReceiver();
-        getActivity().registerReceiver(timeReceiver, timeFilter);
+        if (Build.VERSION.SDK_INT >= 33) {
+            getActivity().registerReceiver(timeReceiver, timeFilter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            getActivity().registerReceiver(timeReceiver, timeFilter);
+        }
 
 
         Date date = new Date();

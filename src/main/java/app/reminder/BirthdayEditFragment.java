@@ -29,6 +29,7 @@ import java.util.Random;
 import java.util.UUID;
 
 import alarm.AlarmScheduler;
+import com.common.calendarview.LunarUtil;
 import alarm.model.ReminderEvent;
 import app.calendar.DatePickerDialog;
 import app.databinding.BirthdayEditBinding;
@@ -52,6 +53,8 @@ public class BirthdayEditFragment extends BaseFragment<BirthdayEditBinding> impl
     public int[] repeatChecked = {0,1,0,0,0,0,0,0,0};
     public DatePickerDialog datePicker;
     public int year,month,day;
+    /** 1 when the date was picked as a lunar one (ReminderEvent.lunar). */
+    public int lunar;
     public int minute = 0;
     public int hour = 9;
     public String operation= "save";
@@ -127,6 +130,7 @@ public class BirthdayEditFragment extends BaseFragment<BirthdayEditBinding> impl
     @Override
     public void onDateSelected(Map<String, String> dates) {
         LogUtils.i(tag,"day select"+dates.toString());
+        lunar = dates.get("isLunar").contentEquals("false") ? 0 : 1;
         if(dates.get("isLunar").contentEquals("false")) {
             String year = dates.get("year");
             String month = dates.get("month");
@@ -287,6 +291,14 @@ public class BirthdayEditFragment extends BaseFragment<BirthdayEditBinding> impl
         // A time already past rolls the year forward once, and the year field is changed too. For
         // example, 2 March picked on 10 March is saved for next year's 2 March.
         if (c_alert.getTimeInMillis() < c.getTimeInMillis()){
+            if (lunar == 1) {
+                // a lunar birthday comes back on the same lunar month and day of the next lunar year
+                int[] lunarDate = LunarUtil.solarToLunar(year, month, day);
+                int[] solar = LunarUtil.lunarToSolar(lunarDate[0] + 1, lunarDate[1], lunarDate[2], false);
+                year = solar[0] - 1;
+                month = solar[1];
+                day = solar[2];
+            }
             year++;
             c_alert.set(year,month-1,day,hour,minute);
         }
@@ -327,6 +339,7 @@ public class BirthdayEditFragment extends BaseFragment<BirthdayEditBinding> impl
         event.setHour(this.hour);
         event.setMinute(this.minute);
         event.setRemindType(remindType);
+        event.lunar = lunar;
         //备注
         event.setComments(comment);
         //类型

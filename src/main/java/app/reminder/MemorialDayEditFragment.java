@@ -115,11 +115,10 @@ public class MemorialDayEditFragment extends BaseFragment<MemoryEditBinding> imp
      * 确定保存提醒事件。如果是新事件，则新建实体;如果是编辑事件，就把
      */
     public void save() {
-        // Title and comments both read contentEdit, so they always hold the same text.
         String title = binding.contentEdit.getText().toString();
         String repeatStr = binding.repeatChoiceText.getText().toString();
         String remind_type = binding.remindChoiceText.getText().toString();
-        String comments = binding.contentEdit.getText().toString();
+        String comments = binding.commentEdit.getText().toString();
         if (title == null || title.contentEquals("")) {
             ToastUtils.showShort(R.string.input_memory);
             return;

@@ -94,9 +94,6 @@ public class ScheduleEditFragment extends BaseFragment<ScheduleEditBinding> impl
         bindRepeatClick();
         bindTimeClicks();
 
-
-        onSave();
-
     }
 
     @Override

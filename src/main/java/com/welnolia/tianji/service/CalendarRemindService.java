@@ -62,7 +62,7 @@ public class CalendarRemindService extends BaseJobService {
         intent.setAction("com.haoyun.calendar.remind.bell");
         PendingIntent pendingIntent;
         if (Build.VERSION.SDK_INT >= 31) {
-            pendingIntent = PendingIntent.getService(App.getInstance().getApplicationContext(), event.getRequestCode(), intent, PendingIntent.FLAG_IMMUTABLE);
+            pendingIntent = PendingIntent.getService(App.getInstance().getApplicationContext(), event.getRequestCode(), intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         } else {
             pendingIntent = PendingIntent.getService(App.getInstance().getApplicationContext(), event.getRequestCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT);
         }
@@ -98,6 +98,7 @@ public class CalendarRemindService extends BaseJobService {
                         intent.getBundleExtra("bundle").setClassLoader(ReminderEvent.class.getClassLoader());
                         if (EmptyUtils.isNotNull(currentThing = (ReminderEvent) intent.getBundleExtra("bundle").getSerializable("mything"))) {
                             BellPlayer.play(this, currentThing);
+                            BellPlayer.start();
                             //历史记录更新
                             if (!TextUtils.isEmpty(KeyValueStore.getInstance().getString(currentThing.getDesc() + currentThing.getRemindTimeString()))) {
                                 String value = KeyValueStore.getInstance().getString(currentThing.getDesc() + currentThing.getRemindTimeString());
@@ -113,6 +114,7 @@ public class CalendarRemindService extends BaseJobService {
                             ) {
                                 BellPlayer.play(this, event);
                             }
+                            BellPlayer.start();
                         }
                         break;
                     case "com.haoyun.calendar.remind.cancel":
@@ -179,13 +181,10 @@ public class CalendarRemindService extends BaseJobService {
             }
         }
         if (EmptyUtils.isNotEmpty(model.getRepeatType())) {
-            switch (model.getRepeatType()) {
-                case "不重复":
-                    if (model.getRemind() == 1) {
-                        calendar.set(model.getYear(), model.getMonth() - 1, model.getDay(), model.getHour(), model.getMinute());
-                        scheduleAlarm(model, calendar);
-                    }
-                    break;
+            // 不重复 and each repeat rule ring first at the chosen time
+            if (model.getRemind() == 1) {
+                calendar.set(model.getYear(), model.getMonth() - 1, model.getDay(), model.getHour(), model.getMinute());
+                scheduleAlarm(model, calendar);
             }
         }
     }
