@@ -1,0 +1,91 @@
+package com.welnolia.tianji.ui.activity.remind;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.Switch;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.google.gson.Gson;
+import com.welnolia.tianji.R;
+import com.welnolia.tianji.service.CalendarRemindService;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.Calendar;
+import java.util.List;
+
+import alarm.AlarmScheduler;
+import alarm.model.AlarmClockBean;
+import utils.KeyValueStore;
+
+/**
+ * An alarm clock switched on in AlarmClockActivity rings through CalendarRemindService's bell and
+ * RemindBellActivity, which switches it off again.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AlarmClockActivityTest {
+
+    @After
+    public void clearStore() {
+        SPUtils.getInstance().clear();
+    }
+
+    private static List<ShadowAlarmManager.ScheduledAlarm> alarms() {
+        Context app = ApplicationProvider.getApplicationContext();
+        return shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms();
+    }
+
+    @Test
+    public void aSwitchedOnClockHoldsItsAlarmAndRingsThroughTheBell() {
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        Calendar ring = Calendar.getInstance();
+        ring.add(Calendar.MINUTE, -30);
+        AlarmClockBean clock = new AlarmClockBean();
+        clock.id = 5L;
+        clock.tips = "起床";
+        clock.hour = ring.get(Calendar.HOUR_OF_DAY);
+        clock.minute = ring.get(Calendar.MINUTE);
+        AlarmScheduler.update(5L, clock);
+        assertNull(shadowOf(ApplicationProvider.<Application>getApplicationContext()).getNextStartedService());
+
+        AlarmClockActivity activity = Robolectric.buildActivity(AlarmClockActivity.class).setup().get();
+        activity.binding.clockList.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        activity.binding.clockList.layout(0, 0, 720, 1280);
+        Switch onOff = activity.binding.clockList.getChildAt(0).findViewById(R.id.switch_clock);
+        onOff.performClick();
+        RemindActivityTest.runTimingService();
+        // Its time has passed today, so it rings tomorrow.
+        ring.add(Calendar.DAY_OF_MONTH, 1);
+        assertEquals(1, alarms().size());
+        assertEquals(ring.getTimeInMillis() / 60000L, alarms().get(0).getTriggerAtMs() / 60000L);
+
+        Intent bell = shadowOf(alarms().get(0).operation).getSavedIntent();
+        Robolectric.buildService(CalendarRemindService.class, bell).create().startCommand(0, 2);
+        Intent opened = RemindActivityTest.nextStarted(RemindBellActivity.class);
+        assertEquals("闹钟", ((alarm.model.ReminderEvent) opened.getSerializableExtra("mything")).getComments());
+        Robolectric.buildActivity(RemindBellActivity.class, opened).setup();
+        ShadowLooper.idleMainLooper();
+
+        // Having rung, the clock is switched off and holds no alarm.
+        assertFalse(new Gson().fromJson(KeyValueStore.getInstance().getString("5"), AlarmClockBean.class).isOpen());
+        assertTrue(alarms().isEmpty());
+    }
+}
