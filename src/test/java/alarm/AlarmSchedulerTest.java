@@ -4,14 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 
 import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import alarm.model.AlarmClockBean;
 import alarm.model.ReminderEvent;
@@ -19,7 +17,6 @@ import alarm.model.ReminderEvent;
 import utils.KeyValueStore;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AlarmSchedulerTest {
 
     private static ReminderEvent reminder(String desc, String time) {

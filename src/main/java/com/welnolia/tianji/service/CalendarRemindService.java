@@ -43,7 +43,7 @@ public class CalendarRemindService extends BaseJobService {
         intent.setAction("com.haoyun.calendar.remind.bell");
         PendingIntent pendingIntent;
         if (Build.VERSION.SDK_INT >= 31) {
-            pendingIntent = PendingIntent.getService(App.getInstance().getApplicationContext(), reminderEvent.getRequestCode(), intent, PendingIntent.FLAG_IMMUTABLE);
+            pendingIntent = PendingIntent.getService(App.getInstance().getApplicationContext(), reminderEvent.getRequestCode(), intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         } else {
             pendingIntent = PendingIntent.getService(App.getInstance().getApplicationContext(), reminderEvent.getRequestCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT);
         }

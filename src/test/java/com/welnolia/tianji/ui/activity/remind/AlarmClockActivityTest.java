@@ -13,14 +13,15 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Switch;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.Gson;
+import com.welnolia.tianji.App;
 import com.welnolia.tianji.R;
 import com.welnolia.tianji.service.CalendarRemindService;
 
-import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,13 +43,15 @@ import utils.KeyValueStore;
 @RunWith(RobolectricTestRunner.class)
 public class AlarmClockActivityTest {
 
-    @After
-    public void clearStore() {
+    /** App keeps the first instance it sees, SPUtils the first store: each test starts on its own. */
+    @Before
+    public void useThisTestsApp() {
+        App.instance = (App) RuntimeEnvironment.getApplication();
         SPUtils.getInstance().clear();
     }
 
     private static List<ShadowAlarmManager.ScheduledAlarm> alarms() {
-        Context app = ApplicationProvider.getApplicationContext();
+        Context app = RuntimeEnvironment.getApplication();
         return shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms();
     }
 
@@ -63,7 +66,7 @@ public class AlarmClockActivityTest {
         clock.hour = ring.get(Calendar.HOUR_OF_DAY);
         clock.minute = ring.get(Calendar.MINUTE);
         AlarmScheduler.update(5L, clock);
-        assertNull(shadowOf(ApplicationProvider.<Application>getApplicationContext()).getNextStartedService());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
 
         AlarmClockActivity activity = Robolectric.buildActivity(AlarmClockActivity.class).setup().get();
         activity.binding.clockList.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
@@ -78,6 +81,7 @@ public class AlarmClockActivityTest {
         assertEquals(ring.getTimeInMillis() / 60000L, alarms().get(0).getTriggerAtMs() / 60000L);
 
         Intent bell = shadowOf(alarms().get(0).operation).getSavedIntent();
+
         Robolectric.buildService(CalendarRemindService.class, bell).create().startCommand(0, 2);
         Intent opened = RemindActivityTest.nextStarted(RemindBellActivity.class);
         assertEquals("闹钟", ((alarm.model.ReminderEvent) opened.getSerializableExtra("mything")).getComments());

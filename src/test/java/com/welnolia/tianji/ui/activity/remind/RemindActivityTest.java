@@ -11,16 +11,17 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.Gson;
+import com.welnolia.tianji.App;
 import com.welnolia.tianji.R;
 import com.welnolia.tianji.service.CalendarRemindService;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,16 +54,14 @@ import utils.KeyValueStore;
 @RunWith(RobolectricTestRunner.class)
 public class RemindActivityTest {
 
-    private final Context app = ApplicationProvider.getApplicationContext();
+    private final Context app = RuntimeEnvironment.getApplication();
 
+    /** App keeps the first instance it sees, SPUtils the first store: each test starts on its own. */
     @Before
     public void allowExactAlarms() {
-        ShadowAlarmManager.setCanScheduleExactAlarms(true);
-    }
-
-    @After
-    public void clearStore() {
+        App.instance = (App) RuntimeEnvironment.getApplication();
         SPUtils.getInstance().clear();
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
     }
 
     /** The editor the card of this id opens, as RemindMyFragment starts it. */
@@ -95,14 +94,14 @@ public class RemindActivityTest {
     static Intent nextStarted(Class<?> activity) {
         Intent intent;
         do {
-            intent = shadowOf(ApplicationProvider.<Application>getApplicationContext()).getNextStartedActivity();
+            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         } while (intent != null && !activity.getName().equals(intent.getComponent() == null ? null : intent.getComponent().getClassName()));
         return intent;
     }
 
     /** Runs the timing start of CalendarRemindService that the last save asked for. */
     static void runTimingService() {
-        Intent service = shadowOf(ApplicationProvider.<Application>getApplicationContext()).getNextStartedService();
+        Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals("com.haoyun.calendar.remind.timing", service.getAction());
         Robolectric.buildService(CalendarRemindService.class, service).create().startCommand(0, 1);
     }
@@ -148,7 +147,9 @@ public class RemindActivityTest {
         NewRemindActivity editor = openEditor(R.id.stv_remind_birthday);
         editor.findViewById(R.id.tv_ok).performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals(app.getString(R.string.birtthnamenull), ShadowToast.getTextOfLatestToast());
+        // utilcode's ToastUtils shows its text in a view of its own
+        TextView toast = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
+        assertEquals(app.getString(R.string.birtthnamenull), toast.getText().toString());
         assertFalse(editor.isFinishing());
 
         // A lunar birthday on the first of the first month (this year's Spring Festival), at 9:00.
