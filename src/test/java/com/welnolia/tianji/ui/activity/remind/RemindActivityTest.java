@@ -10,6 +10,7 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -234,7 +235,12 @@ public class RemindActivityTest {
         Calendar soon = Calendar.getInstance();
         soon.add(Calendar.HOUR_OF_DAY, 2);
         important.onDateSelected(solar(soon));
-        important.onRepeatSelected("每天");
+        // Every day, picked in the repeat dialog: 每天, then the first entry of its wheel.
+        editor.findViewById(R.id.ll_repeat_choice).performClick();
+        View repeat = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        repeat.findViewById(R.id.repeat_day).performClick();
+        repeat.findViewById(R.id.cancel).performClick();
+        assertEquals("每1天", important.binding.repeatChoice.getText().toString());
         ((EditText) important.getView().findViewById(R.id.editText)).setText("吃药");
         editor.findViewById(R.id.tv_ok).performClick();
         runTimingService();
