@@ -132,7 +132,8 @@ public class CalendarRemindService extends BaseJobService {
         }
         LogUtils.i("CalendarRemindService", "setupTiming=" + model.toString());
         if (EmptyUtils.isNotEmpty(model.getRemindType())) {
-            String remindType = model.getRemindType();
+            // The sheet joins several choices with ","; each sets the one alarm of the event in turn
+            for (String remindType : model.getRemindType().split(",")) {
             // 首次进行提醒
             calendar.set(model.getYear(), model.getMonth() - 1, model.getDay(), model.getHour(), model.getMinute());
             switch (remindType) {
@@ -178,6 +179,7 @@ public class CalendarRemindService extends BaseJobService {
                 break;
                 default:
                     break;
+            }
             }
         }
         if (EmptyUtils.isNotEmpty(model.getRepeatType())) {
