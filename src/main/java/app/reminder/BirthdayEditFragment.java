@@ -295,11 +295,12 @@ public class BirthdayEditFragment extends BaseFragment<BirthdayEditBinding> impl
                 // a lunar birthday comes back on the same lunar month and day of the next lunar year
                 int[] lunarDate = LunarUtil.solarToLunar(year, month, day);
                 int[] solar = LunarUtil.lunarToSolar(lunarDate[0] + 1, lunarDate[1], lunarDate[2], false);
-                year = solar[0] - 1;
+                year = solar[0];
                 month = solar[1];
                 day = solar[2];
+            } else {
+                year++;
             }
-            year++;
             c_alert.set(year,month-1,day,hour,minute);
         }
         // The displayed text becomes remindTimeString. Together with desc it forms the storage key
