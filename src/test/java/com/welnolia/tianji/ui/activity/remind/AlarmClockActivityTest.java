@@ -92,4 +92,19 @@ public class AlarmClockActivityTest {
         assertFalse(new Gson().fromJson(KeyValueStore.getInstance().getString("5"), AlarmClockBean.class).isOpen());
         assertTrue(alarms().isEmpty());
     }
+
+    @Test
+    public void theWaterClockEditorOpensFromTheListAndPicksItsRing() {
+        AlarmClockActivity list = Robolectric.buildActivity(AlarmClockActivity.class).setup().get();
+        list.binding.waterText.performClick();
+        Intent add = RemindActivityTest.nextStarted(AlarmClockAddActivity.class);
+        assertEquals(2, add.getIntExtra("TYPE", -1));
+        AlarmClockAddActivity editor = Robolectric.buildActivity(AlarmClockAddActivity.class, add).setup().get();
+        assertTrue(editor.binding.waterRadio.isChecked());
+
+        editor.findViewById(R.id.ll_choic).performClick();
+        Intent ring = RemindActivityTest.nextStarted(CustomRingActivity.class);
+        CustomRingActivity rings = Robolectric.buildActivity(CustomRingActivity.class, ring).setup().get();
+        assertEquals(rings.getString(R.string.custom_ring), rings.binding.titleBar.tvTitle.getText().toString());
+    }
 }
