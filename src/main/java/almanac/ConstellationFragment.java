@@ -17,13 +17,13 @@ import me.zhanghai.android.materialratingbar.MaterialRatingBar;
 
 import utils.StringUtils;
 
-import app.databinding.CourseFragmentBinding;
+import app.databinding.ConstellationFragmentBinding;
 
 /**
  * Shows one Constellation's reading for one period: today, week, month or year. Love, work and
  * money sections can be collapsed.
  */
-public class ConstellationFragment extends BaseFragment<CourseFragmentBinding> {
+public class ConstellationFragment extends BaseFragment<ConstellationFragmentBinding> {
 
 
     public LinearLayout layoutToday;
@@ -147,8 +147,8 @@ public class ConstellationFragment extends BaseFragment<CourseFragmentBinding> {
     }
 
     @Override
-    public CourseFragmentBinding getLayoutId(LayoutInflater inflater) {
-        return CourseFragmentBinding.inflate(inflater);
+    public ConstellationFragmentBinding getLayoutId(LayoutInflater inflater) {
+        return ConstellationFragmentBinding.inflate(inflater);
     }
 
     /**

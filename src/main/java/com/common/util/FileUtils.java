@@ -103,7 +103,7 @@ public class FileUtils {
     @SuppressLint("SdCardPath")
     public static void packAniMal(Context context) {
         String db_name = "animal.db";
-        String pathName = "/data/data/com.welnolia.tianji" + "/databases/" + db_name;
+        String pathName = context.getDatabasePath(db_name).getParent() + "/" + db_name;
         File dir = new File(pathName);
         // The main file's presence marks the whole set as done, so the companions are handled
         // first.
@@ -112,7 +112,7 @@ public class FileUtils {
         packdb(context, "animal.db-shm");
         packdb(context, "animal.db-wal");
         // 数据库所在目录
-        String path = "/data/data/com.welnolia.tianji" + "/databases/";
+        String path = context.getDatabasePath(db_name).getParent() + "/";
         // 数据库文件
         String filepath = path + db_name;
         // 判断目录是否存在，不存在则创建该目录
@@ -150,12 +150,12 @@ public class FileUtils {
     @SuppressLint("SdCardPath")
     public static void packDataBase(Context context) {
         String db_name = "jiemeng.db";
-        String pathName = "/data/data/com.welnolia.tianji" + "/databases/" + db_name;
+        String pathName = context.getDatabasePath(db_name).getParent() + "/" + db_name;
         File dir = new File(pathName);
         if (dir.exists())
             return;
         // 数据库所在目录
-        String path = "/data/data/com.welnolia.tianji" + "/databases/";
+        String path = context.getDatabasePath(db_name).getParent() + "/";
         // 数据库文件
         String filepath = path + db_name;
         // 判断目录是否存在，不存在则创建该目录
@@ -191,14 +191,14 @@ public class FileUtils {
     @SuppressLint("SdCardPath")
     public static void packLQ(Context context) {
         String db_name = "cq.db";
-        String pathName = "/data/data/com.welnolia.tianji" + "/databases/" + db_name;
+        String pathName = context.getDatabasePath(db_name).getParent() + "/" + db_name;
         File dir = new File(pathName);
         if (dir.exists())
             return;
         packdb(context, "cq.db-shm");
         packdb(context, "cq.db-wal");
         // 数据库所在目录
-        String path = "/data/data/com.welnolia.tianji" + "/databases/";
+        String path = context.getDatabasePath(db_name).getParent() + "/";
         // 数据库文件
         String filepath = path + db_name;
         // 判断目录是否存在，不存在则创建该目录
@@ -234,12 +234,12 @@ public class FileUtils {
      */
     @SuppressLint("SdCardPath")
     public static void packdb(Context context, String db_name) {
-        String pathName = "/data/data/com.welnolia.tianji/databases/" + db_name;
+        String pathName = context.getDatabasePath(db_name).getParent() + "/" + db_name;
         File dir = new File(pathName);
         if (dir.exists())
             return;
         // 数据库所在目录
-        String path = "/data/data/com.welnolia.tianji/databases/";
+        String path = context.getDatabasePath(db_name).getParent() + "/";
         // 数据库文件
         String filepath = path + db_name;
         // 判断目录是否存在，不存在则创建该目录

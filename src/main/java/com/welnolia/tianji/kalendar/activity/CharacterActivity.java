@@ -237,7 +237,7 @@ public class CharacterActivity extends BaseActivity<CharacterBinding> {
         Ui.setText(binding.tvFierceColor, zodiacInfo.getFierceColor());
         Ui.setText(binding.tvLuckyNum, zodiacInfo.getLockyNum());
         Ui.setText(binding.tvFierceNum, zodiacInfo.getFierceNum());
-        Ui.setText(binding.tvLuckyNum, zodiacInfo.getLuckyFlower());
+        Ui.setText(binding.tvLuckyFlower, zodiacInfo.getLuckyFlower());
         Ui.setText(binding.tvDirect, zodiacInfo.getDeirect());
 
         // 设置性格特征
