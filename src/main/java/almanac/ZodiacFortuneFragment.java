@@ -100,6 +100,7 @@ public class ZodiacFortuneFragment extends BaseFragment<ZodiacDetailBinding> {
      */
     public void bindData(Zodiac zodiac, String animal) {
         this.zodiac = zodiac;
+        this.animal = animal;
         if(todayLayout == null || weekLayout == null || monthLayout == null || yearLayout == null
                 || loveText == null){
             return;
