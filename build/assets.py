@@ -293,7 +293,7 @@ def cq_db(path):
 ZODIAC_PINYIN = ['shu', 'niu', 'hu', 'tu', 'long', 'she', 'ma', 'yang', 'hou', 'ji', 'gou', 'zhu']
 ROOM_HASH_ANIMALDB = '5cf915adb924cbea05370f4928ff6a2d'   # AnimalAppDb_Impl's identity hash
 PERIODS = ['今日', '本周', '本月', '本年']
-STARS = ['★★★★★', '★★★★', '★★★', '★★★★', '★★']
+STARS = ['5', '4', '3', '4', '2']   # the ratings, as StarUtils.getZodiacNum reads them
 
 
 def zodiac(i, period):
