@@ -279,9 +279,10 @@ def cq_db(path):
     for num in range(100):
         verse, meaning = VERSES[num % len(VERSES)]
         level = LEVELS[(num * 7) % len(LEVELS)]
-        title = '第%d签 %s' % (num + 1, level)
-        kq = [title + '|' + verse, '签诗：' + verse]
-        jq = [title, '解曰：' + meaning]
+        # "verse|level" first, as GoldWaveActivity and LingQianActivity read it; the number comes from num.
+        head = verse + '| ' + level
+        kq = [head, '解曰|' + meaning]
+        jq = [head, '解曰|' + meaning]
         db.execute('INSERT INTO LingQian (num, kq, jq) VALUES (?, ?, ?)',
                    (num, json.dumps(kq, ensure_ascii=False), json.dumps(jq, ensure_ascii=False)))
     db.execute('PRAGMA user_version = 1')

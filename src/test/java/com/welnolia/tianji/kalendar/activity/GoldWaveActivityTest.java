@@ -58,6 +58,8 @@ public class GoldWaveActivityTest {
         assertEquals(head[0], page.binding.tvTitleMain.getText().toString());
         ZodiacUITest.idle();
         RecyclerView.ViewHolder verse = page.binding.rvContent.findViewHolderForAdapterPosition(0);
-        assertEquals(kq.get(1), ((TextView) verse.itemView.findViewById(R.id.tv_detail)).getText().toString());
+        String[] meaning = ((String) kq.get(1)).split("\\|");
+        assertEquals(meaning[0], ((TextView) verse.itemView.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(meaning[1], ((TextView) verse.itemView.findViewById(R.id.tv_detail)).getText().toString());
     }
 }
