@@ -44,6 +44,10 @@ public class HolidayItemActivity extends BaseActivity<HolidayBinding> {
         // The refresh runs in the background, while the adapter below is built on App.favoriteList
         // immediately.
         refreshHolidays();
+        // Only the calendar tab fills the list, so a first visit from a link computes it here.
+        if (ListUtils.isEmpty(App.favoriteList)) {
+            InitUtils.getHolidayList();
+        }
         if (ListUtils.isNotEmpty(App.favoriteList) || ListUtils.isEmpty(App.favoriteList)) {
             BaseRecyclerAdapter holidayAdapter = new HolidayAdapter(this, R.layout.item_layout_holiday, App.favoriteList);
             binding.holidayList.setLayoutManager(new LinearLayoutManager(this));
