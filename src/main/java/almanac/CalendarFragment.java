@@ -258,9 +258,9 @@ public class CalendarFragment extends BaseFragment<CalendarFragmentBinding> {
 
     public final void onLunarButtonClick() {
         UmengUtils.onEvent("1005", "首页黄历按钮");
-        // Without a "黄历" tab, the standalone almanac opens for the selected date, or for today
-        // when the month view is absent.
-        if (!App.dynamicParameter.getTabList().contains("黄历")) {
+        // Without a "黄历" tab in MainActivity, the standalone almanac opens for the selected date,
+        // or for today when the month view is absent.
+        if (getMainActivity().getTabItemByName("黄历") == null) {
             if (binding.calendarView == null) {
                 java.util.Calendar now = java.util.Calendar.getInstance();
                 int nowYear = now.get(java.util.Calendar.YEAR);
@@ -278,8 +278,8 @@ public class CalendarFragment extends BaseFragment<CalendarFragmentBinding> {
             return;
         }
         // With a tab available, the tab opens in MainActivity. Nothing happens on the Shafa
-        // channel or when the tab cannot be found.
-        if (AppUtils.IsShafaChannel() || getMainActivity().getTabItemByName("黄历") == null) {
+        // channel.
+        if (AppUtils.IsShafaChannel()) {
             return;
         }
         if (binding.calendarView != null) {

@@ -127,6 +127,12 @@ public class CalendarFragmentTest {
         return labels;
     }
 
+    private static void layoutRows(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(700, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        list.layout(0, 0, 700, list.getMeasuredHeight());
+    }
+
     private String nextStarted() {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         return intent == null ? null : intent.getComponent().getClassName();
@@ -167,5 +173,82 @@ public class CalendarFragmentTest {
         assertEquals(6, leap.getLunarCalendar().getMonth());
         assertEquals("24:三十", labels(july).get(25));
         assertEquals("1:建党节", labels(july).get(2));
+    }
+
+    @Test
+    public void aTappedDayShowsItsCardAndTheLinksOpenTheirScreens() throws Exception {
+        pick(2026, 2, 1);
+        // A tap on row 3, column 3 of February 2026: Tuesday the 17th, 春节.
+        MonthView february = page(fragment.getMonthCalendar(), 2026, 2);
+        february.measure(View.MeasureSpec.makeMeasureSpec(700, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        february.layout(0, 0, 700, february.getMeasuredHeight());
+        float x = 2 * 100 + 50;
+        float y = 2 * february.mItemHeight + february.mItemHeight / 2f;
+        long now = SystemClock.uptimeMillis();
+        february.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        february.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
+        assertEquals("20260217", fragment.getWeekCalendar().getSelectedCalendar().toString());
+        // The card: the month in the bar, the day's ganzhi and its 宜忌 from the almanac tables
+        // (a 成 day of the 寅 month).
+        assertEquals("2026年2月", fragment.binding.ttBinding.tvCurrentMonth.getText().toString());
+        assertTrue(fragment.binding.partBinding.huangliDate.getText().toString().contains("丙午马年"));
+        assertTrue(fragment.binding.partBinding.huangliDate.getText().toString().contains("庚寅月 壬戌日"));
+        assertEquals("祈福 嫁娶 纳采 开市 入学 移徙 入宅 修造", fragment.binding.partBinding.yiThings.getText().toString());
+        assertEquals("词讼 安门 放债 决水 吃犬", fragment.binding.partBinding.jiThings.getText().toString());
+
+        // The almanac opens on the selected day.
+        fragment.binding.partBinding.jr.performClick();
+        Intent almanac = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AlmanacActivity.class.getName(), almanac.getComponent().getClassName());
+        assertEquals(2026, almanac.getIntExtra("year", 0));
+        assertEquals(2, almanac.getIntExtra("month", 0));
+        assertEquals(17, almanac.getIntExtra("day", 0));
+
+        // The bar's button returns to today while another day is selected, then opens reminders.
+        fragment.binding.ttBinding.ivCurrentMonth.performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(fragment.getSelectedCalendar().isCurrentDay());
+        fragment.binding.ttBinding.ivCurrentMonth.performClick();
+        Intent remind = shadowOf(activity).getNextStartedActivity();
+        assertEquals(RemindActivity.class.getName(), remind.getComponent().getClassName());
+        assertEquals(0, remind.getIntExtra("REMIND_POSITION", -1));
+
+        // The upcoming holidays are the first three of the year ahead; a row opens its intro.
+        for (int i = 0; i < 250 && fragment.holidayAdapter.getItemCount() == 0; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(3, fragment.holidayAdapter.getItemCount());
+        RecyclerView holidays = fragment.binding.exBinding.holidayList;
+        layoutRows(holidays);
+        holidays.getChildAt(0).performClick();
+        Intent intro = shadowOf(activity).getNextStartedActivity();
+        assertEquals(FestivalActivity.class.getName(), intro.getComponent().getClassName());
+        assertEquals(((Holiday) App.favoriteList.get(0)).getDayName(), intro.getStringExtra("holidayName"));
+
+        // A 吉日 grid entry opens the luck-day query of its kind.
+        RecyclerView jiri = fragment.binding.jiriBinding.rvJiri;
+        layoutRows(jiri);
+        jiri.getChildAt(1).findViewById(com.welnolia.tianji.R.id.tv_center).performClick();
+        Intent luckDay = shadowOf(activity).getNextStartedActivity();
+        assertEquals(LuckDayQueryDetailActivity.class.getName(), luckDay.getComponent().getClassName());
+        assertEquals("搬家", luckDay.getStringExtra("title"));
+        assertTrue(luckDay.getBooleanExtra("is_yi", false));
+
+        View[] links = {fragment.binding.jiriBinding.tvnJiriBtn, fragment.binding.exBinding.holidayButton,
+                fragment.binding.exBinding.goMoreButton, fragment.binding.sxBinding.btnSxGoMore,
+                fragment.binding.partBinding.animWave};
+        Class<?>[] screens = {NewLuckDayQueryUI.class, FestivalQiActivity.class, FestivalQiActivity.class,
+                ZodiacUI.class, GoldWaveActivity.class};
+        for (int i = 0; i < links.length; i++) {
+            links[i].performClick();
+            assertEquals(screens[i].getName(), nextStarted());
+        }
+
+        // The zodiac card names this year's animal.
+        String animal = fragment.zodiacName.substring(1);
+        assertEquals("属" + animal + "运势：", fragment.binding.sxBinding.tvSxTitle.getText().toString());
     }
 }
