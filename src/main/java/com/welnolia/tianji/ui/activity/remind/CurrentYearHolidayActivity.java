@@ -58,10 +58,9 @@ public class CurrentYearHolidayActivity extends BaseActivity<CurrentYearBinding>
     @Override
     public void initView(Bundle savedInstanceState) {
         binding.titleInclude.ivBack.setOnClickListener(this::finishActivity);
-        Ui.setText(binding.titleInclude.tvTitle,"2021全年放假概览");
-
         calendar = Calendar.getInstance(); //获取当前日期
         year = calendar.get(Calendar.YEAR);
+        Ui.setText(binding.titleInclude.tvTitle, year + "全年放假概览");
 
         // The rest days are keyed by year, so this is the data for the year of the device clock.
         List<RestDay> restDays = Huanglidb.Ins().restHomeDayMap.get(year);
