@@ -78,6 +78,9 @@ public class CalendarFragmentTest {
         for (int i = 0; i < 500 && Huanglimanager.getInstance().getHourList() == null; i++) {
             Thread.sleep(20);
         }
+        // The app's own pages, whatever another test of this sandbox left.
+        CalendarView.defaultMonthView = MeiZuMonthView.class.getName();
+        CalendarView.defaultWeekView = com.welnolia.tianji.ui.view.MeizuWeekView.class.getName();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         LinkedHashMap<String, TabItem> tabs = new LinkedHashMap<>();
         activity.createTabItem(tabs, "万年历", false);
