@@ -118,6 +118,13 @@ public class CalendarFragmentTest {
         throw new AssertionError("no page " + year + "-" + month);
     }
 
+    private static void draw(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(700, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        view.layout(0, 0, 700, view.getMeasuredHeight());
+        view.draw(new Canvas(Bitmap.createBitmap(700, view.getMeasuredHeight(), Bitmap.Config.ARGB_8888)));
+    }
+
     /** What the app's month view writes under each day number of the page, as "day:label". */
     private static List<String> labels(MonthView view) {
         MeiZuMonthView meizu = (MeiZuMonthView) view;
@@ -150,6 +157,12 @@ public class CalendarFragmentTest {
         assertEquals("20260201", february.items.get(0).toString());
         assertTrue(february.items.get(0).isCurrentMonth());
         List<String> days = labels(february);
+        // Both grids draw their pages: the month and the week rows around the selected day.
+        draw(february);
+        ViewGroup weeks = (ViewGroup) fragment.getWeekCalendar().getWeekViewPager();
+        for (int i = 0; i < weeks.getChildCount(); i++) {
+            draw(weeks.getChildAt(i));
+        }
         assertEquals("1:十四", days.get(0));
         assertEquals("4:立春", days.get(3));
         assertEquals("14:情人节班", days.get(13));
