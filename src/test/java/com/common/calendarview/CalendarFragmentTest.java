@@ -211,7 +211,7 @@ public class CalendarFragmentTest {
         assertEquals("2026年2月", fragment.binding.ttBinding.tvCurrentMonth.getText().toString());
         assertTrue(fragment.binding.partBinding.huangliDate.getText().toString().contains("丙午马年"));
         assertTrue(fragment.binding.partBinding.huangliDate.getText().toString().contains("庚寅月 壬戌日"));
-        assertEquals("祈福 嫁娶 纳采 开市 入学 移徙 入宅 修造", fragment.binding.partBinding.yiThings.getText().toString());
+        assertEquals("祈福 结婚 订婚 开业 入学 搬家 入宅 装修", fragment.binding.partBinding.yiThings.getText().toString());
         assertEquals("词讼 安门 放债 决水 吃犬", fragment.binding.partBinding.jiThings.getText().toString());
 
         // The almanac opens on the selected day.

@@ -34,6 +34,7 @@ public class AudioPlayerTest {
             Medias media = new Medias();
             media.setId(id);
             media.setVoice_url("https://media.example/" + id + ".mp3");
+            media.setDuration(10);
             // Each item lasts 10 s and is ready at once.
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(media.getVoice_url()),
                     new ShadowMediaPlayer.MediaInfo(10000, 0));
