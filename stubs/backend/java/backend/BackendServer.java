@@ -10,12 +10,18 @@ import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.Color;
+import java.awt.Graphics;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.Reader;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -30,6 +36,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+
+import javax.imageio.ImageIO;
 
 /**
  * The backend's replacement: a JDK HTTP server on 127.0.0.1. Each form POST to "/App.X.Y" is answered
@@ -149,6 +157,9 @@ public class BackendServer {
                         + str(s, "describ") + "</p></body></html>");
                 return;
             }
+        }
+        if (path.startsWith("files/") && "GET".equals(ex.getRequestMethod()) && sendFile(ex, path)) {
+            return;
         }
         JsonObject pages = store.getAsJsonObject("pages");
         if (pages.has(path) && "GET".equals(ex.getRequestMethod())) {
@@ -757,6 +768,42 @@ public class BackendServer {
             }
         }
         return f;
+    }
+
+    /**
+     * The store's media files, made here: a two-second tone (WAV) for the audio and video paths, as no
+     * video encoder is at hand, and a one-colour PNG for pictures. False for other paths.
+     */
+    private static boolean sendFile(HttpExchange ex, String path) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        String type;
+        if (path.endsWith(".mp3") || path.endsWith(".mp4")) {
+            int rate = 8000, size = 2 * rate;
+            ByteBuffer b = ByteBuffer.allocate(44 + size).order(ByteOrder.LITTLE_ENDIAN);
+            b.put("RIFF".getBytes()).putInt(36 + size).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
+                    .putShort((short) 1).putInt(rate).putInt(rate).putShort((short) 1).putShort((short) 8)
+                    .put("data".getBytes()).putInt(size);
+            for (int i = 0; i < size; i++) {
+                b.put((byte) (128 + 60 * Math.sin(2 * Math.PI * 440 * i / rate)));
+            }
+            out.write(b.array());
+            type = "audio/wav";
+        } else if (path.endsWith(".png") || path.endsWith(".jpg")) {
+            BufferedImage image = new BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB);
+            Graphics g = image.getGraphics();
+            g.setColor(new Color(path.hashCode() & 0x7f7f7f | 0x404040));
+            g.fillRect(0, 0, 16, 16);
+            ImageIO.write(image, "png", out);
+            type = "image/png";
+        } else {
+            return false;
+        }
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(200, out.size());
+        try (OutputStream body = ex.getResponseBody()) {
+            out.writeTo(body);
+        }
+        return true;
     }
 
     private static void send(HttpExchange ex, int code, String type, String body) throws IOException {

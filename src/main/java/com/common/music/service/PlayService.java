@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Binder;
+import android.os.Build;
 import android.os.IBinder;
 import android.util.Log;
 
@@ -85,7 +86,12 @@ public class PlayService extends Service {
         statusBarReceiver = new StatusBarReceiver();
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("com.common.music.STATUS_BAR_ACTIONS");
-        registerReceiver(statusBarReceiver,intentFilter);
+        // From Android 13 a receiver registered at run time says whether other apps may reach it.
+        if (Build.VERSION.SDK_INT >= 33) {
+            registerReceiver(statusBarReceiver, intentFilter, RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(statusBarReceiver, intentFilter);
+        }
     }
 
     /**
