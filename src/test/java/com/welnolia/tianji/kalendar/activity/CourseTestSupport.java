@@ -3,12 +3,14 @@ package com.welnolia.tianji.kalendar.activity;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.provider.Settings;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.common.music.service.AudioPlayer;
 import com.welnolia.http.api.ApiCallback;
 import com.welnolia.http.api.ApiRequests;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
@@ -44,6 +46,9 @@ public final class CourseTestSupport {
 
     /** Signs in the store's user with this phone, as BindPhoneActivity does. */
     public static void login(String mobile) throws InterruptedException {
+        // A device has an Android id, which the requests send as uniqueid; Robolectric's has none.
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                Settings.Secure.ANDROID_ID, "0123456789abcdef");
         boolean[] done = {false};
         ApiRequests.login(mobile, "", new ApiCallback() {
             @Override
