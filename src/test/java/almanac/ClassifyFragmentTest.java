@@ -11,8 +11,6 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -99,17 +97,6 @@ public class ClassifyFragmentTest {
         return ids;
     }
 
-    /** The finger's pull past the end of the list, which asks for the next page. */
-    private static void pullUp(View view) {
-        long t = SystemClock.uptimeMillis();
-        float x = view.getWidth() / 2f, y = view.getHeight() * 0.8f;
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 20; i++) {
-            view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, x, y - i * 30, 0));
-        }
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 400, MotionEvent.ACTION_UP, x, y - 600, 0));
-    }
-
     @Test
     public void listsACategoryPageByPage() throws Exception {
         CourseListFragment list = openCourseTab(Robolectric.buildActivity(MainActivity.class));
@@ -126,7 +113,7 @@ public class ClassifyFragmentTest {
         await(() -> ids(list).equals(List.of(101)));
         assertEquals(List.of(101), ids(list));
         await(() -> list.binding.refresh.getState() == RefreshState.None);
-        pullUp(list.binding.refresh);
+        CourseTestSupport.pullUp(list.binding.refresh);
         await(() -> ids(list).size() == 2);
         assertEquals(List.of(101, 104), ids(list));
         assertEquals(2, list.page);

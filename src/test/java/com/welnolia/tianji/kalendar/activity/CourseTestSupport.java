@@ -3,7 +3,10 @@ package com.welnolia.tianji.kalendar.activity;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.Settings;
+import android.view.MotionEvent;
+import android.view.View;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.common.music.service.AudioPlayer;
@@ -69,5 +72,16 @@ public final class CourseTestSupport {
         AudioPlayer.get().stopPlayer();
         AudioPlayer.get().resetNews(new ArrayList<>(), "");
         SPUtils.getInstance().clear();
+    }
+
+    /** The finger's pull past the end of the list, which asks for the next page. */
+    public static void pullUp(View view) {
+        long t = SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f, y = view.getHeight() * 0.8f;
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 20; i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, x, y - i * 30, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 400, MotionEvent.ACTION_UP, x, y - 600, 0));
     }
 }
