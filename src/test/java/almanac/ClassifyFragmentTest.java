@@ -166,12 +166,16 @@ public class ClassifyFragmentTest {
         controller.start().resume();
         ShadowLooper.idleMainLooper();
         assertEquals(View.VISIBLE, classify.binding.llBot.getVisibility());
-        // The bar's button pauses and resumes the same item.
-        classify.binding.ivPlayPause.performClick();
+        // The notification's button (StatusBarReceiver) pauses, the bar's button resumes the same item.
+        shown.actions[0].actionIntent.send();
+        ShadowLooper.idleMainLooper();
         assertTrue(player.isPausing());
+        assertFalse(classify.binding.ivPlayPause.getDrawable() == null);
         assertEquals("播放", shadowOf(notifications).getAllNotifications().get(0).actions[0].title.toString());
         classify.binding.ivPlayPause.performClick();
         assertTrue(player.isPlaying());
+        // Its tap opens the app with notify_type 183, which MainActivity turns into this course's screen.
+        assertEquals(183, shadowOf(shown.contentIntent).getSavedIntent().getIntExtra("notify_type", 0));
 
         // 定时关闭: the first preset, 15 minutes, stops the player and removes the notification.
         controller.pause().stop();

@@ -9,7 +9,11 @@ import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.common.bean.Course;
+import com.common.bean.home.TabItem;
+import com.common.music.service.AudioPlayer;
+import com.common.music.service.OnPlayerEventListener;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.welnolia.tianji.R;
 import com.welnolia.tianji.kalendar.activity.more.MoreCourseActivity;
 
 import org.junit.AfterClass;
@@ -19,13 +23,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import backend.BackendServer;
+import home.HomeFragment;
 
 /** 更多 of a home section: the scene's courses, a page at a time, each opening its screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,28 +62,41 @@ public class MoreCourseActivityTest {
 
     @Test
     public void listsASceneByPagesAndOpensEachKind() throws Exception {
-        // HomeMultiAdapter's 更多 sends the section's title and scene id.
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MoreCourseActivity.class)
-                .putExtra("title", "最近上架").putExtra("sceneId", "s1");
+        // The home tab's 易学精讲 section: its 更多 sends the section's title and scene id.
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment home = (HomeFragment) main.getTabItemAt(0).fragment;
+        await(() -> home.adapter.getData().size() == 4);
+        RecyclerView sections = home.binding.homeRv;
+        sections.measure(0, 0);
+        sections.layout(0, 0, 1080, 8000);
+        sections.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.btnMoreCommon).performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(MoreCourseActivity.class.getName(), intent.getComponent().getClassName());
+        for (TabItem tab : main.tabItems.values()) {
+            if (tab.fragment instanceof OnPlayerEventListener) {
+                AudioPlayer.get().removeOnPlayEventListener((OnPlayerEventListener) tab.fragment);
+            }
+        }
+
         ActivityController<MoreCourseActivity> controller = Robolectric.buildActivity(MoreCourseActivity.class, intent);
         MoreCourseActivity activity = controller.get();
-        // Two a page, so that the scene's four entries take two pages.
+        // Two a page, so that the scene's three courses take two pages.
         activity.pageSize = 2;
         controller.setup();
-        assertEquals("最近上架", activity.binding.titleBar.getCenterTextView().getText().toString());
+        assertEquals("易学精讲", activity.binding.titleBar.getCenterTextView().getText().toString());
         await(() -> ids(activity).size() == 2);
-        assertEquals(List.of(101, 102), ids(activity));
+        assertEquals(List.of(101, 103), ids(activity));
         await(() -> activity.binding.refreshLayout.getState() == RefreshState.None);
         CourseTestSupport.pullUp(activity.binding.refreshLayout);
-        await(() -> ids(activity).size() == 4);
-        assertEquals(List.of(101, 102, 104, 301), ids(activity));
+        await(() -> ids(activity).size() == 3);
+        assertEquals(List.of(101, 103, 105), ids(activity));
 
-        // Audio, video and news rows open their own screens with the id.
+        // Audio and video rows open their own screens with the id.
         RecyclerView rv = activity.binding.recyclerView;
         rv.measure(0, 0);
         rv.layout(0, 0, 1080, 4000);
-        Class<?>[] screens = {CourseAudioActivity.class, CourseVideoActivity.class, CourseAudioActivity.class, NewsActivity.class};
-        for (int i = 0; i < 4; i++) {
+        Class<?>[] screens = {CourseAudioActivity.class, CourseAudioActivity.class, CourseVideoActivity.class};
+        for (int i = 0; i < 3; i++) {
             rv.findViewHolderForAdapterPosition(i).itemView.performClick();
             Intent next = shadowOf(activity).getNextStartedActivity();
             assertEquals(screens[i].getName(), next.getComponent().getClassName());
