@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.common.bean.Medias;
 import com.common.music.service.AudioPlayer;
 import com.common.music.service.PlayService;
+import com.welnolia.tianji.App;
 import com.welnolia.tianji.R;
 
 import org.junit.After;
@@ -138,6 +139,21 @@ public class CourseAudioActivityTest {
         tapPlaylistRow(vip, 2);
         assertEquals(1013, AudioPlayer.get().getPlayMusic().getId().intValue());
         assertEquals("第三讲 屯卦", vip.binding.tvLeft.getText().toString());
+
+        // +15 moves 15 s on in the item playing; the speed list sets the player's speed and its label.
+        ShadowLooper.idleMainLooper();
+        int position = AudioPlayer.get().getAudioPosition();
+        vip.binding.ivRight15.performClick();
+        assertEquals(position + 15000, vip.binding.pb.getProgress());
+        vip.binding.btnPlayBs.performClick();
+        View speeds = vip.speedPopup.getContentView();
+        RecyclerView options = speeds.findViewById(R.id.rv_list_timing);
+        options.measure(0, 0);
+        options.layout(0, 0, 1080, 200);
+        options.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.rl_bg).performClick();
+        assertEquals("2倍", ((TextView) speeds.findViewById(R.id.tv_bs)).getText().toString());
+        assertEquals(2L, App.playSpeed);
+        App.playSpeed = 1L;
     }
 
     @Test
