@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 import java.util.List;
 
+import almanac.CourseIntroFragment;
 import almanac.MediaListFragment;
 import app.adapter.PageAdapter;
 import backend.BackendServer;
@@ -100,6 +101,13 @@ public class CourseVideoActivityTest {
         assertEquals(server.baseUrl() + "files/m1021.mp4", activity.binding.jzVideo.jzDataSource.getCurrentUrl());
         assertEquals(View.VISIBLE, activity.binding.btnFufei.getVisibility());
         assertEquals("支付50券购买课程", activity.binding.btnFufeiGo.getText().toString());
+        // The second tab tells the course's description.
+        activity.binding.vpView.setCurrentItem(1, false);
+        ShadowLooper.idleMainLooper();
+        CourseIntroFragment intro = (CourseIntroFragment) ((PageAdapter) activity.binding.vpView.getAdapter()).fragments.get(1);
+        assertEquals("以常见户型讲解家居布局的宜忌。", intro.binding.tvDescribe.getText().toString());
+        activity.binding.vpView.setCurrentItem(0, false);
+        ShadowLooper.idleMainLooper();
 
         // The second item is refused: the purchase popup, with the price and the balance.
         tapListRow(activity, 1);
