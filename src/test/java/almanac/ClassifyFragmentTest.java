@@ -1,6 +1,5 @@
 package almanac;
 
-import static com.welnolia.tianji.kalendar.activity.CourseTestSupport.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -25,9 +24,7 @@ import com.welnolia.tianji.kalendar.activity.CourseTestSupport;
 import com.welnolia.tianji.kalendar.activity.MainActivity;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,24 +39,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.adapter.PageAdapter;
-import backend.BackendServer;
+import backend.BackendTest;
 
 /** The 易学课程 tab: its categories, a category's courses page by page, and a free audio course played from it. */
 @RunWith(RobolectricTestRunner.class)
-public class ClassifyFragmentTest {
+public class ClassifyFragmentTest extends BackendTest {
 
-    private static BackendServer server;
     private ClassifyFragment classify;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = CourseTestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
 
     @Before
     public void reset() {
@@ -83,9 +69,9 @@ public class ClassifyFragmentTest {
                 classify = (ClassifyFragment) main.getTabItemAt(i).fragment;
             }
         }
-        await(() -> classify.binding != null && classify.binding.vp.getAdapter() != null);
+        waitFor(() -> classify.binding != null && classify.binding.vp.getAdapter() != null);
         CourseListFragment list = (CourseListFragment) ((PageAdapter) classify.binding.vp.getAdapter()).fragments.get(0);
-        await(() -> list.courseAdapter != null && list.courseAdapter.getItemCount() > 0);
+        waitFor(() -> list.courseAdapter != null && list.courseAdapter.getItemCount() > 0);
         return list;
     }
 
@@ -110,11 +96,11 @@ public class ClassifyFragmentTest {
         list.pageSize = 1;
         list.binding.refresh.resetNoMoreData();
         assertTrue(list.binding.refresh.autoRefresh(0));
-        await(() -> ids(list).equals(List.of(101)));
+        waitFor(() -> ids(list).equals(List.of(101)));
         assertEquals(List.of(101), ids(list));
-        await(() -> list.binding.refresh.getState() == RefreshState.None);
+        waitFor(() -> list.binding.refresh.getState() == RefreshState.None);
         CourseTestSupport.pullUp(list.binding.refresh);
-        await(() -> ids(list).size() == 2);
+        waitFor(() -> ids(list).size() == 2);
         assertEquals(List.of(101, 104), ids(list));
         assertEquals(2, list.page);
     }
@@ -144,7 +130,7 @@ public class ClassifyFragmentTest {
         controller.pause().stop();
         ActivityController<CourseAudioActivity> audioController = Robolectric.buildActivity(CourseAudioActivity.class, intent).setup();
         CourseAudioActivity audio = audioController.get();
-        await(() -> audio.mediaInfo != null);
+        waitFor(() -> audio.mediaInfo != null);
         assertEquals("择日学基础", audio.binding.tvT.getText().toString());
         assertEquals("建除十二神", audio.binding.tvLeft.getText().toString());
         assertEquals(View.GONE, audio.binding.llVip.getVisibility());

@@ -14,8 +14,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,12 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
-import com.blankj.utilcode.util.SPUtils;
-import com.common.bean.home.TabItem;
-import com.common.music.service.AudioPlayer;
-import com.common.music.service.OnPlayerEventListener;
 import com.common.util.AppUtils;
 import com.welnolia.tianji.App;
 import com.welnolia.tianji.R;
@@ -45,8 +38,7 @@ import com.welnolia.tianji.ui.activity.discovery.YinsiSettingActivity;
 import com.welnolia.tianji.ui.activity.remind.RemindActivity;
 
 import app.config.AppConstants;
-import backend.BackendServer;
-import config.ApiConfig;
+import backend.BackendTest;
 import utils.KeyValueStore;
 
 /**
@@ -54,39 +46,13 @@ import utils.KeyValueStore;
  * service at the address that the config fetched at start gave.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ProfileFragmentTest {
+public class ProfileFragmentTest extends BackendTest {
 
-    private static BackendServer server;
     private MainActivity main;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = BackendServer.start(0, "stubs/backend/store.json");
-        ApiConfig.baseUrl = server.baseUrl();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
 
     @After
     public void release() {
-        for (TabItem tab : main.tabItems.values()) {
-            if (tab.fragment instanceof OnPlayerEventListener) {
-                AudioPlayer.get().removeOnPlayEventListener((OnPlayerEventListener) tab.fragment);
-            }
-        }
-        SPUtils.getInstance().clear();
-    }
-
-    /** NetUtils delivers on the main looper. */
-    public static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(done.getAsBoolean());
+        releasePlayer(main);
     }
 
     /** The text of the latest toast; utilcode's ToastUtils shows its own view through the main looper. */
@@ -128,7 +94,7 @@ public class ProfileFragmentTest {
         assertEquals(RemindActivity.class.getName(), opened(profile.binding.alarmBtn).getComponent().getClassName());
 
         // MainActivity fetched the config at start: the service page, the share text, the version.
-        await(() -> !AppConstants.chatUrl.isEmpty());
+        waitFor(() -> !AppConstants.chatUrl.isEmpty());
         assertEquals(server.baseUrl() + "files/service.html", AppConstants.chatUrl);
         assertEquals("万年历：每日宜忌与易学课程", App.channelName);
         assertEquals(0, App.versionData.getIs_update().intValue());
@@ -143,8 +109,8 @@ public class ProfileFragmentTest {
         ProfileFragment profile = openTab();
         assertEquals("登录/注册", profile.binding.nickName.getText().toString());
         profile.binding.nickName.performClick();
-        await(() -> !AppUtils.isNoLogin());
-        await(() -> profile.binding.nickName.getText().toString().startsWith("游客"));
+        waitFor(() -> !AppUtils.isNoLogin());
+        waitFor(() -> profile.binding.nickName.getText().toString().startsWith("游客"));
 
         profile.binding.rlCacheClear.performClick();
         android.app.Dialog dialog = ShadowDialog.getLatestDialog();

@@ -6,20 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.databinding.HomeFragmentBinding;
-import com.blankj.utilcode.util.SPUtils;
-import com.common.bean.home.TabItem;
-import com.common.music.service.AudioPlayer;
-import com.common.music.service.OnPlayerEventListener;
-import backend.BackendServer;
+import backend.BackendTest;
 import com.welnolia.tianji.kalendar.activity.AlmanacActivity;
 import com.welnolia.tianji.kalendar.activity.MainActivity;
 import com.welnolia.tianji.kalendar.activity.NewLuckDayQueryUI;
@@ -31,49 +24,28 @@ import com.welnolia.tianji.kalendar.activity.tools.QiMenBaseActivity;
 import com.welnolia.tianji.kalendar.activity.tools.SiZhuActivity;
 import com.welnolia.tianji.kalendar.activity.tools.SixtyJiaZiActivity;
 import com.welnolia.tianji.kalendar.activity.tools.TwelveImmortalsActivity;
-import config.ApiConfig;
 
 /**
  * The home tab: the backend's home layout in its list, and the screen each entry opens.
  */
 @RunWith(RobolectricTestRunner.class)
-public class HomeFragmentTest {
+public class HomeFragmentTest extends BackendTest {
 
-    private static BackendServer server;
     private MainActivity activity;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = BackendServer.start(0, "stubs/backend/store.json");
-        ApiConfig.baseUrl = server.baseUrl();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
     /**
-     * The app's singletons outlive a test: the course tab's player listener and the stored values.
+     * The app's singletons outlive a test: the course tab's player listener.
      */
     @After
     public void release() {
-        for (TabItem tab : activity.tabItems.values()) {
-            if (tab.fragment instanceof OnPlayerEventListener) {
-                AudioPlayer.get().removeOnPlayEventListener((OnPlayerEventListener) tab.fragment);
-            }
-        }
-        SPUtils.getInstance().clear();
+        releasePlayer(activity);
     }
 
     @Test
     public void showsTheHomeLayoutAndOpensEachEntrysScreen() throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = (HomeFragment) activity.getTabItemAt(0).fragment;
-        for (int i = 0; i < 100 && home.adapter.getData().isEmpty(); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        waitFor(() -> !home.adapter.getData().isEmpty());
         // stubs/backend/store.json: 最近上架, 会员专享, 易学精讲, 高人在线 with layouts 1-4.
         assertEquals(4, home.adapter.getData().size());
         assertEquals("高人在线", home.adapter.getData().get(3).getTitle());

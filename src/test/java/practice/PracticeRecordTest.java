@@ -4,16 +4,11 @@ import static org.junit.Assert.assertEquals;
 
 import android.provider.Settings;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.common.bean.practice.PracticeData;
 import com.welnolia.http.api.ApiCallback;
 import com.welnolia.http.api.ApiRequests;
@@ -22,32 +17,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
-import backend.BackendServer;
-import config.ApiConfig;
+import backend.BackendTest;
 
 /**
  * The 修练 tabs (MyPracticeActivity) as the course screens' requests fill them, against the backend's replacement.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PracticeRecordTest {
-
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = BackendServer.start(0, "stubs/backend/store.json");
-        ApiConfig.baseUrl = server.baseUrl();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    @After
-    public void clearStore() {
-        SPUtils.getInstance().clear();
-    }
+public class PracticeRecordTest extends BackendTest {
 
     @Test
     public void viewedAndLikedCoursesFillTheTabsNewestFirst() throws Exception {
@@ -90,10 +66,7 @@ public class PracticeRecordTest {
                 result[1] = error;
             }
         });
-        for (int i = 0; i < 500 && result[0] == null && result[1] == null; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        waitFor(() -> result[0] != null || result[1] != null);
         assertEquals(null, result[1]);
     }
 }

@@ -15,9 +15,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,11 +30,9 @@ import java.util.Map;
 
 import almanac.CalendarFragment;
 import almanac.DateSelectCallback;
-import backend.BackendServer;
-import com.blankj.utilcode.util.SPUtils;
+import backend.BackendTest;
 import com.common.bean.Holiday;
 import com.common.bean.home.TabItem;
-import com.common.huangli.Huanglimanager;
 import com.welnolia.tianji.App;
 import com.welnolia.tianji.kalendar.activity.AlmanacActivity;
 import com.welnolia.tianji.kalendar.activity.FestivalActivity;
@@ -48,36 +44,21 @@ import com.welnolia.tianji.kalendar.activity.ZodiacUI;
 import com.welnolia.tianji.ui.activity.remind.FestivalQiActivity;
 import com.welnolia.tianji.ui.activity.remind.RemindActivity;
 import com.welnolia.tianji.ui.view.MeiZuMonthView;
-import config.ApiConfig;
 
 /**
  * The perpetual calendar as MainActivity's createTabItem hosts it (the 万年历 tab): its month grid,
  * the selected day's card and the screens it links to. In this package to read the grid's cells.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CalendarFragmentTest {
+public class CalendarFragmentTest extends BackendTest {
 
-    private static BackendServer server;
     private MainActivity activity;
     private CalendarFragment fragment;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = BackendServer.start(0, "stubs/backend/store.json");
-        ApiConfig.baseUrl = server.baseUrl();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
 
     @Before
     public void hostTheTab() throws Exception {
         // App.onCreate loads the almanac tables and rest.json on a thread of its own.
-        for (int i = 0; i < 500 && Huanglimanager.getInstance().getHourList() == null; i++) {
-            Thread.sleep(20);
-        }
+        waitForTables();
         // The app's own pages, whatever another test of this sandbox left.
         CalendarView.defaultMonthView = MeiZuMonthView.class.getName();
         CalendarView.defaultWeekView = com.welnolia.tianji.ui.view.MeizuWeekView.class.getName();
@@ -90,11 +71,10 @@ public class CalendarFragmentTest {
         ShadowLooper.idleMainLooper();
     }
 
-    /** The fragment is a singleton of the process, and the stored values outlive a test. */
+    /** The fragment is a singleton of the process. */
     @After
     public void release() {
         CalendarFragment.instance = null;
-        SPUtils.getInstance().clear();
     }
 
     private void pick(int year, int month, int day) {
@@ -232,10 +212,7 @@ public class CalendarFragmentTest {
         assertEquals(0, remind.getIntExtra("REMIND_POSITION", -1));
 
         // The upcoming holidays are the first three of the year ahead; a row opens its intro.
-        for (int i = 0; i < 250 && fragment.holidayAdapter.getItemCount() == 0; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        waitFor(() -> fragment.holidayAdapter.getItemCount() > 0);
         assertEquals(3, fragment.holidayAdapter.getItemCount());
         RecyclerView holidays = fragment.binding.exBinding.holidayList;
         layoutRows(holidays);

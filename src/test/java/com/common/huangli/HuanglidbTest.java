@@ -1,5 +1,6 @@
 package com.common.huangli;
 
+import static backend.BackendTest.waitForTables;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -31,9 +32,7 @@ public class HuanglidbTest {
     @Test
     public void yiJiAndHoursOfADay() throws Exception {
         // App.onCreate loads the tables on a thread of its own; the hour list is set after the 宜忌 table.
-        for (int i = 0; i < 500 && Huanglimanager.getInstance().getHourList() == null; i++) {
-            Thread.sleep(20);
-        }
+        waitForTables();
         // 2024-02-10 is a 甲辰 day in the 寅 month, a 满 day.
         Calendar date = Calendar.getInstance();
         date.set(2024, Calendar.FEBRUARY, 10);

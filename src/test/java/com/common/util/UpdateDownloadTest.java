@@ -13,7 +13,6 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,20 +26,14 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.common.bean.home.TabItem;
-import com.common.music.service.AudioPlayer;
-import com.common.music.service.OnPlayerEventListener;
 import com.welnolia.tianji.R;
 import com.welnolia.tianji.kalendar.activity.MainActivity;
 import com.welnolia.tianji.service.DownloadIntentService;
 import com.welnolia.tianji.ui.dialog.UpdateDialog;
 
-import almanac.ProfileFragmentTest;
-import backend.BackendServer;
-import config.ApiConfig;
+import backend.BackendTest;
 import utils.KeyValueStore;
 
 /**
@@ -49,9 +42,8 @@ import utils.KeyValueStore;
  * step.
  */
 @RunWith(RobolectricTestRunner.class)
-public class UpdateDownloadTest {
+public class UpdateDownloadTest extends BackendTest {
 
-    private static BackendServer server;
     private MainActivity main;
 
     @BeforeClass
@@ -62,23 +54,12 @@ public class UpdateDownloadTest {
         File offering = File.createTempFile("store", ".json");
         offering.deleteOnExit();
         Files.write(offering.toPath(), store.toString().getBytes(StandardCharsets.UTF_8));
-        server = BackendServer.start(0, offering.getPath());
-        ApiConfig.baseUrl = server.baseUrl();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
+        start(offering.getPath());
     }
 
     @After
     public void release() {
-        for (TabItem tab : main.tabItems.values()) {
-            if (tab.fragment instanceof OnPlayerEventListener) {
-                AudioPlayer.get().removeOnPlayEventListener((OnPlayerEventListener) tab.fragment);
-            }
-        }
-        SPUtils.getInstance().clear();
+        releasePlayer(main);
     }
 
     @Test
@@ -86,7 +67,7 @@ public class UpdateDownloadTest {
         Application app = RuntimeEnvironment.getApplication();
         KeyValueStore.getInstance().put("IS_FIRST_IN", false);
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ProfileFragmentTest.await(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog);
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("版本:9.9.9", ((TextView) dialog.findViewById(R.id.update_version_name)).getText().toString());
         assertEquals("修复已知问题", ((TextView) dialog.findViewById(R.id.update_message)).getText().toString());
@@ -101,7 +82,7 @@ public class UpdateDownloadTest {
         DownloadIntentService service = Robolectric.buildIntentService(DownloadIntentService.class, download).create().get();
         service.onHandleIntent(download);
         NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        ProfileFragmentTest.await(() -> {
+        waitFor(() -> {
             Intent next = shadowOf(app).peekNextStartedActivity();
             return next != null && Intent.ACTION_VIEW.equals(next.getAction());
         });

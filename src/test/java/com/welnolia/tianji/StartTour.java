@@ -29,8 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
 
-import backend.BackendServer;
-import config.ApiConfig;
+import backend.BackendTest;
 
 /**
  * Starts the program as a device would (README): the backend's replacement, then the manifest's
@@ -41,7 +40,7 @@ import config.ApiConfig;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class StartTour {
+public class StartTour extends BackendTest {
 
     /** The build folder (target, or the one -Dtianji.build names): where the .ap_ is. */
     private static File buildFolder() throws Exception {
@@ -56,34 +55,28 @@ public class StartTour {
     @Test
     @SuppressWarnings("unchecked")
     public void run() throws Exception {
-        BackendServer server = BackendServer.start(0, "stubs/backend/store.json");
-        ApiConfig.baseUrl = server.baseUrl();
-        try {
-            Application app = RuntimeEnvironment.getApplication();
-            Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-            Activity flash = start(launcher);
-            show("1-launcher", flash);
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Activity flash = start(launcher);
+        show("1-launcher", flash);
 
-            ShadowActivity.IntentForResult consent = shadowOf(flash).getNextStartedActivityForResult();
-            Intent main = consent != null && consent.requestCode < 0 ? consent.intent : null;
-            if (main == null && consent != null) {
-                Activity dialog = start(consent.intent);
-                show("2-consent", dialog);
-                dialog.findViewById(R.id.btn_positiveButton).performClick();
-                shadowOf(flash).receiveResult(consent.intent, shadowOf(dialog).getResultCode(), null);
-                main = shadowOf(flash).getNextStartedActivity();
-            }
-            Activity activity = start(main);
+        ShadowActivity.IntentForResult consent = shadowOf(flash).getNextStartedActivityForResult();
+        Intent main = consent != null && consent.requestCode < 0 ? consent.intent : null;
+        if (main == null && consent != null) {
+            Activity dialog = start(consent.intent);
+            show("2-consent", dialog);
+            dialog.findViewById(R.id.btn_positiveButton).performClick();
+            shadowOf(flash).receiveResult(consent.intent, shadowOf(dialog).getResultCode(), null);
+            main = shadowOf(flash).getNextStartedActivity();
+        }
+        Activity activity = start(main);
+        waitForData();
+        show("3-main-tab-0", activity);
+        ViewGroup tabs = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.tab_bottom)).getChildAt(0);
+        for (int i = 1; i < tabs.getChildCount(); i++) {
+            tabs.getChildAt(i).performClick();
             waitForData();
-            show("3-main-tab-0", activity);
-            ViewGroup tabs = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.tab_bottom)).getChildAt(0);
-            for (int i = 1; i < tabs.getChildCount(); i++) {
-                tabs.getChildAt(i).performClick();
-                waitForData();
-                show("3-main-tab-" + i, activity);
-            }
-        } finally {
-            server.stop();
+            show("3-main-tab-" + i, activity);
         }
     }
 

@@ -3,44 +3,18 @@ package com.welnolia.http.api;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
-import com.blankj.utilcode.util.SPUtils;
-
-import backend.BackendServer;
-import config.ApiConfig;
+import backend.BackendTest;
 import utils.KeyValueStore;
 
 /**
  * ApiRequests against the backend's replacement (stubs/backend) on this machine, under the manifest's App.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ApiRequestsTest {
-
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = BackendServer.start(0, "stubs/backend/store.json");
-        ApiConfig.baseUrl = server.baseUrl();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    /** The stored values outlive a test. */
-    @After
-    public void clearStore() {
-        SPUtils.getInstance().clear();
-    }
+public class ApiRequestsTest extends BackendTest {
 
     @Test
     public void getCategoriesFlattensTheClassroomCategories() throws Exception {
@@ -57,10 +31,7 @@ public class ApiRequestsTest {
             }
         });
         // NetUtils delivers on the main looper.
-        for (int i = 0; i < 500 && result[0] == null && result[1] == null; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        waitFor(() -> result[0] != null || result[1] != null);
 
         assertNull(result[1]);
         assertEquals("周易入门-1,风水堪舆-2,命理八字-3,易学资讯-4", result[0]);

@@ -7,18 +7,15 @@ import android.app.Application;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import backend.BackendServer;
+import backend.BackendTest;
 import config.ApiConfig;
 
 /**
@@ -26,20 +23,7 @@ import config.ApiConfig;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class NetUtilsTest {
-
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = BackendServer.start(0, "stubs/backend/store.json");
-        ApiConfig.baseUrl = server.baseUrl();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class NetUtilsTest extends BackendTest {
 
     /** Posts and runs the main looper (where UiUtils.post delivers) until the callback answers. */
     private static String[] post(String url, Map<String, String> fields) throws InterruptedException {
@@ -55,10 +39,7 @@ public class NetUtilsTest {
                 result[1] = error;
             }
         });
-        for (int i = 0; i < 500 && result[0] == null && result[1] == null; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        waitFor(() -> result[0] != null || result[1] != null);
         return result;
     }
 

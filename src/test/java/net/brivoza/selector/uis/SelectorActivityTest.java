@@ -1,6 +1,6 @@
 package net.brivoza.selector.uis;
 
-import static com.welnolia.tianji.kalendar.activity.CourseTestSupport.await;
+import static backend.BackendTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -119,7 +119,7 @@ public class SelectorActivityTest {
                 .putExtra(SelectorActivity.paramsKey, config);
         ActivityController<SelectorActivity> controller = Robolectric.buildActivity(SelectorActivity.class, intent).setup();
         SelectorActivity activity = controller.get();
-        await(() -> activity.mediaAdapter.getItemCount() == 3);
+        waitFor(() -> activity.mediaAdapter.getItemCount() == 3);
         assertEquals("全部", activity.titleText.getText().toString());
         assertEquals(Arrays.asList("/sdcard/DCIM/Camera/c.jpg", "/sdcard/Pictures/Screenshots/s.png",
                 "/sdcard/DCIM/Camera/a.jpg"), paths(activity));
@@ -135,7 +135,7 @@ public class SelectorActivityTest {
         assertEquals("Camera", ((TextView) camera.findViewById(R.id.tv_folder_name)).getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         camera.performClick();
-        await(() -> activity.mediaAdapter.getItemCount() == 2);
+        waitFor(() -> activity.mediaAdapter.getItemCount() == 2);
         assertEquals(View.GONE, folders.getVisibility());
         assertEquals("Camera", activity.titleText.getText().toString());
         assertEquals(Arrays.asList("/sdcard/DCIM/Camera/c.jpg", "/sdcard/DCIM/Camera/a.jpg"), paths(activity));

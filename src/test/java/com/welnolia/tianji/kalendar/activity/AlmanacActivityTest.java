@@ -1,5 +1,6 @@
 package com.welnolia.tianji.kalendar.activity;
 
+import static backend.BackendTest.waitForTables;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -16,7 +17,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.common.bean.TodayYiJiEntity;
-import com.common.huangli.Huanglimanager;
 import com.common.util.ActivityControl;
 import com.welnolia.tianji.R;
 import com.welnolia.tianji.ui.view.StringScrollPicker;
@@ -47,10 +47,8 @@ public class AlmanacActivityTest {
 
     /** App.onCreate loads the asset tables on a thread of its own. */
     @Before
-    public void waitForTables() throws Exception {
-        for (int i = 0; i < 500 && Huanglimanager.getInstance().getHourList() == null; i++) {
-            Thread.sleep(20);
-        }
+    public void loadTables() throws Exception {
+        waitForTables();
     }
 
     static Intent nextStarted() {

@@ -1,6 +1,5 @@
 package com.welnolia.tianji.kalendar.activity;
 
-import static com.welnolia.tianji.kalendar.activity.CourseTestSupport.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,9 +19,7 @@ import com.welnolia.tianji.App;
 import com.welnolia.tianji.R;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,24 +36,13 @@ import java.util.List;
 
 import almanac.PlaylistFragment;
 import app.adapter.PageAdapter;
-import backend.BackendServer;
+import backend.BackendTest;
 
 /** The audio course screen: the VIP gate, likes that stay, and the way to the downloads. */
 @RunWith(RobolectricTestRunner.class)
-public class CourseAudioActivityTest {
+public class CourseAudioActivityTest extends BackendTest {
 
-    private static BackendServer server;
     private final List<ActivityController<CourseAudioActivity>> opened = new ArrayList<>();
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = CourseTestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
 
     @Before
     public void setUp() {
@@ -83,7 +69,7 @@ public class CourseAudioActivityTest {
         ActivityController<CourseAudioActivity> controller = Robolectric.buildActivity(CourseAudioActivity.class, intent).setup();
         opened.add(controller);
         CourseAudioActivity activity = controller.get();
-        await(() -> activity.mediaInfo != null);
+        waitFor(() -> activity.mediaInfo != null);
         return activity;
     }
 
@@ -107,7 +93,7 @@ public class CourseAudioActivityTest {
 
     @Test
     public void vipCourseGivesTrialItemsToOthersAndAllItemsToAVip() throws Exception {
-        CourseTestSupport.login("13800000001");
+        signIn("13800000001");
         CourseAudioActivity activity = open("101");
         // 周易六十四卦精讲 is a VIP course; this user is not VIP: the VIP bar shows, only the trial item is queued.
         assertEquals(View.VISIBLE, activity.binding.llVip.getVisibility());
@@ -131,7 +117,7 @@ public class CourseAudioActivityTest {
         assertEquals(null, shadowOf(again).getNextStartedActivity());
 
         // A VIP user (end_time 2027) gets the whole course.
-        CourseTestSupport.login("13800000002");
+        signIn("13800000002");
         CourseAudioActivity vip = open("101");
         assertEquals(View.GONE, vip.binding.llVip.getVisibility());
         vip.binding.btnPlay.performClick();
@@ -158,11 +144,11 @@ public class CourseAudioActivityTest {
 
     @Test
     public void aLikeStaysOnTheNextLoad() throws Exception {
-        CourseTestSupport.login("13800000001");
+        signIn("13800000001");
         CourseAudioActivity activity = open("104");
         assertEquals("收藏", activity.binding.btnCollect.getText().toString());
         activity.binding.btnCollect.performClick();
-        await(() -> activity.binding.btnCollect.isSelected());
+        waitFor(() -> activity.binding.btnCollect.isSelected());
         assertEquals("已收藏", activity.binding.btnCollect.getText().toString());
 
         CourseAudioActivity next = open("104");
@@ -170,7 +156,7 @@ public class CourseAudioActivityTest {
         assertEquals("已收藏", next.binding.btnCollect.getText().toString());
         // A second tap takes the like back, and that stays too.
         next.binding.btnCollect.performClick();
-        await(() -> !next.binding.btnCollect.isSelected());
+        waitFor(() -> !next.binding.btnCollect.isSelected());
         assertEquals("收藏", open("104").binding.btnCollect.getText().toString());
     }
 }

@@ -1,6 +1,5 @@
 package com.welnolia.tianji.kalendar.activity;
 
-import static com.welnolia.tianji.kalendar.activity.CourseTestSupport.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,9 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welnolia.tianji.R;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,25 +29,14 @@ import java.util.List;
 import almanac.CourseIntroFragment;
 import almanac.MediaListFragment;
 import app.adapter.PageAdapter;
-import backend.BackendServer;
+import backend.BackendTest;
 import cn.jzvd.Jzvd;
 
 /** The video course screen: its list and player, a paid item refused, bought with 券, then played. */
 @RunWith(RobolectricTestRunner.class)
-public class CourseVideoActivityTest {
+public class CourseVideoActivityTest extends BackendTest {
 
-    private static BackendServer server;
     private final List<ActivityController<CourseVideoActivity>> opened = new ArrayList<>();
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = CourseTestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
 
     @Before
     @After
@@ -68,7 +54,7 @@ public class CourseVideoActivityTest {
         ActivityController<CourseVideoActivity> controller = Robolectric.buildActivity(CourseVideoActivity.class, intent).setup();
         opened.add(controller);
         CourseVideoActivity activity = controller.get();
-        await(() -> activity.mediaInfo != null);
+        waitFor(() -> activity.mediaInfo != null);
         return activity;
     }
 
@@ -93,7 +79,7 @@ public class CourseVideoActivityTest {
 
     @Test
     public void paidCourseIsRefusedUntilBoughtThenPlays() throws Exception {
-        CourseTestSupport.login("13800000001");
+        signIn("13800000001");
         CourseVideoActivity activity = open("102");
         // 家居风水十讲: paid (50券), two items, the first a trial; it opens on the first in the player.
         assertEquals("风水堪舆  |  更新至2节", activity.binding.tvDuration.getText().toString());
@@ -116,7 +102,7 @@ public class CourseVideoActivityTest {
         assertEquals("100券", ((TextView) popup.findViewById(R.id.tv_self)).getText().toString());
         assertEquals(server.baseUrl() + "files/m1021.mp4", activity.binding.jzVideo.jzDataSource.getCurrentUrl());
         popup.findViewById(R.id.btn_buy).performClick();
-        await(() -> activity.binding.btnFufei.getVisibility() == View.GONE);
+        waitFor(() -> activity.binding.btnFufei.getVisibility() == View.GONE);
         assertEquals(View.GONE, activity.binding.btnFufei.getVisibility());
 
         // Bought (the replacement took 50 of the 100券): the item plays.
@@ -131,7 +117,7 @@ public class CourseVideoActivityTest {
     @Test
     public void aShortBalanceOffersTheWallet() throws Exception {
         // A VIP with 20券 pays the VIP price, 30券.
-        CourseTestSupport.login("13800000002");
+        signIn("13800000002");
         CourseVideoActivity activity = open("102");
         activity.binding.btnFufeiGo.performClick();
         View popup = latestPopup();

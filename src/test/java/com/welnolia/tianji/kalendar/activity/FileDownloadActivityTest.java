@@ -1,6 +1,5 @@
 package com.welnolia.tianji.kalendar.activity;
 
-import static com.welnolia.tianji.kalendar.activity.CourseTestSupport.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,9 +16,7 @@ import com.common.db.FileDownLoadDb;
 import com.welnolia.tianji.R;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,23 +27,11 @@ import org.robolectric.android.controller.ActivityController;
 import java.io.File;
 import java.util.List;
 
-import backend.BackendServer;
+import backend.BackendTest;
 
 /** The downloads of a course, fetched from the backend's replacement into download.db. */
 @RunWith(RobolectricTestRunner.class)
-public class FileDownloadActivityTest {
-
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = CourseTestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class FileDownloadActivityTest extends BackendTest {
 
     @Before
     @After
@@ -59,7 +44,7 @@ public class FileDownloadActivityTest {
         // The free course 择日学基础 sends its items to the downloads.
         Intent course = new Intent(RuntimeEnvironment.getApplication(), CourseAudioActivity.class).putExtra("id", "104");
         ActivityController<CourseAudioActivity> audio = Robolectric.buildActivity(CourseAudioActivity.class, course).setup();
-        await(() -> audio.get().mediaInfo != null);
+        waitFor(() -> audio.get().mediaInfo != null);
         audio.get().binding.btnDownload.performClick();
         Intent intent = shadowOf(audio.get()).getNextStartedActivity();
         assertEquals(FileDownloadActivity.class.getName(), intent.getComponent().getClassName());
@@ -77,7 +62,7 @@ public class FileDownloadActivityTest {
         assertEquals("开始", ((TextView) row.findViewById(R.id.task_action_btn)).getText().toString());
 
         row.findViewById(R.id.task_action_btn).performClick();
-        await(() -> !activity.running.containsKey(url));
+        waitFor(() -> !activity.running.containsKey(url));
         rv.layout(0, 0, 1080, 1920);
         row = rv.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("已下载", ((TextView) row.findViewById(R.id.task_status_tv)).getText().toString());

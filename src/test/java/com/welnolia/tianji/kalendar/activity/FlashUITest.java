@@ -10,8 +10,6 @@ import android.content.Intent;
 import android.view.ViewGroup;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,12 +21,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import almanac.ClassifyFragment;
-import com.blankj.utilcode.util.SPUtils;
-import com.common.bean.home.TabItem;
-import com.common.music.service.AudioPlayer;
-import com.common.music.service.OnPlayerEventListener;
-import backend.BackendServer;
-import config.ApiConfig;
+import backend.BackendTest;
 import home.HomeFragment;
 import utils.KeyValueStore;
 
@@ -36,35 +29,16 @@ import utils.KeyValueStore;
  * The start: the manifest's launcher FlashUI, the first-run consent, MainActivity and its tabs.
  */
 @RunWith(RobolectricTestRunner.class)
-public class FlashUITest {
+public class FlashUITest extends BackendTest {
 
-    private static BackendServer server;
     private final List<MainActivity> started = new ArrayList<>();
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = BackendServer.start(0, "stubs/backend/store.json");
-        ApiConfig.baseUrl = server.baseUrl();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
     /**
-     * The app's singletons outlive a test: the course tab's player listener and the stored values.
+     * The app's singletons outlive a test: the course tab's player listener.
      */
     @After
     public void release() {
-        for (MainActivity activity : started) {
-            for (TabItem tab : activity.tabItems.values()) {
-                if (tab.fragment instanceof OnPlayerEventListener) {
-                    AudioPlayer.get().removeOnPlayEventListener((OnPlayerEventListener) tab.fragment);
-                }
-            }
-        }
-        SPUtils.getInstance().clear();
+        started.forEach(BackendTest::releasePlayer);
     }
 
     private MainActivity startMain(Intent intent) {

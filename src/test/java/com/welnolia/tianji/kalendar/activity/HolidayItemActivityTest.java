@@ -9,41 +9,23 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import backend.BackendServer;
-import com.blankj.utilcode.util.SPUtils;
+import backend.BackendTest;
 import com.common.bean.Holiday;
 import com.common.util.ActivityControl;
 import com.welnolia.tianji.App;
 import com.welnolia.tianji.R;
 import com.welnolia.tianji.ui.activity.remind.TypeFestivalActivity;
-import config.ApiConfig;
 
 /**
  * The festival reminders that the lddapp://festival link opens, and the festival lists of a kind.
  */
 @RunWith(RobolectricTestRunner.class)
-public class HolidayItemActivityTest {
-
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = BackendServer.start(0, "stubs/backend/store.json");
-        ApiConfig.baseUrl = server.baseUrl();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-        SPUtils.getInstance().clear();
-    }
+public class HolidayItemActivityTest extends BackendTest {
 
     private static void layoutRows(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(700, View.MeasureSpec.EXACTLY),

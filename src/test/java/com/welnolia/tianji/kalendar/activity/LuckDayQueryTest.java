@@ -1,5 +1,6 @@
 package com.welnolia.tianji.kalendar.activity;
 
+import static backend.BackendTest.waitForTables;
 import static com.welnolia.tianji.kalendar.activity.AlmanacActivityTest.idle;
 import static com.welnolia.tianji.kalendar.activity.AlmanacActivityTest.nextStarted;
 import static org.junit.Assert.assertEquals;
@@ -17,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.common.bean.HuangLiBean;
 import com.common.bean.LuckDayDetailEntity;
-import com.common.huangli.Huanglimanager;
 import com.common.huangli.MyHuangLiUtils;
 import com.common.util.ActivityControl;
 import com.welnolia.tianji.R;
@@ -49,10 +49,8 @@ public class LuckDayQueryTest {
     private FragmentActivity home;
 
     @Before
-    public void waitForTables() throws Exception {
-        for (int i = 0; i < 500 && Huanglimanager.getInstance().getHourList() == null; i++) {
-            Thread.sleep(20);
-        }
+    public void loadTables() throws Exception {
+        waitForTables();
         home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     }
 

@@ -1,6 +1,5 @@
 package com.welnolia.tianji.kalendar.activity;
 
-import static com.welnolia.tianji.kalendar.activity.CourseTestSupport.await;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,16 +8,11 @@ import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.common.bean.Course;
-import com.common.bean.home.TabItem;
-import com.common.music.service.AudioPlayer;
-import com.common.music.service.OnPlayerEventListener;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.welnolia.tianji.R;
 import com.welnolia.tianji.kalendar.activity.more.MoreCourseActivity;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,24 +22,12 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.ArrayList;
 import java.util.List;
 
-import backend.BackendServer;
+import backend.BackendTest;
 import home.HomeFragment;
 
 /** 更多 of a home section: the scene's courses, a page at a time, each opening its screen. */
 @RunWith(RobolectricTestRunner.class)
-public class MoreCourseActivityTest {
-
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = CourseTestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class MoreCourseActivityTest extends BackendTest {
 
     @Before
     public void reset() {
@@ -65,18 +47,14 @@ public class MoreCourseActivityTest {
         // The home tab's 易学精讲 section: its 更多 sends the section's title and scene id.
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = (HomeFragment) main.getTabItemAt(0).fragment;
-        await(() -> home.adapter.getData().size() == 4);
+        waitFor(() -> home.adapter.getData().size() == 4);
         RecyclerView sections = home.binding.homeRv;
         sections.measure(0, 0);
         sections.layout(0, 0, 1080, 8000);
         sections.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.btnMoreCommon).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(MoreCourseActivity.class.getName(), intent.getComponent().getClassName());
-        for (TabItem tab : main.tabItems.values()) {
-            if (tab.fragment instanceof OnPlayerEventListener) {
-                AudioPlayer.get().removeOnPlayEventListener((OnPlayerEventListener) tab.fragment);
-            }
-        }
+        releasePlayer(main);
 
         ActivityController<MoreCourseActivity> controller = Robolectric.buildActivity(MoreCourseActivity.class, intent);
         MoreCourseActivity activity = controller.get();
@@ -84,11 +62,11 @@ public class MoreCourseActivityTest {
         activity.pageSize = 2;
         controller.setup();
         assertEquals("易学精讲", activity.binding.titleBar.getCenterTextView().getText().toString());
-        await(() -> ids(activity).size() == 2);
+        waitFor(() -> ids(activity).size() == 2);
         assertEquals(List.of(101, 103), ids(activity));
-        await(() -> activity.binding.refreshLayout.getState() == RefreshState.None);
+        waitFor(() -> activity.binding.refreshLayout.getState() == RefreshState.None);
         CourseTestSupport.pullUp(activity.binding.refreshLayout);
-        await(() -> ids(activity).size() == 3);
+        waitFor(() -> ids(activity).size() == 3);
         assertEquals(List.of(101, 103, 105), ids(activity));
 
         // Audio and video rows open their own screens with the id.

@@ -2,74 +2,36 @@ package com.welnolia.tianji.kalendar.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.function.BooleanSupplier;
-
 import almanac.TeacherListFragment;
-import backend.BackendServer;
-import com.blankj.utilcode.util.SPUtils;
+import backend.BackendTest;
 import com.common.bean.TeacherDetailsEntity;
-import com.welnolia.http.api.ApiCallback;
-import com.welnolia.http.api.ApiRequests;
 import com.welnolia.tianji.R;
 import com.welnolia.tianji.kalendar.activity.more.MoreTeacherActivity;
-import config.ApiConfig;
 
 /**
  * The teachers from the home tab's 更多: the list pages through the backend replacement's teachers, a
  * teacher's detail lists its services, and buying one refuses for lack of balance or shows its QR code.
  */
 @RunWith(RobolectricTestRunner.class)
-public class TeacherDetailActivityTest {
-
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = BackendServer.start(0, "stubs/backend/store.json");
-        ApiConfig.baseUrl = server.baseUrl();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    @After
-    public void clearStore() {
-        SPUtils.getInstance().clear();
-    }
-
-    public static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(done.getAsBoolean());
-    }
+public class TeacherDetailActivityTest extends BackendTest {
 
     /** utilcode's ToastUtils shows its text in a view of its own. */
     public static String lastToast() {
@@ -85,23 +47,6 @@ public class TeacherDetailActivityTest {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
-    }
-
-    /** Signs in with this phone as BindPhoneActivity does (a new phone is a new user with no balance). */
-    public static void signIn(String phone) throws InterruptedException {
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
-        boolean[] done = {false};
-        ApiRequests.login(phone, "123456", new ApiCallback() {
-            @Override
-            public void onSuccess(String response) {
-                done[0] = true;
-            }
-
-            @Override
-            public void onFailure(String error) {
-            }
-        });
-        waitFor(() -> done[0]);
     }
 
     @Test

@@ -2,8 +2,6 @@ package com.welnolia.tianji.kalendar.activity;
 
 import static com.welnolia.tianji.kalendar.activity.TeacherDetailActivityTest.clickItem;
 import static com.welnolia.tianji.kalendar.activity.TeacherDetailActivityTest.lastToast;
-import static com.welnolia.tianji.kalendar.activity.TeacherDetailActivityTest.signIn;
-import static com.welnolia.tianji.kalendar.activity.TeacherDetailActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -16,9 +14,6 @@ import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,8 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Proxy;
 
-import backend.BackendServer;
-import com.blankj.utilcode.util.SPUtils;
+import backend.BackendTest;
 import com.common.util.ActivityControl;
 import com.common.util.AppUtils;
 import com.tencent.mm.opensdk.modelpay.PayReq;
@@ -39,32 +33,13 @@ import com.welnolia.http.api.ApiCallback;
 import com.welnolia.http.api.ApiRequests;
 import com.welnolia.tianji.R;
 import com.welnolia.tianji.wxapi.WXPayEntryActivity;
-import config.ApiConfig;
 
 /**
  * The VIP and wallet gates: binding a phone, the plans and the balance from the backend replacement,
  * orders that stay unpaid until the replacement is told they were paid, and the pay records.
  */
 @RunWith(RobolectricTestRunner.class)
-public class VipActivityTest {
-
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = BackendServer.start(0, "stubs/backend/store.json");
-        ApiConfig.baseUrl = server.baseUrl();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    @After
-    public void clearStore() {
-        SPUtils.getInstance().clear();
-    }
+public class VipActivityTest extends BackendTest {
 
     private static <T extends Activity> T open(Intent intent, Class<T> type) {
         assertEquals(type.getName(), intent.getComponent().getClassName());

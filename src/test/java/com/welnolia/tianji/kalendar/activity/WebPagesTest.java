@@ -1,6 +1,5 @@
 package com.welnolia.tianji.kalendar.activity;
 
-import static com.welnolia.tianji.kalendar.activity.TeacherDetailActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -15,9 +14,6 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,11 +29,9 @@ import java.util.Collections;
 import java.util.Map;
 
 import app.config.AppConstants;
-import backend.BackendServer;
-import com.blankj.utilcode.util.SPUtils;
+import backend.BackendTest;
 import com.common.util.ActivityControl;
 import com.welnolia.tianji.R;
-import config.ApiConfig;
 
 /**
  * The web screens: news pages and texts, the H5 page of the VIP agreement, the customer-service page,
@@ -45,25 +39,7 @@ import config.ApiConfig;
  * and of ActivityControl.goThirdWeb.
  */
 @RunWith(RobolectricTestRunner.class)
-public class WebPagesTest {
-
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = BackendServer.start(0, "stubs/backend/store.json");
-        ApiConfig.baseUrl = server.baseUrl();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    @After
-    public void clearStore() {
-        SPUtils.getInstance().clear();
-    }
+public class WebPagesTest extends BackendTest {
 
     private static Application app() {
         return RuntimeEnvironment.getApplication();

@@ -1,6 +1,5 @@
 package com.welnolia.tianji.kalendar.activity.more;
 
-import static com.welnolia.tianji.kalendar.activity.TeacherDetailActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
@@ -8,20 +7,15 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import backend.BackendServer;
-import com.blankj.utilcode.util.SPUtils;
+import backend.BackendTest;
 import com.welnolia.http.api.ApiCallback;
 import com.welnolia.http.api.ApiRequests;
 import com.welnolia.tianji.R;
-import config.ApiConfig;
 import practice.PracticeFragment;
 
 /**
@@ -29,25 +23,7 @@ import practice.PracticeFragment;
  * practice tabs over the courses viewed here, and the fixed classification list.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MoreScreensTest {
-
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = BackendServer.start(0, "stubs/backend/store.json");
-        ApiConfig.baseUrl = server.baseUrl();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    @After
-    public void clearStore() {
-        SPUtils.getInstance().clear();
-    }
+public class MoreScreensTest extends BackendTest {
 
     private static void layOut(View view) {
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),

@@ -1,7 +1,6 @@
 package com.welnolia.tianji.kalendar.activity.plate;
 
 import static com.welnolia.tianji.kalendar.activity.TeacherDetailActivityTest.lastToast;
-import static com.welnolia.tianji.kalendar.activity.TeacherDetailActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,8 +11,6 @@ import android.os.Environment;
 import android.webkit.WebView;
 import android.widget.EditText;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,9 +23,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
-import backend.BackendServer;
+import backend.BackendTest;
 import com.welnolia.tianji.R;
-import config.ApiConfig;
 import entity.PlateBrowseRecord;
 
 /**
@@ -36,20 +32,7 @@ import entity.PlateBrowseRecord;
  * PlateEntityDao row) and reopened from the saved list in PlateFileActivity.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PlateH5ActivityTest {
-
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = BackendServer.start(0, "stubs/backend/store.json");
-        ApiConfig.baseUrl = server.baseUrl();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class PlateH5ActivityTest extends BackendTest {
 
     @Test
     public void aSavedPageComesBackFromTheList() throws Exception {

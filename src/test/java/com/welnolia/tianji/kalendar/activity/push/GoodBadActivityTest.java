@@ -1,5 +1,6 @@
 package com.welnolia.tianji.kalendar.activity.push;
 
+import static backend.BackendTest.waitForTables;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,7 +9,6 @@ import android.os.Looper;
 
 import com.common.bean.HuangLiBean;
 import com.common.bean.TodayYiJiEntity;
-import com.common.huangli.Huanglimanager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,9 +27,7 @@ public class GoodBadActivityTest {
 
     @Test
     public void listsTodays宜And忌WithTheirExplanations() throws Exception {
-        for (int i = 0; i < 500 && Huanglimanager.getInstance().getHourList() == null; i++) {
-            Thread.sleep(20);
-        }
+        waitForTables();
         GoodBadActivity activity = Robolectric.buildActivity(GoodBadActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         HuangLiBean today = activity.mHuangli;

@@ -1,5 +1,6 @@
 package com.welnolia.tianji.ui.activity.discovery;
 
+import static backend.BackendTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -61,7 +62,7 @@ public class FeedbackActivityTest {
         }
         // ImageSelector hands the picked paths back under "select_result" with request code 17.
         activity.onActivityResult(17, Activity.RESULT_OK, new Intent().putStringArrayListExtra("select_result", picked));
-        ProfileFragmentTest.await(() -> activity.imagePaths.size() == 4);
+        waitFor(() -> activity.imagePaths.size() == 4);
         assertEquals("add", activity.imagePaths.get(3));
         assertEquals(4, activity.adapter.getItemCount());
 

@@ -7,9 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.provider.Settings;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,39 +14,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.common.util.AppUtils;
 import com.welnolia.http.api.ApiCallback;
 import com.welnolia.http.api.ApiRequests;
 import com.welnolia.tianji.R;
 
 import almanac.ProfileFragmentTest;
-import backend.BackendServer;
-import config.ApiConfig;
+import backend.BackendTest;
 
 /**
  * SettingActivity's logout and account closing through the backend's replacement.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SettingActivityTest {
-
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = BackendServer.start(0, "stubs/backend/store.json");
-        ApiConfig.baseUrl = server.baseUrl();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    @After
-    public void clearStore() {
-        SPUtils.getInstance().clear();
-    }
+public class SettingActivityTest extends BackendTest {
 
     /** Signs in the device's guest, as the profile tab's login does. */
     private static void signIn() throws Exception {
@@ -63,7 +40,7 @@ public class SettingActivityTest {
             public void onFailure(String message) {
             }
         });
-        ProfileFragmentTest.await(() -> !AppUtils.isNoLogin());
+        waitFor(() -> !AppUtils.isNoLogin());
     }
 
     @Test
@@ -77,7 +54,7 @@ public class SettingActivityTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.positiveButton).performClick();
         assertFalse(dialog.isShowing());
-        ProfileFragmentTest.await(activity::isFinishing);
+        waitFor(activity::isFinishing);
         assertTrue(AppUtils.isNoLogin());
         assertEquals("退出成功", ProfileFragmentTest.toast());
     }
@@ -94,7 +71,7 @@ public class SettingActivityTest {
 
         activity.binding.rlOutUser.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_out).performClick();
-        ProfileFragmentTest.await(activity::isFinishing);
+        waitFor(activity::isFinishing);
         assertTrue(AppUtils.isNoLogin());
         assertEquals("注销成功", ProfileFragmentTest.toast());
     }

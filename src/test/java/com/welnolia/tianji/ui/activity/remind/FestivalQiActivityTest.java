@@ -1,5 +1,6 @@
 package com.welnolia.tianji.ui.activity.remind;
 
+import static backend.BackendTest.waitForTables;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -26,7 +27,6 @@ import alarm.model.TextFields;
 import app.reminder.FestivalListFragment;
 import app.reminder.HolidayFragment;
 import com.common.bean.Holiday;
-import com.common.huangli.Huanglimanager;
 import com.common.util.InitUtils;
 import com.welnolia.tianji.App;
 import com.welnolia.tianji.kalendar.activity.FestivalActivity;
@@ -49,9 +49,7 @@ public class FestivalQiActivityTest {
 
     @Test
     public void listsFestivalsSolarTermsAndHolidaysAndOpensAnIntro() throws Exception {
-        for (int i = 0; i < 500 && Huanglimanager.getInstance().getHourList() == null; i++) {
-            Thread.sleep(20);
-        }
+        waitForTables();
         InitUtils.getHolidayList();
         FestivalQiActivity activity = Robolectric.buildActivity(FestivalQiActivity.class).setup().get();
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
