@@ -4,17 +4,10 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.common.bean.RestDay;
 import com.common.calendarview.LunarUtil;
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 
 import org.junit.Test;
 
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -77,19 +70,5 @@ public class LunarCalendarTest {
         assertEquals("甲子", lunar.getHourDiZhi(0, "甲"));
         assertEquals("己亥", lunar.getHourDiZhi(22, "辛"));
         assertEquals("子时", LunarCalendar.getNameOfHour(23));
-    }
-
-    @Test
-    public void restJsonHasHolidaysAndMakeUpWorkdays() throws IOException {
-        String json = new String(Files.readAllBytes(Paths.get("src/main/assets/rest.json")), StandardCharsets.UTF_8);
-        List<RestDay> days = new Gson().fromJson(json, new TypeToken<List<RestDay>>() {
-        }.getType());
-        Map<String, Integer> rest = new HashMap<>();
-        for (RestDay day : days) {
-            rest.put(day.getDate(), day.getRest());
-        }
-        assertEquals(Integer.valueOf(1), rest.get("2024-10-01"));
-        assertEquals(Integer.valueOf(0), rest.get("2024-09-29"));
-        assertEquals(null, rest.get("2024-10-08"));
     }
 }

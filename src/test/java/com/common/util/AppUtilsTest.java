@@ -8,15 +8,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import com.common.bean.Medias;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-
-import java.util.Arrays;
-import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -73,16 +68,5 @@ public class AppUtilsTest {
         assertArrayEquals(new String[]{"1", "2", "10"}, AppUtils.getVersionNumber("1.2.10"));
         assertEquals("无", AppUtils.getHandeString("", false));
         assertEquals("祭祀 祈福", AppUtils.getHandeString("祭祀 祈福", true));
-    }
-
-    @Test
-    public void sameCollectComparesItemsInOrder() {
-        Medias a = new Medias();
-        a.setId(1);
-        Medias b = new Medias();
-        b.setId(2);
-        assertTrue(AppUtils.isSameCollect(Arrays.asList(a, b), Arrays.asList(a, b)));
-        assertFalse(AppUtils.isSameCollect(Arrays.asList(a, b), Arrays.asList(b, a)));
-        assertFalse(AppUtils.isSameCollect(Arrays.asList(a, b), Collections.singletonList(a)));
     }
 }

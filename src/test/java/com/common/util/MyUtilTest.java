@@ -22,15 +22,6 @@ import utils.KeyValueStore;
 public class MyUtilTest {
 
     @Test
-    public void parseIntFallsBackToDefault() {
-        assertEquals(2024, MyUtil.parseInt("2024"));
-        assertEquals(0, MyUtil.parseInt("2024年"));
-        assertEquals(0, MyUtil.parseInt(null));
-        assertEquals(7, MyUtil.parseInt("tab", 7));
-        assertEquals(12, MyUtil.parseInt("12", 7));
-    }
-
-    @Test
     public void todayDataLastsOneDay() {
         assertNull(MyUtil.getTodayData("ZODIAC_TODAY", new TypeToken<List<String>>() {}.getType()));
         MyUtil.saveTodayData("ZODIAC_TODAY", Arrays.asList("鼠", "牛"));

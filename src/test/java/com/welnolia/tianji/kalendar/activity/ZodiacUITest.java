@@ -1,5 +1,6 @@
 package com.welnolia.tianji.kalendar.activity;
 
+import static backend.BackendTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -161,10 +162,7 @@ public class ZodiacUITest {
     @Test
     public void birthYearsListTheirAnimals() throws Exception {
         BirthYearSearchActivity page = Robolectric.buildActivity(BirthYearSearchActivity.class).setup().get();
-        for (int i = 0; i < 300 && page.binding.flLoading.getVisibility() == View.VISIBLE; i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
+        waitFor(() -> page.binding.flLoading.getVisibility() != View.VISIBLE);
         assertEquals(View.GONE, page.binding.flLoading.getVisibility());
         assertEquals(201, page.adapter.getItemCount());
         BirthSearchDayEntity y2024 = (BirthSearchDayEntity) page.yearList.get(2024 - 1900);
