@@ -1,5 +1,6 @@
 package backend;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
 import config.ApiConfig;
 
@@ -74,23 +76,33 @@ public abstract class BackendTest {
         waitFor(() -> Huanglimanager.getInstance().getHourList() != null);
     }
 
-    /** Signs in the store's user with this phone, as BindPhoneActivity does (a new phone is a new user). */
-    public static void signIn(String phone) throws InterruptedException {
-        // A device has an Android id, which the requests send as uniqueid; Robolectric's has none.
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
-                Settings.Secure.ANDROID_ID, "0123456789abcdef");
+    /** Runs one request and waits for its answer: {the response, the error}. */
+    public static String[] request(Consumer<ApiCallback> request) throws InterruptedException {
+        String[] result = new String[2];
         boolean[] done = {false};
-        ApiRequests.login(phone, "", new ApiCallback() {
+        request.accept(new ApiCallback() {
             @Override
             public void onSuccess(String response) {
+                result[0] = response;
                 done[0] = true;
             }
 
             @Override
             public void onFailure(String error) {
+                result[1] = error;
+                done[0] = true;
             }
         });
         waitFor(() -> done[0]);
+        return result;
+    }
+
+    /** Signs in the store's user with this phone, as BindPhoneActivity does (a new phone is a new user). */
+    public static void signIn(String phone) throws InterruptedException {
+        // A device has an Android id, which the requests send as uniqueid; Robolectric's has none.
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                Settings.Secure.ANDROID_ID, "0123456789abcdef");
+        assertNull(request(callback -> ApiRequests.login(phone, "", callback))[1]);
     }
 
     /** MainActivity's course tab listens to the player, a singleton that outlives the test. */

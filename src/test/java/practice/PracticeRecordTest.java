@@ -2,12 +2,9 @@ package practice;
 
 import static org.junit.Assert.assertEquals;
 
-import android.provider.Settings;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import com.common.bean.practice.PracticeData;
 import com.welnolia.http.api.ApiCallback;
@@ -27,9 +24,7 @@ public class PracticeRecordTest extends BackendTest {
 
     @Test
     public void viewedAndLikedCoursesFillTheTabsNewestFirst() throws Exception {
-        // Login sends the device id, which Robolectric leaves unset.
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
-        call(cb -> ApiRequests.login("13800000001", "", cb));
+        signIn("13800000001");
         call(cb -> ApiRequests.getSubjectDataInfo("101", cb));
         call(cb -> ApiRequests.getSubjectDataInfo("111", cb));
         call(cb -> ApiRequests.setLike("101", cb));
@@ -52,21 +47,8 @@ public class PracticeRecordTest extends BackendTest {
         return rows.toString();
     }
 
-    /** Runs one request and waits for its answer (NetUtils delivers on the main looper). */
-    private static void call(Consumer<ApiCallback> request) throws Exception {
-        String[] result = new String[2];
-        request.accept(new ApiCallback() {
-            @Override
-            public void onSuccess(String response) {
-                result[0] = response;
-            }
-
-            @Override
-            public void onFailure(String error) {
-                result[1] = error;
-            }
-        });
-        waitFor(() -> result[0] != null || result[1] != null);
-        assertEquals(null, result[1]);
+    /** Runs one request and waits for its answer, which is no error. */
+    private static void call(Consumer<ApiCallback> r) throws Exception {
+        assertEquals(null, request(r)[1]);
     }
 }

@@ -25,22 +25,9 @@ import config.ApiConfig;
 @Config(application = Application.class)
 public class NetUtilsTest extends BackendTest {
 
-    /** Posts and runs the main looper (where UiUtils.post delivers) until the callback answers. */
+    /** Posts and waits for the answer (UiUtils.post delivers it on the main looper). */
     private static String[] post(String url, Map<String, String> fields) throws InterruptedException {
-        String[] result = new String[2];
-        NetUtils.post2(url, fields, new ApiCallback() {
-            @Override
-            public void onSuccess(String response) {
-                result[0] = response;
-            }
-
-            @Override
-            public void onFailure(String error) {
-                result[1] = error;
-            }
-        });
-        waitFor(() -> result[0] != null || result[1] != null);
-        return result;
+        return request(callback -> NetUtils.post2(url, fields, callback));
     }
 
     @Test

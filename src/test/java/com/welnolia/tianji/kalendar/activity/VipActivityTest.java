@@ -5,6 +5,7 @@ import static com.welnolia.tianji.kalendar.activity.TeacherDetailActivityTest.la
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,7 +30,6 @@ import com.common.util.AppUtils;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
-import com.welnolia.http.api.ApiCallback;
 import com.welnolia.http.api.ApiRequests;
 import com.welnolia.tianji.R;
 import com.welnolia.tianji.wxapi.WXPayEntryActivity;
@@ -117,18 +117,7 @@ public class VipActivityTest extends BackendTest {
         assertEquals("Sign=WXPay", sent[0].packageValue);
 
         // Unpaid: the profile still shows no VIP, and no record exists.
-        boolean[] loaded = {false};
-        ApiRequests.getProfile(new ApiCallback() {
-            @Override
-            public void onSuccess(String response) {
-                loaded[0] = true;
-            }
-
-            @Override
-            public void onFailure(String error) {
-            }
-        });
-        waitFor(() -> loaded[0]);
+        assertNull(request(ApiRequests::getProfile)[1]);
         assertEquals(0, (int) AppUtils.getUser().getVip());
 
         pay(sent[0]);

@@ -1,6 +1,7 @@
 package com.welnolia.tianji.kalendar.activity.more;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.view.View;
 import android.widget.TextView;
@@ -13,7 +14,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import backend.BackendTest;
-import com.welnolia.http.api.ApiCallback;
 import com.welnolia.http.api.ApiRequests;
 import com.welnolia.tianji.R;
 import practice.PracticeFragment;
@@ -42,19 +42,8 @@ public class MoreScreensTest extends BackendTest {
 
     @Test
     public void thePracticeTabsListTheCoursesViewedHere() throws Exception {
-        boolean[] viewed = {false};
         // As a course screen loads its course.
-        ApiRequests.getSubjectDataInfo("101", new ApiCallback() {
-            @Override
-            public void onSuccess(String response) {
-                viewed[0] = true;
-            }
-
-            @Override
-            public void onFailure(String error) {
-            }
-        });
-        waitFor(() -> viewed[0]);
+        assertNull(request(callback -> ApiRequests.getSubjectDataInfo("101", callback))[1]);
 
         MyPracticeActivity practice = Robolectric.buildActivity(MyPracticeActivity.class).setup().get();
         assertEquals("我看过的", practice.binding.tabLayout.getTabAt(0).getText().toString());
