@@ -7,18 +7,15 @@ import android.app.Application;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import backend.BackendServer;
+import backend.BackendTest;
 import config.ApiConfig;
 
 /**
@@ -26,40 +23,11 @@ import config.ApiConfig;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class NetUtilsTest {
+public class NetUtilsTest extends BackendTest {
 
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = BackendServer.start(0, "stubs/backend/store.json");
-        ApiConfig.baseUrl = server.baseUrl();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    /** Posts and runs the main looper (where UiUtils.post delivers) until the callback answers. */
+    /** Posts and waits for the answer (UiUtils.post delivers it on the main looper). */
     private static String[] post(String url, Map<String, String> fields) throws InterruptedException {
-        String[] result = new String[2];
-        NetUtils.post2(url, fields, new ApiCallback() {
-            @Override
-            public void onSuccess(String response) {
-                result[0] = response;
-            }
-
-            @Override
-            public void onFailure(String error) {
-                result[1] = error;
-            }
-        });
-        for (int i = 0; i < 500 && result[0] == null && result[1] == null; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        return result;
+        return request(callback -> NetUtils.post2(url, fields, callback));
     }
 
     @Test

@@ -2,11 +2,10 @@ package com.welnolia.tianji.kalendar.activity;
 
 import static com.welnolia.tianji.kalendar.activity.TeacherDetailActivityTest.clickItem;
 import static com.welnolia.tianji.kalendar.activity.TeacherDetailActivityTest.lastToast;
-import static com.welnolia.tianji.kalendar.activity.TeacherDetailActivityTest.signIn;
-import static com.welnolia.tianji.kalendar.activity.TeacherDetailActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,9 +15,6 @@ import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,43 +24,22 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Proxy;
 
-import backend.BackendServer;
-import com.blankj.utilcode.util.SPUtils;
+import backend.BackendTest;
 import com.common.util.ActivityControl;
 import com.common.util.AppUtils;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
-import com.welnolia.http.api.ApiCallback;
 import com.welnolia.http.api.ApiRequests;
 import com.welnolia.tianji.R;
 import com.welnolia.tianji.wxapi.WXPayEntryActivity;
-import config.ApiConfig;
 
 /**
  * The VIP and wallet gates: binding a phone, the plans and the balance from the backend replacement,
  * orders that stay unpaid until the replacement is told they were paid, and the pay records.
  */
 @RunWith(RobolectricTestRunner.class)
-public class VipActivityTest {
-
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = BackendServer.start(0, "stubs/backend/store.json");
-        ApiConfig.baseUrl = server.baseUrl();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    @After
-    public void clearStore() {
-        SPUtils.getInstance().clear();
-    }
+public class VipActivityTest extends BackendTest {
 
     private static <T extends Activity> T open(Intent intent, Class<T> type) {
         assertEquals(type.getName(), intent.getComponent().getClassName());
@@ -142,18 +117,7 @@ public class VipActivityTest {
         assertEquals("Sign=WXPay", sent[0].packageValue);
 
         // Unpaid: the profile still shows no VIP, and no record exists.
-        boolean[] loaded = {false};
-        ApiRequests.getProfile(new ApiCallback() {
-            @Override
-            public void onSuccess(String response) {
-                loaded[0] = true;
-            }
-
-            @Override
-            public void onFailure(String error) {
-            }
-        });
-        waitFor(() -> loaded[0]);
+        assertNull(request(ApiRequests::getProfile)[1]);
         assertEquals(0, (int) AppUtils.getUser().getVip());
 
         pay(sent[0]);

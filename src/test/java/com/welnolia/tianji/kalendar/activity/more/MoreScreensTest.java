@@ -1,27 +1,21 @@
 package com.welnolia.tianji.kalendar.activity.more;
 
-import static com.welnolia.tianji.kalendar.activity.TeacherDetailActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import backend.BackendServer;
-import com.blankj.utilcode.util.SPUtils;
-import com.welnolia.http.api.ApiCallback;
+import backend.BackendTest;
 import com.welnolia.http.api.ApiRequests;
 import com.welnolia.tianji.R;
-import config.ApiConfig;
 import practice.PracticeFragment;
 
 /**
@@ -29,25 +23,7 @@ import practice.PracticeFragment;
  * practice tabs over the courses viewed here, and the fixed classification list.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MoreScreensTest {
-
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = BackendServer.start(0, "stubs/backend/store.json");
-        ApiConfig.baseUrl = server.baseUrl();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    @After
-    public void clearStore() {
-        SPUtils.getInstance().clear();
-    }
+public class MoreScreensTest extends BackendTest {
 
     private static void layOut(View view) {
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -66,19 +42,8 @@ public class MoreScreensTest {
 
     @Test
     public void thePracticeTabsListTheCoursesViewedHere() throws Exception {
-        boolean[] viewed = {false};
         // As a course screen loads its course.
-        ApiRequests.getSubjectDataInfo("101", new ApiCallback() {
-            @Override
-            public void onSuccess(String response) {
-                viewed[0] = true;
-            }
-
-            @Override
-            public void onFailure(String error) {
-            }
-        });
-        waitFor(() -> viewed[0]);
+        assertNull(request(callback -> ApiRequests.getSubjectDataInfo("101", callback))[1]);
 
         MyPracticeActivity practice = Robolectric.buildActivity(MyPracticeActivity.class).setup().get();
         assertEquals("我看过的", practice.binding.tabLayout.getTabAt(0).getText().toString());
