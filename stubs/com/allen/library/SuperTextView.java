@@ -2,6 +2,7 @@
 package com.allen.library;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.LinearLayout;
@@ -32,6 +33,12 @@ public class SuperTextView extends LinearLayout {
         addView(left, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         rightTextView = new TextView(context);
         addView(rightTextView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+        // The library's own text attributes can't be declared here: a layout gives the left top text
+        // as android:text, in android:textColor.
+        TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.textColor, android.R.attr.text});
+        leftTopTextView.setText(a.getText(1));
+        if (a.hasValue(0)) leftTopTextView.setTextColor(a.getColor(0, 0));
+        a.recycle();
     }
 
     public TextView getLeftBottomTextView() {
