@@ -47,7 +47,8 @@ public class ClassifyFragment extends BaseFragment<CourseFragmentBinding>
 
     @Override
     public void destroyAdOnDestroyView() {
-
+        // initData registers with the player for each view; the player outlives the view.
+        AudioPlayer.get().removeOnPlayEventListener(this);
     }
 
     @Override

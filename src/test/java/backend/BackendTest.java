@@ -105,7 +105,10 @@ public abstract class BackendTest {
         assertNull(request(callback -> ApiRequests.login(phone, "", callback))[1]);
     }
 
-    /** MainActivity's course tab listens to the player, a singleton that outlives the test. */
+    /**
+     * MainActivity's course tab listens to the player, a singleton that outlives the test; the tab
+     * lets go when its view is destroyed, which a test's never-destroyed activity doesn't reach.
+     */
     public static void releasePlayer(MainActivity main) {
         for (TabItem tab : main.tabItems.values()) {
             if (tab.fragment instanceof OnPlayerEventListener) {
