@@ -56,11 +56,13 @@ public class AlarmScheduler {
     }
 
     /**
-     * Removes the reminder stored under this key.
+     * Removes the reminder stored under this key, and from App's lists, which the reminder list
+     * is rebuilt from when a sheet reports the deletion.
      */
     public static synchronized void cancel(String key) {
         KeyValueStore.getInstance().remove(key);
         removeKey(RECORD_INDEX, key);
+        reload();
     }
 
     /**

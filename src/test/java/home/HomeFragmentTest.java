@@ -3,17 +3,28 @@ package home;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
+
+import com.common.bean.home.HomeActInfo;
+import com.google.gson.Gson;
+import com.welnolia.tianji.R;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import app.databinding.HomeFragmentBinding;
 import backend.BackendTest;
 import com.welnolia.tianji.kalendar.activity.AlmanacActivity;
+import com.welnolia.tianji.kalendar.activity.CourseAudioActivity;
+import com.welnolia.tianji.kalendar.activity.CourseTestSupport;
+import com.welnolia.tianji.kalendar.activity.CourseVideoActivity;
+import com.welnolia.tianji.kalendar.activity.NewsActivity;
 import com.welnolia.tianji.kalendar.activity.MainActivity;
 import com.welnolia.tianji.kalendar.activity.NewLuckDayQueryUI;
 import com.welnolia.tianji.kalendar.activity.push.GoodBadActivity;
@@ -61,5 +72,38 @@ public class HomeFragmentTest extends BackendTest {
             entries[i].performClick();
             assertEquals(screens[i].getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         }
+    }
+
+    /** Taps the cover of the campaign popup last shown; returns the start of this screen. */
+    private Intent tapCover(Class<?> screen) {
+        ShadowDialog.getLatestDialog().findViewById(R.id.ivCover).performClick();
+        ShadowLooper.idleMainLooper();
+        Intent started;
+        do {
+            started = shadowOf(activity).getNextStartedActivity();
+        } while (started != null && !screen.getName().equals(started.getComponent().getClassName()));
+        return started;
+    }
+
+    @Test
+    public void theCampaignCoverOpensTheCourseOrArticleItNames() throws Exception {
+        CourseTestSupport.reset();
+        signIn("13800000001");
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // stubs/backend/store.json: an audio campaign for course 101, shown to a signed-in user.
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.ivCover) != null);
+        Intent audio = tapCover(CourseAudioActivity.class);
+        CourseAudioActivity course = Robolectric.buildActivity(CourseAudioActivity.class, audio).setup().get();
+        waitFor(() -> course.mediaInfo != null);
+        assertEquals(101, course.mediaInfo.getId());
+
+        Class<?>[] screens = {CourseVideoActivity.class, NewsActivity.class};
+        int[] types = {1, 4};
+        for (int i = 0; i < 2; i++) {
+            activity.showActivityPopup(new Gson().fromJson("{\"url\":\"files/a.png\",\"type\":" + types[i] + ",\"target\":\"7\"}", HomeActInfo.class));
+            Intent opened = tapCover(screens[i]);
+            assertEquals("7", opened.getStringExtra("id"));
+        }
+        CourseTestSupport.reset();
     }
 }

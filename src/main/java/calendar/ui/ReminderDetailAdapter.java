@@ -38,11 +38,11 @@ public class ReminderDetailAdapter extends BaseRecyclerAdapter {
     }
 
     public static BaseRecyclerAdapter.OnItemClickListener getOuterListener(ReminderDetailAdapter adapter) {
-        return adapter.itemClickListener;
+        return adapter.longClickListener;
     }
 
     public static BaseRecyclerAdapter.OnItemClickListener getRemindListener(ReminderDetailAdapter adapter) {
-        return adapter.itemClickListener;
+        return adapter.longClickListener;
     }
 
     @Override
@@ -55,8 +55,8 @@ public class ReminderDetailAdapter extends BaseRecyclerAdapter {
         final TextView tv = (TextView) holder.getView(R.id.tv_day_type);
         final RelativeLayout llRemind = (RelativeLayout) holder.getView(R.id.fl_remind_info);
         final LinearLayout info = (LinearLayout) holder.getView(R.id.ll_detail_date);
-        // Both getters read the same itemClickListener field, so the null check skips taps when
-        // none is set. position is the value at bind time.
+        // Both getters read the listener that setLongClickListener sets, so the null check skips
+        // taps when none is set. position is the value at bind time.
         Ui.setOnClickListener(Ui.findViewById(holder.itemView, R.id.stv_remind), new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -62,6 +62,10 @@ public class LunarCalendar {
     private int month;
     private int day;
     private boolean leap;
+    /** The solar date of the last conversion. */
+    private int solarYear;
+    private int solarMonth;
+    private int solarDay;
     private String lunarMonth = "";
     /** The year whose weekday festivals are in specialHolidays. */
     private int specialYear;
@@ -130,6 +134,9 @@ public class LunarCalendar {
         this.day = lunar[2];
         this.leap = lunar[3] == 1;
         this.lunarMonth = LunarCalendar2.monthName(this.month, this.leap);
+        this.solarYear = year;
+        this.solarMonth = month;
+        this.solarDay = day;
         return true;
     }
 
@@ -165,12 +172,16 @@ public class LunarCalendar {
     }
 
     /**
-     * Stem and branch of a lunar month: the first month is a 寅 month, its stem set by the year stem.
+     * Stem and branch of the month of the last conversion, whose lunar year and month the callers
+     * pass. The month changes at each 节, not with the lunar month: the 节 of solar month m (小寒,
+     * 立春, 惊蛰, ...) opens branch m (丑, 寅, 卯, ...), and the stem follows from the year that
+     * begins at 立春, whose 寅 month has stem (year stem % 5) * 2 + 2.
      */
     public String cyclica_month(int lunarYear, int lunarMonth) {
-        int yearStem = ((lunarYear - 4) % 10 + 10) % 10;
-        int stem = ((yearStem % 5) * 2 + 2 + lunarMonth - 1) % 10;
-        int branch = (lunarMonth + 1) % 12;
+        int branch = solarDay < SolarTermUtil.getTermDay(solarYear, (solarMonth - 1) * 2) ? solarMonth - 1 : solarMonth % 12;
+        int ganZhiYear = solarMonth == 1 || branch == 1 ? solarYear - 1 : solarYear;
+        int yearStem = ((ganZhiYear - 4) % 10 + 10) % 10;
+        int stem = ((yearStem % 5) * 2 + 2 + (branch + 10) % 12) % 10;
         return GAN[stem] + ZHI[branch];
     }
 

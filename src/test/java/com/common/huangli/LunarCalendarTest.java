@@ -65,10 +65,21 @@ public class LunarCalendarTest {
         assertEquals(41, lunar.cyclica_day_index(2024, 2, 10));
         assertEquals("甲辰", lunar.cyclical(2024));
         assertEquals("龙", lunar.animalsYear(2024));
-        assertEquals("丙寅", lunar.cyclica_month(2024, 1));
-        assertEquals("乙卯", lunar.cyclica_month(2023, 2));
+        // The month changes at each 节, its stem from the year that begins at 立春.
+        assertEquals("庚寅", month(lunar, 2026, 2, 10));
+        assertEquals("己丑", month(lunar, 2026, 2, 3));
+        assertEquals("辛卯", month(lunar, 2026, 4, 4));
+        assertEquals("壬辰", month(lunar, 2026, 4, 5));
+        assertEquals("庚子", month(lunar, 2026, 12, 20));
+        assertEquals("辛丑", month(lunar, 2027, 1, 20));
         assertEquals("甲子", lunar.getHourDiZhi(0, "甲"));
         assertEquals("己亥", lunar.getHourDiZhi(22, "辛"));
         assertEquals("子时", LunarCalendar.getNameOfHour(23));
+    }
+
+    /** The month pillar as the almanac asks for it: after converting the day. */
+    private static String month(LunarCalendar lunar, int year, int month, int day) {
+        lunar.setupLunarDate(year, month, day);
+        return lunar.cyclica_month(lunar.getYear(), lunar.getMonth());
     }
 }

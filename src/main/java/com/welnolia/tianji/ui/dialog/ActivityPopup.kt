@@ -36,14 +36,13 @@ class ActivityPopup (context: Context, var actInfo: HomeActInfo) : CenterPopupVi
     }
 
     private fun navigateToTarget() {
-        // Types 1, 2 and 4 pass target as an Int "id"; 7 passes it as "url"; any other type does
-        // nothing.
+        // Types 1, 2 and 4 pass target as the String "id" their screens read; 7 passes it as "url";
+        // any other type does nothing.
         when (actInfo.type) {
             1 -> {//视频
                 val intent = Intent(context, CourseVideoActivity::class.java).apply {
-                    // toInt throws NumberFormatException for a non-numeric target; a null target
-                    // puts a null id extra.
-                    putExtra("id", actInfo.target?.toInt())
+                    // A null target puts a null id extra.
+                    putExtra("id", actInfo.target)
                     // NEW_TASK lets startActivity work even when the view's context is not an
                     // Activity.
                     addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -52,14 +51,14 @@ class ActivityPopup (context: Context, var actInfo: HomeActInfo) : CenterPopupVi
             }
             2 -> {//音频
                 val intent = Intent(context, CourseAudioActivity::class.java).apply {
-                    putExtra("id", actInfo.target?.toInt())
+                    putExtra("id", actInfo.target)
                     addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 }
                 context.startActivity(intent)
             }
             4 -> {//文章
                 val intent = Intent(context, NewsActivity::class.java).apply {
-                    putExtra("id", actInfo.target?.toInt())
+                    putExtra("id", actInfo.target)
                     addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 }
                 context.startActivity(intent)

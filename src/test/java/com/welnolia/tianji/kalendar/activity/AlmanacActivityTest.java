@@ -102,6 +102,10 @@ public class AlmanacActivityTest {
         assertTrue(text(b.include1.tvHuangliDay).endsWith("癸卯日 "));
         assertEquals("黑道", text(b.include2.detailPanel.tvBlackOrYellow1));
         assertEquals("朱雀", text(b.include2.detailPanel.tvBlackOrYellow2));
+
+        // 2026-04-05 is 清明, which opens the 壬辰 month before the third lunar month begins.
+        activity = openAlmanac(2026, 4, 5);
+        assertTrue(text(activity.fragment.binding.include1.tvHuangliDay).contains(" 壬辰月"));
     }
 
     @Test

@@ -72,7 +72,7 @@ public class FeedbackActivity extends BaseActivity<FeedbackBinding> {
 
         UiUtils.post(() -> AppUtils.showKeyboard(this, binding.etContact), 300);
 
-        binding.etContact.addTextChangedListener(contentWatcher);
+        binding.etContent.addTextChangedListener(contentWatcher);
         binding.etContact.addTextChangedListener(contactWatcher);
 
         adapter = new FeedbackImageAdapter(this, R.layout.item_feedback_img, imagePaths);

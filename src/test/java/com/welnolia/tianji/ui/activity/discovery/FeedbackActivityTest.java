@@ -2,11 +2,11 @@ package com.welnolia.tianji.ui.activity.discovery;
 
 import static backend.BackendTest.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,20 +30,27 @@ import almanac.ProfileFragmentTest;
 public class FeedbackActivityTest {
 
     @Test
-    public void submitAnswersEmptyAndOverlongContentAndSendsTheRest() {
+    public void theContentStopsAt100WithItsClearButtonAndEmptyContentIsRefused() {
         FeedbackActivity activity = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
         activity.binding.etContent.setText("   ");
         activity.binding.btnCommit.performClick();
         assertEquals(activity.getString(R.string.content_is_null), ProfileFragmentTest.toast());
 
-        char[] text = new char[101];
-        Arrays.fill(text, '好');
-        activity.binding.etContent.setText(new String(text));
-        activity.binding.btnCommit.performClick();
-        assertEquals(activity.getString(R.string.content_is_sobig), ProfileFragmentTest.toast());
-        assertFalse(activity.isFinishing());
+        // A long contact leaves the content alone.
+        char[] text = new char[150];
+        Arrays.fill(text, '1');
+        activity.binding.etContact.setText(new String(text));
+        assertEquals("   ", activity.binding.etContent.getText().toString());
+        activity.binding.etContact.setText("");
+        assertEquals(View.GONE, activity.binding.btnSc.getVisibility());
 
+        // A 101st character typed at the end of the content doesn't stay; the clear button shows.
+        Arrays.fill(text, '好');
         activity.binding.etContent.setText(new String(text, 0, 100));
+        activity.binding.etContent.setSelection(100);
+        activity.binding.etContent.getText().insert(100, "好");
+        assertEquals(new String(text, 0, 100), activity.binding.etContent.getText().toString());
+        assertEquals(View.VISIBLE, activity.binding.btnSc.getVisibility());
         activity.binding.btnCommit.performClick();
         assertEquals("提交成功", ProfileFragmentTest.toast());
         assertTrue(activity.isFinishing());

@@ -3,10 +3,12 @@ package com.welnolia.tianji.ui.activity.remind;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
+import android.app.Dialog;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -15,6 +17,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
 import com.blankj.utilcode.util.SPUtils;
@@ -126,13 +129,18 @@ public class RemindActivityTest {
         return c;
     }
 
-    /** The events RemindActivity's list shows once its fragment has loaded them. */
-    private static List<String> listed(RemindActivity activity) throws InterruptedException {
-        RemindMyFragment fragment = (RemindMyFragment) activity.getSupportFragmentManager().findFragmentById(R.id.vp_remind);
+    private static RemindMyFragment fragment(RemindActivity activity) {
+        return (RemindMyFragment) activity.getSupportFragmentManager().findFragmentById(R.id.vp_remind);
+    }
+
+    /** The events RemindActivity's list shows once its fragment has loaded this many. */
+    private static List<String> listed(RemindActivity activity, int count) throws InterruptedException {
+        RemindMyFragment fragment = fragment(activity);
         List<String> descs = new ArrayList<>();
-        for (int i = 0; i < 100 && descs.isEmpty(); i++) {
+        for (int i = 0; i < 100 && descs.size() != count; i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
+            descs.clear();
             if (fragment.remindAdapter != null) {
                 for (Object item : fragment.remindAdapter.items) {
                     if (!((RemindItem) item).isHeader()) descs.add(((RemindItem) item).getEvent().getDesc());
@@ -140,6 +148,14 @@ public class RemindActivityTest {
             }
         }
         return descs;
+    }
+
+    /** Taps the reminder card of the list's row at this position. */
+    private static void tapRow(RemindActivity activity, int position) {
+        RecyclerView list = fragment(activity).binding.rvRemind;
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 5000);
+        list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.stv_remind).performClick();
     }
 
     @Test
@@ -208,12 +224,24 @@ public class RemindActivityTest {
 
         // Started again, the list shows all three, soonest first.
         RemindActivity again = Robolectric.buildActivity(RemindActivity.class).setup().get();
-        List<String> descs = listed(again);
+        List<String> descs = listed(again, 3);
         assertEquals(3, descs.size());
         assertEquals("出差", descs.get(0));
         assertTrue(descs.contains("妈妈") && descs.contains("结婚纪念日"));
         ReminderEvent stored = new Gson().fromJson(KeyValueStore.getInstance().getString("结婚纪念日" + memorial.binding.datetimeText.getText()), ReminderEvent.class);
         assertEquals("订花", stored.getComments());
+
+        // A header row opens nothing; the schedule's row opens its sheet, whose delete removes the
+        // row and the alarm.
+        Dialog before = ShadowDialog.getLatestDialog();
+        tapRow(again, 0);
+        assertSame(before, ShadowDialog.getLatestDialog());
+        tapRow(again, 1);
+        ShadowDialog.getLatestDialog().findViewById(R.id.remind_delete).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.positiveButton).performClick();
+        assertEquals(2, listed(again, 2).size());
+        assertFalse(alarmAt(tomorrow));
+        assertEquals(2, alarms().size());
     }
 
     /** 正月初一 of this lunar year, as a solar date (the Spring Festival). */
