@@ -28,6 +28,7 @@ import com.welnolia.tianji.kalendar.activity.NewsActivity;
 import com.welnolia.tianji.kalendar.activity.MainActivity;
 import com.welnolia.tianji.kalendar.activity.NewLuckDayQueryUI;
 import com.welnolia.tianji.kalendar.activity.push.GoodBadActivity;
+import com.welnolia.tianji.ui.activity.remind.RemindActivityTest;
 import com.welnolia.tianji.kalendar.activity.tools.CompassActivity;
 import com.welnolia.tianji.kalendar.activity.tools.EightDiagramActivity;
 import com.welnolia.tianji.kalendar.activity.tools.HeTuLuoShuActivity;
@@ -78,11 +79,7 @@ public class HomeFragmentTest extends BackendTest {
     private Intent tapCover(Class<?> screen) {
         ShadowDialog.getLatestDialog().findViewById(R.id.ivCover).performClick();
         ShadowLooper.idleMainLooper();
-        Intent started;
-        do {
-            started = shadowOf(activity).getNextStartedActivity();
-        } while (started != null && !screen.getName().equals(started.getComponent().getClassName()));
-        return started;
+        return RemindActivityTest.nextStarted(screen);
     }
 
     @Test

@@ -95,7 +95,7 @@ public class RemindActivityTest {
     }
 
     /** The next activity started for this class (the app starts others on the way, too). */
-    static Intent nextStarted(Class<?> activity) {
+    public static Intent nextStarted(Class<?> activity) {
         Intent intent;
         do {
             intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
