@@ -251,7 +251,7 @@ public class BirthdayEditFragment extends BaseFragment<BirthdayEditBinding> impl
             hour = event.getHour();
             minute = event.getMinute();
             binding.datetime.setText(datestr);
-            binding.remindChoice.setText(event.getRepeatType());
+            binding.remindChoice.setText(event.getRemindType());
             binding.comment.setText(event.getComments());
             //初始化提醒选项的选择状态
             String repeatFlag = event.getRemindType();
@@ -315,6 +315,9 @@ public class BirthdayEditFragment extends BaseFragment<BirthdayEditBinding> impl
             // before being refilled.
             String json = KeyValueStore.getInstance().getString(event.getDesc() + event.getRemindTimeString());
             event= new Gson().fromJson(json,ReminderEvent.class);
+            // The old entry and its alarm go before the edited copy is stored.
+            CalendarRemindService.cancelAlarm(event);
+            AlarmScheduler.cancel(event.getDesc() + event.getRemindTimeString());
         }
         fillEvent(superStr,c_alert,remindDate,remindType,comment);
         // 清除上一次的选择

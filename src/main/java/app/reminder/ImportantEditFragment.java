@@ -318,6 +318,9 @@ public class ImportantEditFragment extends BaseFragment<ImportantEditBinding> im
             // 按描述和时间从本地存储重新读取已保存的提醒
             String dbRemindJson = KeyValueStore.getInstance().getString(this.remind.getDesc() + this.remind.getRemindTimeString());
             this.remind = new Gson().fromJson(dbRemindJson, ReminderEvent.class);
+            // The old entry and its alarm go before the edited copy is stored.
+            CalendarRemindService.cancelAlarm(this.remind);
+            AlarmScheduler.cancel(this.remind.getDesc() + this.remind.getRemindTimeString());
         }
         scheduleRemind(importantRemindText, calendar2, remindSring);
 

@@ -144,6 +144,9 @@ public class MemorialDayEditFragment extends BaseFragment<MemoryEditBinding> imp
             // their saved values here, before fillEntry overwrites them.
             String value = KeyValueStore.getInstance().get(memorial.getDesc() + memorial.getRemindTimeString());
             memorial = new Gson().fromJson(value, ReminderEvent.class);
+            // The old entry and its alarm go before the edited copy is stored.
+            CalendarRemindService.cancelAlarm(memorial);
+            AlarmScheduler.cancel(memorial.getDesc() + memorial.getRemindTimeString());
         }
         fillEntry(title, remind_type, comments, rightNow, remindTimeString);
 
@@ -299,7 +302,7 @@ public class MemorialDayEditFragment extends BaseFragment<MemoryEditBinding> imp
             hour = calendar.get(Calendar.HOUR_OF_DAY);
             minute = calendar.get(Calendar.MINUTE);
         } else {
-            binding.commentEdit.setText(memorial.getDesc());//获取备注
+            binding.commentEdit.setText(memorial.getComments());//获取备注
             year = memorial.getYear();
             month = memorial.getMonth();
             day = memorial.getDay();
@@ -309,7 +312,7 @@ public class MemorialDayEditFragment extends BaseFragment<MemoryEditBinding> imp
             binding.datetimeText.setText(memorial.getRemindTimeString());
             binding.remindChoiceText.setText(memorial.getRemindType());
             binding.repeatChoiceText.setText(memorial.getRepeatType());
-            binding.contentEdit.setText(memorial.getComments());
+            binding.contentEdit.setText(memorial.getDesc());
             // A slot is set when remindType contains that label as a substring. For example,
             // remindType "A,C" sets the slots for labels A and C.
             String[] choicelist = getActivity().getResources().getStringArray(R.array.repeat_option_day);

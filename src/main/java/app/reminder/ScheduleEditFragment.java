@@ -397,6 +397,9 @@ public class ScheduleEditFragment extends BaseFragment<ScheduleEditBinding> impl
             String pack = KeyValueStore.getInstance().getString(schedule.getDesc() + schedule.getRemindTimeString());
             Gson gson = new Gson();
             schedule = gson.fromJson(pack, ReminderEvent.class);
+            // The old entry and its alarm go before the edited copy is stored.
+            CalendarRemindService.cancelAlarm(schedule);
+            AlarmScheduler.cancel(schedule.getDesc() + schedule.getRemindTimeString());
 
         }
 

@@ -31,11 +31,11 @@ public class ReminderAdapter extends BaseRecyclerAdapter {
     }
 
     public static BaseRecyclerAdapter.OnItemClickListener getOuterListener(ReminderAdapter adapter) {
-        return adapter.itemClickListener;
+        return adapter.longClickListener;
     }
 
     public static BaseRecyclerAdapter.OnItemClickListener getRemindListener(ReminderAdapter adapter) {
-        return adapter.itemClickListener;
+        return adapter.longClickListener;
     }
 
     @Override
@@ -45,8 +45,8 @@ public class ReminderAdapter extends BaseRecyclerAdapter {
         RemindItem d = (RemindItem) items.get(position);
         final TextView tv = (TextView) holder.getView(R.id.tv_day_type);
         final LinearLayout llRemind = (LinearLayout) holder.getView(R.id.ll_remind_info);
-        // Both getters read the same itemClickListener field, so taps are skipped when it is
-        // null. position is the value at bind time.
+        // Both getters read the listener that setLongClickListener sets, so taps are skipped when
+        // it is null. position is the value at bind time.
         Ui.setOnClickListener(Ui.findViewById(holder.itemView, R.id.stv_remind), new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -38,8 +38,8 @@ import utils.EmptyUtils;
 import utils.KeyValueStore;
 
 /**
- * Lists recorded reminder events, grouped by date. A long press opens the detail dialog for that
- * type. Clear cancels the alarms for all recorded events.
+ * Lists recorded reminder events, grouped by date. A tap on a record opens the detail dialog for
+ * that type. Clear cancels the alarms for all recorded events.
  */
 public class RemindHistoryActivity extends BaseActivity<RemindHistoryBinding> {
 
@@ -56,7 +56,7 @@ public class RemindHistoryActivity extends BaseActivity<RemindHistoryBinding> {
         binding.remindList.setLayoutManager(new LinearLayoutManager(this));
         adapter = new ReminderAdapter(this, R.layout.remind_item_layout2, items);
         adapter.attachToRecyclerView(binding.remindList);
-        // A long press opens the detail, not a plain click. Header rows ignore it.
+        // The adapter calls this listener on a tap on a row. Header rows ignore it.
         adapter.setLongClickListener((baseAdapter, view, position) -> onItemClick(baseAdapter, view, position));
 
         bindClickListeners();

@@ -151,11 +151,25 @@ public class RemindActivityTest {
     }
 
     /** Taps the reminder card of the list's row at this position. */
-    private static void tapRow(RemindActivity activity, int position) {
-        RecyclerView list = fragment(activity).binding.rvRemind;
+    private static void tapRow(RecyclerView list, int position) {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 5000);
         list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.stv_remind).performClick();
+    }
+
+    /** Saves a schedule of this text tomorrow at this time from its card; returns the time. */
+    private Calendar scheduleTomorrow(String desc, int hour, int minute) {
+        NewRemindActivity editor = openEditor(R.id.stv_remind_stroke);
+        ScheduleEditFragment schedule = tab(editor, editor.tabSchedule);
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DAY_OF_MONTH, 1);
+        tomorrow.set(Calendar.HOUR_OF_DAY, hour);
+        tomorrow.set(Calendar.MINUTE, minute);
+        schedule.onDateSelected(solar(tomorrow));
+        ((EditText) schedule.getView().findViewById(R.id.schedule_content)).setText(desc);
+        editor.findViewById(R.id.tv_ok).performClick();
+        runTimingService();
+        return tomorrow;
     }
 
     @Test
@@ -208,17 +222,7 @@ public class RemindActivityTest {
         runTimingService();
         assertTrue(alarmAt(yesterday));
 
-        // A schedule tomorrow at 8:30.
-        editor = openEditor(R.id.stv_remind_stroke);
-        ScheduleEditFragment schedule = tab(editor, editor.tabSchedule);
-        Calendar tomorrow = Calendar.getInstance();
-        tomorrow.add(Calendar.DAY_OF_MONTH, 1);
-        tomorrow.set(Calendar.HOUR_OF_DAY, 8);
-        tomorrow.set(Calendar.MINUTE, 30);
-        schedule.onDateSelected(solar(tomorrow));
-        ((EditText) schedule.getView().findViewById(R.id.schedule_content)).setText("出差");
-        editor.findViewById(R.id.tv_ok).performClick();
-        runTimingService();
+        Calendar tomorrow = scheduleTomorrow("出差", 8, 30);
         assertTrue(alarmAt(tomorrow));
         assertEquals(3, alarms().size());
 
@@ -234,9 +238,9 @@ public class RemindActivityTest {
         // A header row opens nothing; the schedule's row opens its sheet, whose delete removes the
         // row and the alarm.
         Dialog before = ShadowDialog.getLatestDialog();
-        tapRow(again, 0);
+        tapRow(fragment(again).binding.rvRemind, 0);
         assertSame(before, ShadowDialog.getLatestDialog());
-        tapRow(again, 1);
+        tapRow(fragment(again).binding.rvRemind, 1);
         ShadowDialog.getLatestDialog().findViewById(R.id.remind_delete).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.positiveButton).performClick();
         assertEquals(2, listed(again, 2).size());
@@ -287,11 +291,42 @@ public class RemindActivityTest {
         assertEquals(1, history.records.size());
         assertEquals("吃药", history.records.get(0).getDesc());
 
-        // Deleting it from its sheet removes the entry and the alarm.
-        history.openDetail(history.records.get(0));
+        // Its date header opens nothing; its row opens its sheet, whose delete, asked under 删除数据,
+        // removes the entry, the alarm and the row.
+        Dialog before = ShadowDialog.getLatestDialog();
+        tapRow(history.binding.remindList, 0);
+        assertSame(before, ShadowDialog.getLatestDialog());
+        tapRow(history.binding.remindList, 1);
         ShadowDialog.getLatestDialog().findViewById(R.id.remind_delete).performClick();
+        TextView title = ShadowDialog.getLatestDialog().findViewById(R.id.title);
+        assertEquals("删除数据", title.getText().toString());
         ShadowDialog.getLatestDialog().findViewById(R.id.positiveButton).performClick();
         assertTrue(alarms().isEmpty());
+        assertTrue(history.records.isEmpty());
+        assertEquals(View.VISIBLE, history.binding.warnText.getVisibility());
         assertEquals("", KeyValueStore.getInstance().getString("alarm_record_thinsg_title"));
+    }
+
+    @Test
+    public void anEditedReminderTakesThePlaceOfTheOldOneAndItsAlarm() throws Exception {
+        Calendar tomorrow = scheduleTomorrow("看牙医", 16, 30);
+
+        // 编辑 on its sheet opens the schedule tab with it; the text changes and is saved.
+        RemindActivity list = Robolectric.buildActivity(RemindActivity.class).setup().get();
+        listed(list, 1);
+        tapRow(fragment(list).binding.rvRemind, 1);
+        ShadowDialog.getLatestDialog().findViewById(R.id.remind_edit).performClick();
+        NewRemindActivity editor = Robolectric.buildActivity(NewRemindActivity.class, nextStarted(NewRemindActivity.class)).setup().get();
+        ScheduleEditFragment schedule = tab(editor, editor.tabSchedule);
+        ((EditText) schedule.getView().findViewById(R.id.schedule_content)).setText("看牙医（改）");
+        editor.findViewById(R.id.tv_ok).performClick();
+        runTimingService();
+
+        RemindActivity again = Robolectric.buildActivity(RemindActivity.class).setup().get();
+        List<String> descs = listed(again, 1);
+        assertEquals(1, descs.size());
+        assertEquals("看牙医（改）", descs.get(0));
+        assertEquals(1, alarms().size());
+        assertTrue(alarmAt(tomorrow));
     }
 }
