@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.blankj.utilcode.util.SPUtils;
 import com.common.bean.HuangLiBean;
 import com.welnolia.http.net.HourData;
+import com.welnolia.tianji.kalendar.activity.LuckDayQueryTest;
 
 import org.junit.After;
 import org.junit.Test;
@@ -36,21 +37,10 @@ public class HuanglidbTest {
         // 2024-02-10 is a 甲辰 day in the 寅 month, a 满 day.
         Calendar date = Calendar.getInstance();
         date.set(2024, Calendar.FEBRUARY, 10);
-        HuangLiBean[] bean = new HuangLiBean[1];
-        MyHuangLiUtils.getHuangLiData(date, new MyHuangLiUtils.HuangliListener<HuangLiBean>() {
-            @Override
-            public void getData(HuangLiBean data) {
-                bean[0] = data;
-            }
-
-            @Override
-            public void onError(Throwable throwable) {
-                throw new AssertionError(throwable);
-            }
-        });
-        assertEquals("甲辰日 ", bean[0].getDayGz());
+        HuangLiBean bean = LuckDayQueryTest.almanacOf(date);
+        assertEquals("甲辰日 ", bean.getDayGz());
         // The table's 嫁娶 开市 纳财 reach the screens under their common names (InitUtils.replacejiRi).
-        assertEquals("祈福 祭祀 结婚 开业 交易 买房", bean[0].getYiThings());
+        assertEquals("祈福 祭祀 结婚 开业 交易 买房", bean.getYiThings());
 
         // The hour list repeats every sixty days from 2021-07-12; the 子 hour of a 甲 day is 甲子.
         List<HourData> hours = MyHuangLiUtils.getHourDatas(2024, 2, 10).getHourData();

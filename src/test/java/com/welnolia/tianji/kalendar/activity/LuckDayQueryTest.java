@@ -71,7 +71,7 @@ public class LuckDayQueryTest {
     }
 
     /** The day's almanac, as the almanac screen loads it. */
-    private static HuangLiBean almanacOf(Calendar day) {
+    public static HuangLiBean almanacOf(Calendar day) {
         HuangLiBean[] bean = new HuangLiBean[1];
         MyHuangLiUtils.getHuangLiData(day, new MyHuangLiUtils.HuangliListener<HuangLiBean>() {
             @Override
