@@ -130,37 +130,42 @@ public class ReminderEvent implements Serializable {
         }
         setStarTime(calendar.getTime());
         int year=calendar.get(Calendar.YEAR);
-        // Calendar.MONTH is zero-based; +1 gives 1–12 to match month1.
+        // Calendar.MONTH is zero-based; +1 gives 1–12.
         int month=calendar.get(Calendar.MONTH)+1;
         int day=calendar.get(Calendar.DAY_OF_MONTH);
         int hour=calendar.get(Calendar.HOUR_OF_DAY);
         int minute=calendar.get(Calendar.MINUTE);
         LogUtils.i("setDayType","year="+year+",month="+month+",day="+day+",hour="+hour+",min="+minute);
         Calendar calendar1 = Calendar.getInstance();
-        int day1 =calendar1.get(Calendar.DAY_OF_MONTH);
-        int month1=calendar1.get(Calendar.MONTH)+1;
         String dayType = "以后";
         // Today is checked first, so today's date never reaches the day arithmetic.
         if(DateUtils2.isToday(calendar.getTime())){
             dayType = "今天";
         }else {
-            // Only month and day are compared, not year. Tomorrow across a month end, for example
-            // the 31st to the 1st, falls through to "以后".
-            if (month==month1&&day-day1==1){
+            // Whole calendar days from today to the event, so month and year ends are counted.
+            int dt = daysBetween(calendar1, calendar);
+            if (dt==1){
                 dayType = "明天";
             }else{
-                if(month==month1){
-                    int dt  = day-day1;
-                    // A gap of 2 to 6 days in the same month counts as within seven days. Example:
-                    // today the 10th and event on the 15th gives 5. Past days and gaps of 7 or
-                    // more keep "以后".
-                    if(dt>1&&dt<7){
-                        dayType = "七天内";
-                    }
+                // A gap of 2 to 6 days counts as within seven days. Example:
+                // today the 10th and event on the 15th gives 5. Past days and gaps of 7 or
+                // more keep "以后".
+                if(dt>1&&dt<7){
+                    dayType = "七天内";
                 }
             }
         }
         setDayType(dayType);
+    }
+
+    private static int daysBetween(Calendar from, Calendar to) {
+        Calendar a = Calendar.getInstance();
+        a.clear();
+        a.set(from.get(Calendar.YEAR), from.get(Calendar.MONTH), from.get(Calendar.DAY_OF_MONTH));
+        Calendar b = Calendar.getInstance();
+        b.clear();
+        b.set(to.get(Calendar.YEAR), to.get(Calendar.MONTH), to.get(Calendar.DAY_OF_MONTH));
+        return (int) Math.round((b.getTimeInMillis() - a.getTimeInMillis()) / 86400000.0);
     }
 
     public void setDesc(String desc) {
