@@ -652,7 +652,7 @@ public class CalendarFragment extends BaseFragment<CalendarFragmentBinding> {
                         @Override
                         public void run() {
                             CalendarFragment.this.holidayList.clear();
-                            CalendarFragment.this.holidayList.addAll(App.favoriteList.subList(0, 3));
+                            CalendarFragment.this.holidayList.addAll(App.favoriteList.subList(0, Math.min(3, App.favoriteList.size())));
                             CalendarFragment.this.holidayAdapter.setHolidays(CalendarFragment.this.holidayList);
                         }
                     });
