@@ -127,9 +127,11 @@ public class ClassifyFragment extends BaseFragment<CourseFragmentBinding>
     public final void buildTabs(String data) {
         String[] split = data.split(",");
         List lst = new ArrayList();
+        List<String> kept = new ArrayList<>();
         for (String split1 : split) {
             String[] split2 = split1.split("-");
             if (split2.length > 1) {
+                kept.add(split1);
                 // Only the second "-" field is used, so "A-3-x" still gives id "3".
                 lst.add(CourseListFragment.newInstance(split2[1]));
             }
@@ -140,7 +142,7 @@ public class ClassifyFragment extends BaseFragment<CourseFragmentBinding>
         new TabLayoutMediator(
                 binding.webTabLayout,
                 binding.vp,
-                (tab, position) -> setTabTitle(split, tab, position)
+                (tab, position) -> setTabTitle(kept.toArray(new String[0]), tab, position)
         ).attach();
     }
 
