@@ -126,7 +126,11 @@ public class CourseListFragment extends BaseFragment<CourseListFragmentBinding> 
                 // ends paging, while exactly 10 leaves load-more open for one more request.
                 if (coureList.size() < pageSize) {
                     //没有更多数据
-                    binding.refresh.finishLoadMoreWithNoMoreData();
+                    if (page == 1) {
+                        binding.refresh.finishRefreshWithNoMoreData();
+                    } else {
+                        binding.refresh.finishLoadMoreWithNoMoreData();
+                    }
                 } else {
                     if (page == 1) {
                         binding.refresh.finishRefresh();
@@ -150,6 +154,7 @@ public class CourseListFragment extends BaseFragment<CourseListFragmentBinding> 
                 if (page == 1) {
                     binding.refresh.finishRefresh();
                 }else {
+                    page--;
                     binding.refresh.finishLoadMore();
                 }
             }
