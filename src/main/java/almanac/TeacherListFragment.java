@@ -96,6 +96,9 @@ public class TeacherListFragment extends BaseFragment<TeachersListFragmentBindin
                 // open, and the next shorter or empty page then ends it.
                 if (teachers.size() < pageSize) {
                     //没有更多数据
+                    if (page == 1) {
+                        binding.refreshLayout.finishRefresh();
+                    }
                     binding.refreshLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     if (page == 1) {
@@ -120,6 +123,7 @@ public class TeacherListFragment extends BaseFragment<TeachersListFragmentBindin
                 if (page == 1) {
                     binding.refreshLayout.finishRefresh();
                 }else {
+                    page--;
                     binding.refreshLayout.finishLoadMore();
                 }
             }
