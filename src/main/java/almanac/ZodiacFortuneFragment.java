@@ -384,8 +384,10 @@ public class ZodiacFortuneFragment extends BaseFragment<ZodiacDetailBinding> {
     @Override
     public void initData(View view, Bundle savedInstanceState) {
         Bundle bundle = getArguments();
-        zodiac = MyGson.fromJson(bundle.getString("star"), Zodiac.class);
-        animal = bundle.getString("animal");
+        if (zodiac == null) {
+            zodiac = MyGson.fromJson(bundle.getString("star"), Zodiac.class);
+            animal = bundle.getString("animal");
+        }
         // Every view must be found before bindData below, because bindData returns early while the
         // views it checks are null.
         todayLayout = findViewById(view, R.id.ll_today);
