@@ -24,9 +24,9 @@ public class ConstellationAdapter extends BaseRecyclerAdapter {
 
     @Override
     public void bindViewHolder(BaseViewHolder2 holder, final int position) {
-        // Reads the holder's current adapter position instead of the position argument. The same
+        // Uses the position argument supplied for this bind. The same
         // value indexes the list and is reported on click.
-        final int pos = holder.getAdapterPosition();
+        final int pos = position;
         ConstellationPopRecycleBean item = stars.get(pos);
         holder.setTextIfPresent(R.id.tv_star, item.starName);
         holder.setTextIfPresent(R.id.tv_star_date, item.starDate);
