@@ -54,6 +54,9 @@ public class DurationAdapter extends BaseRecyclerAdapter {
         holder.setTextIfPresent(R.id.tv_1,AppUtils.getLongToString(minute));
         RelativeLayout rlBg = holder.getView(R.id.rl_bg);
         TextView tv_1 = holder.getView(R.id.tv_1);
+        boolean selected = position == selectedMinutes;
+        rlBg.setSelected(selected);
+        tv_1.setSelected(selected);
 
         // The lambda captures this bind's position and minute. A rebind replaces it, so a recycled
         // row never reports stale values.
