@@ -53,9 +53,12 @@ public class LuckAdapter extends BaseRecyclerAdapter {
             }
             holder.setTextIfPresent(R.id.tv_huangli_luck, item.getTitle());
             // The small icon needs both the show flag and a non-empty URL.
+            ImageView smallView = Ui.findViewById(holder.itemView, R.id.iv_huangli_small_icon);
             if (item.isShowSmallIcon() && EmptyUtils.isNotEmpty(item.getSmallIconUrl())) {
-                ImageView smallView = Ui.findViewById(holder.itemView, R.id.iv_huangli_small_icon);
+                Ui.setVisibility(smallView, View.VISIBLE);
                 ImageLoader.load(activity5, item.getSmallIconUrl(), smallView);
+            } else {
+                Ui.setVisibility(smallView, View.GONE);
             }
 
             TextView tvMsgNum = Ui.findViewById(holder.itemView, R.id.tv_msg_num);
