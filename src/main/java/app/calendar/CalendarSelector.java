@@ -572,7 +572,10 @@ public class CalendarSelector {
                 if (paramInt != -1) {
                     paramInt = MyUtil.parseInt(str.substring(0, paramInt));
                     // Labels are 1-based and Calendar months 0-based, so "3月" sets 2.
+                    int day = this.calendar.get(5);
+                    this.calendar.set(5, 1);
                     this.calendar.set(2, paramInt - 1);
+                    this.calendar.set(5, Math.min(day, this.calendar.getActualMaximum(5)));
                     updateLunarText();
                 }
             }
