@@ -67,9 +67,8 @@ public abstract class TeachersDetailsBinding extends ViewDataBinding {
   }
 
   public static TeachersDetailsBinding inflate(LayoutInflater inflater) {
-    // The default component is looked up, but the layout is inflated without one.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    // The default component is looked up and the layout is inflated with it.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
