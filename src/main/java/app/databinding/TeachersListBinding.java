@@ -47,9 +47,8 @@ public abstract class TeachersListBinding extends ViewDataBinding {
 
   @NonNull
   public static TeachersListBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    // The single-argument form passes a null binding component.
-    return inflate(inflater, null);
+    // The single-argument form passes the default binding component.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
