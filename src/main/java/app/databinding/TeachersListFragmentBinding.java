@@ -37,9 +37,8 @@ public abstract class TeachersListFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static TeachersListFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    // The default component is looked up, but inflation goes on without a component.
-    DataBindingUtil.getDefaultComponent();
-    return inflateWithComponent(inflater, null);
+    // The default component is looked up and used for inflation.
+    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
