@@ -24,14 +24,10 @@ public class GridEdgeSpacingDecoration extends RecyclerView.ItemDecoration {
         int column = position % spanCount;
 
 
-        // Only position 0 gets the outer left edge: with spanCount 2 and spacing 20 it gets left
-        // 20 and right 10, while position 2 gets left 0.
-        if (position == 0)
-            outRect.left = spacing - column * spacing / spanCount;
-        else {
-            outRect.left = column * spacing / spanCount;
-        }
-        outRect.right = spacing - (column + 1) * spacing / spanCount;
+        // Every column gets the same total spacing: with spanCount 2 and spacing 20 the first
+        // column gets left 20 and right 10, the second gets left 10 and right 20.
+        outRect.left = spacing - column * spacing / spanCount;
+        outRect.right = (column + 1) * spacing / spanCount;
 
         if (position < spanCount) {
             outRect.top = spacing;
