@@ -413,6 +413,7 @@ public class AlarmAddFragment extends BaseFragment<AlarmClockRepeatBinding> impl
             day = Integer.valueOf(map.get("day"));
         }
         // Date counts years from 1900 and months from 0, so month 1 is stored as 0.
+        startDate.setDate(1);
         startDate.setYear(year - 1900);
         startDate.setMonth(month - 1);
         startDate.setDate(day);
