@@ -98,8 +98,8 @@ public class AlarmClockAddFragment2 extends BaseFragment<AlarmClockWaterBinding>
                 timeViews.add(binding.tvSeven);
 
                 // Each '-'-separated row fills the slot at its position, so there can be at most
-                // seven rows, one per text view. String.split drops trailing empty rows, so fewer
-                // beans than slots can come back.
+                // seven rows, one per text view. String.split drops trailing empty rows, so any
+                // slots past the last row are filled in as cleared afterwards.
                 String[] rows = alarm.getArrTimes().split("-");
                 for (int i = 0; i < rows.length; i++) {
                     String row = rows[i];
@@ -114,6 +114,10 @@ public class AlarmClockAddFragment2 extends BaseFragment<AlarmClockWaterBinding>
                         timeViews.get(i).setText("不提醒");
                     }
                     alarmBeans.add(bean);
+                }
+                for (int i = rows.length; i < timeViews.size(); i++) {
+                    alarmBeans.add(new AlarmBean(i, -1, -1));
+                    timeViews.get(i).setText("不提醒");
                 }
 
                 binding.switchShake.setChecked(alarm.isShake());
@@ -246,7 +250,7 @@ public class AlarmClockAddFragment2 extends BaseFragment<AlarmClockWaterBinding>
     /**
      * Slots must run in non-decreasing order. Every earlier slot must be no later than (h, m) and
      * every later slot no earlier, and equal times pass. A cleared earlier slot (-1, -1) never
-     * fails the first check, while a cleared later slot fails the second check for any hour 0–23.
+     * fails the first check, and a cleared later slot is skipped by the second check.
      */
     public final boolean isTimeValid(int h, int m, final int index) {
         if (index > 0) {
@@ -261,7 +265,7 @@ public class AlarmClockAddFragment2 extends BaseFragment<AlarmClockWaterBinding>
         if (index < 6) {
             for (int i = index + 1; i < 7; i++) {
                 AlarmBean b = alarmBeans.get(i);
-                if (h > b.hour || h == b.hour && m > b.minute) {
+                if (b.hour >= 0 && (h > b.hour || h == b.hour && m > b.minute)) {
                     ToastUtils.showShort("选择时间不可晚后面已设置的时间");
                     return false;
                 }
