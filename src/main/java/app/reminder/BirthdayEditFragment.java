@@ -59,6 +59,7 @@ public class BirthdayEditFragment extends BaseFragment<BirthdayEditBinding> impl
     public int hour = 9;
     public String operation= "save";
     public Calendar cal2;
+    private boolean formLoaded;
 
     /**
      * The event travels under "mything"; null means a new birthday.
@@ -225,6 +226,10 @@ public class BirthdayEditFragment extends BaseFragment<BirthdayEditBinding> impl
         super.onResume();
         //加入show键盘
         ViewUtils.showSoftInputFromWindow(this.getActivity(), binding.person);
+        if (formLoaded) {
+            return;
+        }
+        formLoaded = true;
         if (event == null) {
             // 获取当前日期和时间
             Date now = new Date();
@@ -250,6 +255,7 @@ public class BirthdayEditFragment extends BaseFragment<BirthdayEditBinding> impl
             day = event.getDay();
             hour = event.getHour();
             minute = event.getMinute();
+            lunar = event.lunar;
             binding.datetime.setText(datestr);
             binding.remindChoice.setText(event.getRemindType());
             binding.comment.setText(event.getComments());
