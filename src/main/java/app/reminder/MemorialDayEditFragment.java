@@ -87,12 +87,13 @@ public class MemorialDayEditFragment extends BaseFragment<MemoryEditBinding> imp
     private void onDateClick(View v) {
         Date date = new Date();
         if (memorial != null) {
-            date.setDate(memorial.getDay());
+            date.setDate(1);
             date.setMonth(memorial.getMonth() - 1);
             // Date stores years as offsets from 1900, so a year of 1900 or earlier is skipped and
             // the current year stays.
             if (memorial.getYear() - 1900 > 0)
                 date.setYear(memorial.getYear() - 1900);
+            date.setDate(memorial.getDay());
             date.setHours(memorial.getHour());
             date.setMinutes(memorial.getMinute());
         } else {
