@@ -145,7 +145,7 @@ public class RemindMyFragment extends BaseFragment<RemindMyBinding> {
         ViThreadPoolManager.getInstance().execute(() -> refreshAfterSync());
     }
 
-    private void refreshAfterSync() {
+    private synchronized void refreshAfterSync() {
         AlarmScheduler.reload();
         loadRemindData();
     }
@@ -154,7 +154,7 @@ public class RemindMyFragment extends BaseFragment<RemindMyBinding> {
      * Runs on a pool thread and rebuilds remindItems and App.bannerList from scratch. Only the
      * adapter update is posted to the UI thread.
      */
-    public final void loadRemindData() {
+    public final synchronized void loadRemindData() {
         LogUtils.i("RemindMyFragment", "setupRemindData==");
         remindItems.clear();
         App.bannerList.clear();
@@ -174,6 +174,7 @@ public class RemindMyFragment extends BaseFragment<RemindMyBinding> {
         if (remindItems.size() == 1 && remindItems.get(0).isHeader()) {
             remindItems.clear();
         }
+        final List<RemindItem> snapshot = new ArrayList<>(remindItems);
         UiUtils.post(new Runnable() {
             public void run() {
                 if (remindAdapter == null) {
@@ -188,21 +189,21 @@ public class RemindMyFragment extends BaseFragment<RemindMyBinding> {
                         }
                     };
                     binding.rvRemind.setLayoutManager(linearLayoutManager);
-                    remindAdapter = new ReminderDetailAdapter(getActivity(), R.layout.remind_item_layout, remindItems);
+                    remindAdapter = new ReminderDetailAdapter(getActivity(), R.layout.remind_item_layout, snapshot);
                     remindAdapter.attachToRecyclerView(binding.rvRemind);
 
                 } else {
-                    remindAdapter.setItems(remindItems);
+                    remindAdapter.setItems(snapshot);
                 }
 
                 remindAdapter.setLongClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
                     @Override
                     public void onItemClick(BaseRecyclerAdapter adapter, View view, int position) {
                         // Header rows carry no event, so a long press on them does nothing.
-                        if (remindItems.get(position).isHeader())
+                        if (snapshot.get(position).isHeader())
                             return;
 
-                        ReminderEvent event = remindItems.get(position).getEvent();
+                        ReminderEvent event = snapshot.get(position).getEvent();
                         showRemindDialog(event);
                     }
                 });
@@ -301,6 +302,7 @@ public class RemindMyFragment extends BaseFragment<RemindMyBinding> {
     @Override
     public void onDestroyView() {
         if (refreshTimer != null) refreshTimer.cancel();
+        remindAdapter = null;
         super.onDestroyView();
     }
 
