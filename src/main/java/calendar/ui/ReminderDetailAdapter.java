@@ -49,7 +49,7 @@ public class ReminderDetailAdapter extends BaseRecyclerAdapter {
     public void bindViewHolder(BaseViewHolder2 holder, final int position) {
 
         // Rows without an event are section headers; they store their header text in day, and the
-        // event rows after them read it to choose the distance format.
+        // event rows after them read the nearest header above them to choose the distance format.
         final RemindItem d = (RemindItem) items.get(position);
 
         final TextView tv = (TextView) holder.getView(R.id.tv_day_type);
@@ -129,9 +129,17 @@ public class ReminderDetailAdapter extends BaseRecyclerAdapter {
             // the current time.
             c.set(year1, month1 - 1, day1, hour, minute);
             String dfff;
-            // This relies on the header row being bound before the rows under it, so day holds
-            // this section's header. 今天 and 明天 pass 3; every other header passes 1.
-            if ("今天".equals(day) || "明天".equals(day)){
+            // The section's header is the nearest header row above this one, whatever the bind
+            // order. 今天 and 明天 pass 3; every other header passes 1.
+            String sectionHeader = "";
+            for (int i = position; i >= 0; i--) {
+                RemindItem h = (RemindItem) items.get(i);
+                if (h.getEvent() == null) {
+                    sectionHeader = h.getHeader();
+                    break;
+                }
+            }
+            if ("今天".equals(sectionHeader) || "明天".equals(sectionHeader)){
                 dfff = DateUtils2.formatDistance(c.getTime(), 3);
             }else {
                 dfff = DateUtils2.formatDistance(c.getTime(), 1);
