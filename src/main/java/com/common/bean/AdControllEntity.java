@@ -75,11 +75,11 @@ public class AdControllEntity implements Parcelable {
         adCode2 = in.readString();
         render = in.readString();
         ownAdType = in.readString();
-        // The four ints sit between ownAdType and adForm2 in the stream; keep that position in
+        // The four numeric fields sit between ownAdType and adForm2 in the stream; keep that position in
         // both directions.
-        limitType = in.readInt();
-        frequency = in.readInt();
-        interval = in.readInt();
+        limitType = (Integer) in.readValue(Integer.class.getClassLoader());
+        frequency = (Integer) in.readValue(Integer.class.getClassLoader());
+        interval = (Integer) in.readValue(Integer.class.getClassLoader());
         showIndex = in.readInt();
         adForm2 = in.readString();
         adStyle = in.readString();
@@ -353,7 +353,7 @@ public class AdControllEntity implements Parcelable {
 
     /**
      * The order must mirror AdControllEntity(Parcel). limitType, frequency and interval are
-     * Integer values unboxed into writeInt, so they must be non-null when the object is parceled.
+     * Integer values written with writeValue, so null is kept across the parcel.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
@@ -366,9 +366,9 @@ public class AdControllEntity implements Parcelable {
         dest.writeString(adCode2);
         dest.writeString(render);
         dest.writeString(ownAdType);
-        dest.writeInt(limitType);
-        dest.writeInt(frequency);
-        dest.writeInt(interval);
+        dest.writeValue(limitType);
+        dest.writeValue(frequency);
+        dest.writeValue(interval);
         dest.writeInt(showIndex);
         dest.writeString(adForm2);
         dest.writeString(adStyle);
