@@ -165,7 +165,7 @@ public class DynamicParameter {
                 if (mGapTime.contains(",")) {
                     String[] arr = mGapTime.split(",");
                     KeyValueStore.getInstance().put("gap_time", arr[0]);
-                    KeyValueStore.getInstance().put("gap_time_2", arr[1]);
+                    KeyValueStore.getInstance().put("gap_time_2", arr.length > 1 ? arr[1] : "1800");
                 } else {
                     KeyValueStore.getInstance().put("gap_time", mGapTime);
                     KeyValueStore.getInstance().put("gap_time_2", "1800");
@@ -211,7 +211,7 @@ public class DynamicParameter {
      * Picks the key starting with startName whose numeric suffix is the highest not above
      * currentVersion. With keys tab, tab5 and tab12 at version 10, the result is tab5. A suffix of
      * 0 never wins, because the comparison is strictly greater than the running best, which starts
-     * at 0. A bare startName key replaces whatever was chosen before it is reached. Returns ""
+     * at 0. A bare startName key is used only when no versioned key qualifies. Returns ""
      * when nothing matches.
      */
     public String currentVersionTab(String startName, int currentVersion) {
@@ -227,7 +227,7 @@ public class DynamicParameter {
                         prevVersionCode = endVersionCode;
                         resultTab = key;
                     }
-                } else {
+                } else if (prevVersionCode == 0) {
                     resultTab = key;
                 }
             }
