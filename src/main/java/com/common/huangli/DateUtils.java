@@ -195,8 +195,9 @@ public class DateUtils {
         // 创建一个存放一年日期的集合
         List<Date> list = new ArrayList<>();
         // 一直循环到明年的同一天
-        while (instance.get(java.util.Calendar.YEAR) == year || instance.get(java.util.Calendar.MONTH) != month
-                || instance.get(java.util.Calendar.DATE) != day) {
+        java.util.Calendar end = (java.util.Calendar) instance.clone();
+        end.add(java.util.Calendar.YEAR, 1);
+        while (instance.before(end)) {
             list.add(instance.getTime());
             instance.set(Calendar.DATE, instance.get(Calendar.DATE) + 1);
         }
@@ -266,7 +267,7 @@ public class DateUtils {
 
     public static Date StringtoDate(String str) {
 
-        DateFormat df = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+        DateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
         try {
             Date da = df.parse(str);
