@@ -98,7 +98,7 @@ public class MyHuangLiUtil {
 		Date strD = DateUtils.StringtoDay("1901-01-01");
 		Date date = DateUtils.StringtoDay(sDate);
 		// 以indexDay推断天干地支
-		int indexDay = (int) ((date.getTime() - strD.getTime()) / (1000 * 60 * 60 * 24));
+		int indexDay = (int) Math.round((date.getTime() - strD.getTime()) / (1000.0 * 60 * 60 * 24));
 		// 天干
 		String ret = tian(indexDay);
 		// 地支
@@ -144,7 +144,7 @@ public class MyHuangLiUtil {
 		Date strD = DateUtils.StringtoDay("1901-01-01");
 		Date date = DateUtils.StringtoDay(sDate);
 		// 以indexDay推断天干地支
-		int indexDay = (int) ((date.getTime() - strD.getTime()) / (1000 * 60 * 60 * 24));
+		int indexDay = (int) Math.round((date.getTime() - strD.getTime()) / (1000.0 * 60 * 60 * 24));
 		// 按日期推出十二神
 		String shen = shen(indexDay, date, aScounts);
 		// 生肖
