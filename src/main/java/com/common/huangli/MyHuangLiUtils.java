@@ -939,7 +939,7 @@ public class MyHuangLiUtils {
     public static HuangLiBean createHuangLiData(Calendar ca) {
         try {
             int year = ca.get(Calendar.YEAR);
-            int month = ca.get(Calendar.MONTH);
+            int month = ca.get(Calendar.MONTH) + 1;
             int day = ca.get(Calendar.DATE);
 
             HuangLiBean mHuangLiBean = new HuangLiBean();
