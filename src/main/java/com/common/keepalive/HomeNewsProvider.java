@@ -23,9 +23,9 @@ import utils.KeyValueStore;
 public class HomeNewsProvider extends AppWidgetProvider {
 
     /**
-     * Belongs to this provider instance; startTimer and stopTimer cancel it before dropping it.
+     * Shared by all provider instances; startTimer and stopTimer cancel it before dropping it.
      */
-    Timer timer = null;
+    static Timer timer = null;
     private static WidgetCallback mCallback;
 
     public static boolean addToLancher(final Context context,WidgetCallback widgetCallback) {
@@ -110,7 +110,7 @@ public class HomeNewsProvider extends AppWidgetProvider {
     public void onUpdate(final Context context, final AppWidgetManager appWidgetManager,
                          final int[] appWidgetIds) {
 
-        // Runs at once, then every 1000 ms, redrawing the ids passed with this broadcast.
+        // Runs at once, then every 1000 ms, redrawing every widget of this provider.
         startTimer(1000, new TimerTask() {
             @Override
             public void run() {
@@ -118,7 +118,7 @@ public class HomeNewsProvider extends AppWidgetProvider {
                 UiUtils.post(new Runnable() {
                     @Override
                     public void run() {
-                        for (int appWidgetId : appWidgetIds) {
+                        for (int appWidgetId : appWidgetManager.getAppWidgetIds(new ComponentName(context, HomeNewsProvider.class))) {
                             updateAppWidget(context, appWidgetManager, appWidgetId);
                         }
                     }
@@ -128,7 +128,7 @@ public class HomeNewsProvider extends AppWidgetProvider {
     }
 
     /**
-     * Any running timer is cancelled first, so one instance keeps at most one schedule; time is
+     * Any running timer is cancelled first, so the provider keeps at most one schedule; time is
      * the period in milliseconds.
      */
     public void startTimer(int time, TimerTask task) {
