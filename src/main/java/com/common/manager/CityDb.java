@@ -18,7 +18,7 @@ public class CityDb {
     /**
      * Null until loadTownData finishes; the public list methods return empty lists meanwhile.
      */
-    private static TownData townData;
+    private static volatile TownData townData;
 
     public static TownData getTownData() {
         return townData;
@@ -150,23 +150,26 @@ public class CityDb {
     }
 
     /**
-     * Parses on a new thread. townData is set before the maps are built, so other threads may see
-     * data with maps still missing. The runnable is posted only after the maps are built, and only
+     * Parses on a new thread. townData is set only after the maps are built, so other threads do
+     * not see data with maps still missing. The runnable is posted only after the maps are built, and only
      * when it is not null.
      */
     public static void loadTownData(final Runnable runnable) {
         new Thread() {
             @Override
             public void run() {
-                CityDb.setTownData(MyGson.fromJson(FileUtils.getFromAssets("town_data.json"), TownData.class));
-                cityMap = new HashMap<String, List<String>>();
-                for (List<String> c : CityDb.getTownData().city) {
-                    cityMap.put(c.get(0), c);
+                TownData data = MyGson.fromJson(FileUtils.getFromAssets("town_data.json"), TownData.class);
+                HashMap<String, List<String>> newCityMap = new HashMap<String, List<String>>();
+                for (List<String> c : data.city) {
+                    newCityMap.put(c.get(0), c);
                 }
-                provMap = new HashMap<String, List<String>>();
-                for (List<String> p : CityDb.getTownData().prov) {
-                    provMap.put(p.get(0), p);
+                HashMap<String, List<String>> newProvMap = new HashMap<String, List<String>>();
+                for (List<String> p : data.prov) {
+                    newProvMap.put(p.get(0), p);
                 }
+                cityMap = newCityMap;
+                provMap = newProvMap;
+                CityDb.setTownData(data);
                 if (CityDb.getTownData() != null && runnable != null) {
                     UiUtils.post(runnable);
                 }
