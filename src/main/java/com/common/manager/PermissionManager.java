@@ -92,6 +92,7 @@ public class PermissionManager {
             callbackList.add(Manifest.permission.READ_PHONE_STATE);
         }
         if(callbackList.size()==0){
+            is_Permission_IMEI_STORAGE_Dailog_Showing=false;
             return false;
         }
         // 权限文案
@@ -155,6 +156,7 @@ public class PermissionManager {
         });
         // 拒绝授权,点X
         Ui.setOnClickListener(ivNoThanks,v -> {
+            is_Permission_IMEI_STORAGE_Dailog_Showing = false;
             if (mask!=null) {
                 mask.dismiss();
             }
@@ -220,7 +222,7 @@ public class PermissionManager {
 
             @Override
             public void onDenied(List<String> deniedPermissions, boolean deniedAllPermissions) {
-                callback.onGranted();
+                callback.onDenied();
             }
         });
     }
@@ -258,7 +260,7 @@ public class PermissionManager {
 
             @Override
             public void onDenied(List<String> deniedPermissions, boolean deniedAllPermissions) {
-                callback.onGranted();
+                callback.onDenied();
             }
         });
     }
