@@ -56,11 +56,20 @@ public class MediaSessionManager {
     private MediaSessionManager() {
     }
 
+    /** Ends the current session; the play service calls it when it is destroyed. */
+    public void release() {
+        if (mediaSession != null) {
+            mediaSession.setActive(false);
+            mediaSession.release();
+        }
+    }
+
     /**
      * Must run after playService is assigned, because the session is built against that service;
      * init() keeps that order.
      */
     private void setupMediaSession() {
+        release();
         Intent mediaButtonIntent = new Intent(Intent.ACTION_MEDIA_BUTTON);
         PendingIntent mediaPendingIntent
                 = PendingIntent.getBroadcast(App.getInstance(), 0, mediaButtonIntent,
@@ -132,6 +141,11 @@ public class MediaSessionManager {
             @Override
             public void onLoadCleared(Drawable placeholder) {
 
+            }
+
+            @Override
+            public void onLoadFailed(Drawable errorDrawable) {
+                onResourceReady(null, null);
             }
 
             @Override

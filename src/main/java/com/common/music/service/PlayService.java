@@ -79,6 +79,7 @@ public class PlayService extends Service {
         // unregistering.
         if (statusBarReceiver != null)
             unregisterReceiver(statusBarReceiver);
+        MediaSessionManager.get().release();
         super.onDestroy();
     }
 
