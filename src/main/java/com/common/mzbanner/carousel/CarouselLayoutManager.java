@@ -159,6 +159,9 @@ public class CarouselLayoutManager extends RecyclerView.LayoutManager
             scroll = pendingPosition * itemSize;
             pendingPosition = RecyclerView.NO_POSITION;
         }
+        if (!circleLayout) {
+            scroll = Math.max(0, Math.min(scroll, (state.getItemCount() - 1) * itemSize));
+        }
         fill(recycler, state);
     }
 
