@@ -155,7 +155,7 @@ public class FuNotify {
             // this call.
             if (savedReturnDayNum < 0 || TextUtils.isEmpty(savedRecentHoliday)) {
                 String toDayHoliday = OtherUtils.getHoliday(year, month, day);
-                if (!TextUtils.isEmpty(toDayHoliday) && LunarCalendar.getInstance().getContainsKey(savedRecentHoliday)) {
+                if (!TextUtils.isEmpty(toDayHoliday) && LunarCalendar.getInstance().getContainsKey(toDayHoliday)) {
                     remoteViews.setTextViewText(R.id.tv_day_return, "今天是" + toDayHoliday);
                     KeyValueStore.getInstance().putString("recent_holiday", "");
                 } else {
