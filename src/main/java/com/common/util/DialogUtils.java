@@ -338,6 +338,7 @@ public class DialogUtils {
         // This dialog has no buttons. It closes itself 2000 ms after showing, calling the listener
         // first. The back key can close it sooner.
         setGold.postDelayed(() -> {
+            if (!dialog.isShowing() || activity.isFinishing()) return;
             listener.cancelDailog();
             dialog.dismiss();
         }, 2000);
@@ -437,7 +438,7 @@ public class DialogUtils {
         Ui.setOnClickListener(bgImg, view -> {
             try {
                 activity.startActivity(new Intent(Intent.ACTION_VIEW)
-                        .setData(Uri.parse("market://" + activity.getPackageName())));
+                        .setData(Uri.parse("market://details?id=" + activity.getPackageName())));
             } catch (Exception e) {
                 e.printStackTrace();
             }
