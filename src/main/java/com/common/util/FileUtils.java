@@ -141,6 +141,7 @@ public class FileUtils {
 
         } catch (Exception e) {
             e.printStackTrace();
+            new File(filepath).delete();
         }
     }
 
@@ -182,6 +183,7 @@ public class FileUtils {
 
         } catch (Exception e) {
             e.printStackTrace();
+            new File(filepath).delete();
         }
     }
 
