@@ -60,7 +60,9 @@ public class ImageLoader {
             });
 
         } catch (Exception e) {
-            callback.onLoadFail(e.getMessage());
+            if (callback != null) {
+                callback.onLoadFail(e.getMessage());
+            }
         }
     }
 
