@@ -70,10 +70,10 @@ public class JzvdStdVideo extends JzvdStd {
     @Override
     public void onCompletion() {
         super.onCompletion();
-        // currentP advances even when the next item is blocked or past the end. At the end of the
-        // list nothing starts.
-        currentP++;
-        if (currentP < medias.size()) {
+        // currentP advances even when the next item is blocked, but never past the last item. At
+        // the end of the list nothing starts.
+        if (currentP + 1 < medias.size()) {
+            currentP++;
             Medias medias1 = medias.get(currentP);
 
             // An item is blocked when the list is free-tier, the item is not a trial (is_try != 1)
