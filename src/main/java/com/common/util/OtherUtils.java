@@ -594,14 +594,14 @@ public class OtherUtils {
             try {
                 FileOutputStream fos = new FileOutputStream(file);
                 // Full quality here, while the overload with a directory writes at 50. The scan
-                // and the toast run whether or not the write threw.
+                // and the toast run only when the write did not throw.
                 bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
                 fos.close();
+                galleryAddPic(context, path);
+                ToastUtils.showShort("保存成功");
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            galleryAddPic(context, path);
-            ToastUtils.showShort("保存成功");
 
         }
         // Null only when the directory could not be created.
@@ -738,6 +738,9 @@ public class OtherUtils {
 
     public static void saveTodayImage(final Context context, TodayImage bean) {
         File file = OtherUtils.getTodayImageDir();
+        if (file == null) {
+            return;
+        }
         boolean succ = true;
         if (!file.exists()) {
             succ = file.mkdirs();
