@@ -159,7 +159,8 @@ public class StarUtils {
         return result;
     }
 
-    // Months are 0-based; a range ending in January closes in the following year.
+    // Months are 0-based; a range ending in January closes in the following year, or opens in
+    // the previous year when built in January.
     private static Calendar[] setStarDate(int sMonth,int sDay,int eMonth,int eDay) {
         Calendar calendar=Calendar.getInstance();
         calendar.setTime(TimeUtils.getNowDate());
@@ -170,7 +171,11 @@ public class StarUtils {
         startCalendar.set(startYear,sMonth,sDay,0,0,0);
                 int endYear=startYear;
                 if(eMonth==0){
-                    endYear+=1;
+                    if(calendar.get(Calendar.MONTH)==0){
+                        startCalendar.set(Calendar.YEAR,startYear-1);
+                    }else{
+                        endYear+=1;
+                    }
                 }
         Calendar endCalendar=Calendar.getInstance();
         endCalendar.set(endYear,eMonth,eDay,23,59,59);
