@@ -10,6 +10,7 @@ import utils.KeyValueStore;
  */
 public class VoicePlay {
     private SoundPool mSoundPool = null;
+    private int mLastSoundId = 0;
 
     public static VoicePlay getInstance() {
         return InstanceHolder.getInstance2();
@@ -49,8 +50,8 @@ public class VoicePlay {
      */
     public void paly(Context context, int voiceNum) {
         if (KeyValueStore.getInstance().getBoolean("music_play", true) && voiceNum != -1 && this.mSoundPool != null) {
-            this.mSoundPool.unload(voiceNum);
-            this.mSoundPool.load(context, voiceNum, 0);
+            this.mSoundPool.unload(this.mLastSoundId);
+            this.mLastSoundId = this.mSoundPool.load(context, voiceNum, 0);
         }
     }
 }
