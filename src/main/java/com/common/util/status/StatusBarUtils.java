@@ -102,10 +102,10 @@ public class StatusBarUtils {
     }
 
     /**
-     * 设置StatusBar为亮色模式，颜色为txt_121212
+     * 设置StatusBar为暗色模式（白色字体），颜色为txt_121212
      */
     public static void setStatusBarWhiteMode(Window window) {
-        setStatusBarLightMode(window, R.color.txt_121212);
+        setStatusBarDarkMode(window, R.color.txt_121212);
     }
 
     /**
