@@ -34,6 +34,6 @@ public class FullGridLayoutManager extends GridLayoutManager {
     }
 
     protected FullGridLayoutManager() {
-        super(null, 0);
+        super(null, 1);
     }
 }
