@@ -201,11 +201,6 @@ public class AlmanacActivity extends BaseActivity<AlmanacBinding> {
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        // While the displayed date is today, every new intent is ignored before its extras are
-        // read.
-        if (DateUtils2.isToday(calendar.getTime())) {
-            return;
-        }
         if (intent == null) {
             return;
         }
@@ -216,10 +211,22 @@ public class AlmanacActivity extends BaseActivity<AlmanacBinding> {
         day = intent.getIntExtra("day", 1);
         calendar = Calendar.getInstance();
         calendar.set(year, month - 1, day);
+        // While the displayed date is today, a new intent that also asks for today is ignored.
+        if (DateUtils2.isToday(oldCalendar.getTime()) && DateUtils2.isToday(calendar.getTime())) {
+            return;
+        }
         // The unit is one day: 1000*60*60*24 = 86,400,000 ms. Only a positive span passes
         // firstLoad = true.
         long diff = DateUtils2.getTimeSpan(calendar.getTime(), oldCalendar.getTime(), (1000 * 60 * 60 * 24));
-        switchFragmentThrottled(diff > 0);
+        refreshDateLater(year, month, day);
+        LunarCalendar lunarCalendar = LunarCalendar.getInstance();
+        setText(binding.dateHeader.tvDate1, lunarCalendar.getToolbarDate(year, month, day));
+        setText(binding.dateHeader.tvDate2, lunarCalendar.getToolbarDate2(year, month, day));
+        if (fragment != null && fragment.isAdded()) {
+            getSupportFragmentManager().beginTransaction().remove(fragment).commit();
+        }
+        fragment = AlmanacFragment.newInstance(calendar);
+        switchFragment(fragment, diff > 0);
     }
 
     @Override
