@@ -22,6 +22,7 @@ import com.common.bean.HuangLiBean;
 import com.common.bean.SunLuEntity;
 import com.common.bean.TodayYiJiEntity;
 import com.common.huangli.Huanglimanager;
+import com.common.huangli.LunarCalendar;
 import com.common.huangli.MyHuangLiUtils;
 import com.blankj.utilcode.util.ObjectUtils;
 import com.common.util.SunMoonUtils;
@@ -177,7 +178,8 @@ public class AlmnacMonderActivity extends BaseActivity<AlmanacModernBinding> {
         sunLu = SunMoonUtils.getSunLu(dayPillar);
 
         // 六耀
-        sixYao = SunMoonUtils.getSixYao(0, 0);
+        LunarCalendar.getInstance().getLunarDate(huangLiBean.getYear(), huangLiBean.getMonth(), huangLiBean.getDay(), true);
+        sixYao = SunMoonUtils.getSixYao(LunarCalendar.getInstance().getMonth(), LunarCalendar.getInstance().getDay());
 
         // The array is cast straight from the map. It must be int[], and it is expected to hold
         // nine values to match the keys in jiuGongResIds.
