@@ -175,6 +175,7 @@ public class GoldWaveActivity extends BaseActivity<GoldWaveBinding> {
     public void initView(Bundle bundle) {
         binding.leftImage.setOnClickListener(v -> onCloseClick(v));
         binding.btnWave.setOnClickListener(v -> onManualClick(v));
+        type = getIntent().getIntExtra("type", type);
         Ui.setImageResource(binding.ivGoldBg, MyHuangLiUtils.getPicRes(type));
         goldNames = App.getInstance().getResources().getStringArray(R.array.gold_name);
 
