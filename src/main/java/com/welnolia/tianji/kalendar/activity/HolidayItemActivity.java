@@ -41,7 +41,7 @@ public class HolidayItemActivity extends BaseActivity<HolidayBinding> {
     public void initView(Bundle savedInstanceState) {
         binding.ttInclude.ivBack.setOnClickListener(v    -> onCloseClick(v));
         Ui.setText(binding.ttInclude.tvTitle,"节日提醒");
-        // The refresh runs in the background, while the adapter below is built on App.favoriteList
+        // The refresh is posted to the main thread, while the adapter below is built on App.favoriteList
         // immediately.
         refreshHolidays();
         // Only the calendar tab fills the list, so a first visit from a link computes it here.
@@ -80,16 +80,17 @@ public class HolidayItemActivity extends BaseActivity<HolidayBinding> {
             ViThreadPoolManager.getInstance().execute(new Runnable() {
                 @Override
                 public void run() {
-                    // This runs on a pool thread, not the main thread.
-                    InitUtils.getHolidayList();
-                    if (ListUtils.isNotEmpty(App.favoriteList)) {
-                        UiUtils.post(new Runnable() {
-                            @Override
-                            public void run() {
+                    // This runs on a pool thread; the list itself is only touched on the main thread.
+                    UiUtils.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            InitUtils.getHolidayList();
+                            ((HolidayAdapter) binding.holidayList.getAdapter()).setData(App.favoriteList);
+                            if (ListUtils.isNotEmpty(App.favoriteList)) {
+                                AppUtils.saveDay();
                             }
-                        });
-                        AppUtils.saveDay();
-                    }
+                        }
+                    });
 
                 }
             });
