@@ -94,6 +94,9 @@ public class HourJiXiongActivity extends BaseActivity<HourJixiongBinding> {
             @Override
             public void run() {
                 View view = yiJiLayoutManager.getChildAt(selectedPos);
+                if (view == null) {
+                    return;
+                }
                 Log.e("zhong", "run: " + view.getTop());
                 binding.ssScro.scrollTo(0, view.getTop());
             }
