@@ -179,6 +179,8 @@ public class LuckDayQueryDetailActivity extends BaseActivity<LuckDayQueryDetailB
                         }
                         boolean isStart = false;
                         Calendar resultCal = Calendar.getInstance();
+                        Calendar prevStart = startCalendar;
+                        Calendar prevEnd = endCalendar;
                         if (targetView.getId() == R.id.tv_start) {
                             startYear = year;
                             startMonth = month;
@@ -199,6 +201,8 @@ public class LuckDayQueryDetailActivity extends BaseActivity<LuckDayQueryDetailB
                         // day cannot be chosen.
                         if (startCalendar.getTime().getTime() >= endCalendar.getTime().getTime()) {
                             ToastUtils.showShort("结束时间需在开始时间之后，请重新选择");
+                            startCalendar = prevStart;
+                            endCalendar = prevEnd;
                             return;
                         }
                         updateDateText(resultCal, isStart);
