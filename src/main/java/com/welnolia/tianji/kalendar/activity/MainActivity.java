@@ -179,7 +179,7 @@ public class MainActivity extends BaseActivity<MainLayoutBinding> {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (keyCode == KeyEvent.KEYCODE_BACK) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && !getOnBackPressedDispatcher().hasEnabledCallbacks()) {
             if (lastBackTime + 2000 > System.currentTimeMillis()) {
                 finish();
             } else {
@@ -527,7 +527,7 @@ public class MainActivity extends BaseActivity<MainLayoutBinding> {
             if (index == getTabIndex("天气")) {
                 UmengUtils.onEvent("1062", "天气返回\t点击");
             }
-            setCurrentPage(index);
+            setCurrentPage(0);
         } else {
             handleExitPress();
         }
