@@ -69,20 +69,20 @@ public class MonthGoodDayActivity extends BaseActivity<MonthGoodDayBinding> {
     }
 
     private void onOpeningDayClick(LuckDayDaoEntity luckDayDaoEntity, View view) {
-        // Both parts are passed to parseInt untrimmed. A yearmonth without a dot throws
-        // ArrayIndexOutOfBoundsException here.
+        // Both parts are passed to parseInt untrimmed. A yearmonth without a dot opens on year
+        // 2020, month 5, as in the other handlers.
         String[] yearmonth = luckDayDaoEntity.getYearmonth().split("\\.");
-        ActivityUtils.startActivity(new Intent(this, AlmanacActivity.class).putExtra("year", MyUtil.parseInt(yearmonth[0])).putExtra("month", MyUtil.parseInt(yearmonth[1])).putExtra("day", MyUtil.parseInt(luckDayDaoEntity.getDay())));
+        ActivityUtils.startActivity(new Intent(this, AlmanacActivity.class).putExtra("year", yearmonth.length > 1 ? MyUtil.parseInt(yearmonth[0]) : 2020).putExtra("month", yearmonth.length > 1 ? MyUtil.parseInt(yearmonth[1]) : 5).putExtra("day", MyUtil.parseInt(luckDayDaoEntity.getDay())));
     }
 
     private void onTravelDayClick(LuckDayDaoEntity luckDayDaoEntity, View view) {
         String[] yearmonth = luckDayDaoEntity.getYearmonth().split("\\.");
-        ActivityUtils.startActivity(new Intent(this, AlmanacActivity.class).putExtra("year", MyUtil.parseInt(yearmonth[0])).putExtra("month", MyUtil.parseInt(yearmonth[1])).putExtra("day", MyUtil.parseInt(luckDayDaoEntity.getDay())));
+        ActivityUtils.startActivity(new Intent(this, AlmanacActivity.class).putExtra("year", yearmonth.length > 1 ? MyUtil.parseInt(yearmonth[0]) : 2020).putExtra("month", yearmonth.length > 1 ? MyUtil.parseInt(yearmonth[1]) : 5).putExtra("day", MyUtil.parseInt(luckDayDaoEntity.getDay())));
     }
 
     private void onVisitDayClick(LuckDayDaoEntity luckDayDaoEntity, View view) {
         String[] yearmonth = luckDayDaoEntity.getYearmonth().split("\\.");
-        ActivityUtils.startActivity(new Intent(this, AlmanacActivity.class).putExtra("year", MyUtil.parseInt(yearmonth[0])).putExtra("month", MyUtil.parseInt(yearmonth[1])).putExtra("day", MyUtil.parseInt(luckDayDaoEntity.getDay())));
+        ActivityUtils.startActivity(new Intent(this, AlmanacActivity.class).putExtra("year", yearmonth.length > 1 ? MyUtil.parseInt(yearmonth[0]) : 2020).putExtra("month", yearmonth.length > 1 ? MyUtil.parseInt(yearmonth[1]) : 5).putExtra("day", MyUtil.parseInt(luckDayDaoEntity.getDay())));
     }
 
     @Override
