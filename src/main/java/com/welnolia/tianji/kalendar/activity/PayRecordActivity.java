@@ -98,6 +98,9 @@ public class PayRecordActivity extends BaseActivity<PayRecordBinding> {
                 List<PayEntity> records = GsonUtils.jsonToList(response, PayEntity.class);
 
                 if (records.size() < pageSize){
+                    if (page == 1){
+                        binding.refresh.finishRefresh();
+                    }
                     binding.refresh.finishLoadMoreWithNoMoreData();
                 }else {
                     if (page == 1){
@@ -134,6 +137,7 @@ public class PayRecordActivity extends BaseActivity<PayRecordBinding> {
                         requestRecords();
                     });
                 }else {
+                    page = page - 1;
                     binding.refresh.finishLoadMore();
                 }
             }
