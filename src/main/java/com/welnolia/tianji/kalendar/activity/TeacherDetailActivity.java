@@ -116,7 +116,7 @@ public class TeacherDetailActivity extends BaseActivity<TeachersDetailsBinding> 
             public void onSuccess(String json) {
                 details = MyGson.fromJson(json, TeacherDetailsEntity.class);
 
-                List<TeacherDetailsEntity.InfoBean.ItemsBean> list = details.getInfo().getItems();
+                List<TeacherDetailsEntity.InfoBean.ItemsBean> list = details.getInfo() == null ? null : details.getInfo().getItems();
                 if (list == null || list.isEmpty()) {
                     ToastUtils.showShort("没有更多了");
                     return;
