@@ -53,7 +53,6 @@ public class TeacherListActivity extends BaseActivity<TeachersListBinding> {
 
                 startActivity(new Intent(TeacherListActivity.this, TeacherDetailActivity.class)
                         .putExtra("id", teacher.getId() + ""));
-                ActivityControl.goTeacherDetail(TeacherListActivity.this, teacher.getId() + "");
                 Log.e("天天发财", "跳到老师详细界面: " + teacher.getName());
             }
         });
@@ -108,7 +107,11 @@ public class TeacherListActivity extends BaseActivity<TeachersListBinding> {
                 }
                 // 判断是否最后一页
                 if (list.size() < pageSize) {
-                    binding.refreshLayout.finishLoadMoreWithNoMoreData();   // 没有更多数据
+                    if (pageNo == 1) {
+                        binding.refreshLayout.finishRefreshWithNoMoreData();   // 没有更多数据
+                    } else {
+                        binding.refreshLayout.finishLoadMoreWithNoMoreData();   // 没有更多数据
+                    }
                 } else {
                     if (pageNo == 1) {
                         binding.refreshLayout.finishRefresh();
@@ -139,6 +142,7 @@ public class TeacherListActivity extends BaseActivity<TeachersListBinding> {
                     binding.refreshLayout.finishRefresh();     // 刷新失败
                 } else {
 
+                    pageNo--;
                     binding.refreshLayout.finishLoadMore();     // 加载失败
                 }
             }
