@@ -26,6 +26,7 @@ import app.databinding.WebViewBinding;
 
 public class WebView2Activity extends BaseActivity<WebViewBinding> {
     public static String targetUrl;
+    private String pageUrl;
     public String title;
     public String op;
     public String btnText;
@@ -84,9 +85,9 @@ public class WebView2Activity extends BaseActivity<WebViewBinding> {
         }
 
         WebView webView = agentWeb.getWebCreator().getWebView(); // 从 AgentWeb 获取 WebView
-        // Steps back through history until the page reaches targetUrl again. From that page, back
+        // Steps back through history until the page reaches pageUrl again. From that page, back
         // leaves.
-        if (webView.canGoBack() && !webView.getUrl().equals(targetUrl)) {
+        if (webView.canGoBack() && !webView.getUrl().equals(pageUrl)) {
             webView.goBack();
         } else {
             goBackToMain();
@@ -266,6 +267,7 @@ public class WebView2Activity extends BaseActivity<WebViewBinding> {
 
         Intent intent = getIntent();
         targetUrl = intent.getStringExtra("url");
+        pageUrl = targetUrl;
         op = intent.getStringExtra("op");
         id = intent.getStringExtra("id");
         title = intent.getStringExtra("title");
@@ -347,8 +349,8 @@ public class WebView2Activity extends BaseActivity<WebViewBinding> {
 
     private void reloadAction(View v) {
         // A random chk value from 0 to 9999 makes each reload URL differ. It is joined with &, so
-        // targetUrl is expected to already hold a query string.
-        webManager.loadUrl(targetUrl + "&chk=" + new Random().nextInt(10000));
+        // pageUrl is expected to already hold a query string.
+        webManager.loadUrl(pageUrl + "&chk=" + new Random().nextInt(10000));
     }
 
     private void backButtonAction(View v) {
@@ -384,6 +386,7 @@ public class WebView2Activity extends BaseActivity<WebViewBinding> {
             // Only url and op are replaced. Title, id and the other extras keep their earlier
             // values, and the toolbar is not rebuilt.
             targetUrl = intent.getStringExtra("url");
+            pageUrl = targetUrl;
             op = intent.getStringExtra("op");
             LogUtils.i("WebView2Activity", "onNewIntent url=" + targetUrl);
             webManager.loadUrl(targetUrl);
