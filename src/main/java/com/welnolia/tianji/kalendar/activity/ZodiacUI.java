@@ -71,7 +71,7 @@ public class ZodiacUI extends BaseActivity<ConstellationBinding> {
         @Override
         public void onItemClick(BaseRecyclerAdapter adapter, View view, int position) {
             GridItemBean data = ((LuckAdapter) adapter).getItems().get(position);
-            switch (data.getTitle()) {
+            switch (data.getTitle() == null ? "" : data.getTitle()) {
             }
 
             openCardWeb(data.getTitle(), data.getH5(), data.isHasInAd(), data.isHasOutAd());
