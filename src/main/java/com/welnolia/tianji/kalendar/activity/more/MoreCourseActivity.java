@@ -160,6 +160,7 @@ public class MoreCourseActivity extends BaseActivity<MoreCourseBinding> {
                 if (page == 1) {
                     binding.refreshLayout.finishRefresh();
                 } else {
+                    page--;
                     binding.refreshLayout.finishLoadMore();
                 }
             }
@@ -173,7 +174,11 @@ public class MoreCourseActivity extends BaseActivity<MoreCourseBinding> {
                 // A short page marks the end. With pageSize 10, a response of 7 items, or of none,
                 // takes this branch, while exactly 10 leaves room for more.
                 if(courses.size() < pageSize) {
-                    binding.refreshLayout.finishLoadMoreWithNoMoreData();
+                    if (page == 1) {
+                        binding.refreshLayout.finishRefreshWithNoMoreData();
+                    } else {
+                        binding.refreshLayout.finishLoadMoreWithNoMoreData();
+                    }
                 } else {
                     if (page == 1) {
                         binding.refreshLayout.finishRefresh();
