@@ -44,6 +44,8 @@ import entity.PlateBrowseRecord;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.net.MalformedURLException;
+import java.net.URL;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -130,7 +132,7 @@ public class PlateH5Activity extends BaseActivity<PlateH5Binding> implements Vie
                             LogUtils.e("host--->"+host);
                             LogUtils.e("pathPrefix--->"+path);
 
-                            baseUrl = scheme + "://" + host + "/";
+                            baseUrl = scheme + "://" + host + (TextUtils.isEmpty(path) ? "/" : path.substring(0, path.lastIndexOf('/') + 1));
                             LogUtils.e("cssJsUrl---->" + baseUrl);
                         }catch (Exception e){
                             e.printStackTrace();
@@ -231,6 +233,8 @@ public class PlateH5Activity extends BaseActivity<PlateH5Binding> implements Vie
                 String newHtml = rewriteHtml(contentStr);
                 String newFileName = sortName + formatTime + ".html";
                 String saveToFile = saveToFile(newFileName, newHtml);
+                if (saveToFile == null)
+                    return;
                 runOnUiThread(()->{
                     PlateBrowseRecord record = new PlateBrowseRecord();
                     record.setContent(sourceHtml);
@@ -286,7 +290,7 @@ public class PlateH5Activity extends BaseActivity<PlateH5Binding> implements Vie
                     if (!TextUtils.isEmpty(oldUrl) &&isImageUrl(oldUrl)) {
                         if (!oldUrl.startsWith("http")  && !oldUrl.startsWith("https")) {
                             String newUrl = oldUrl.replaceAll("\"", "").replaceAll("&quot;", "");
-                            style = "background-image: url(" + resolveUrl(baseUrl, newUrl) + ")";
+                            style = style.replace(matcher.group(0), "background-image: url(" + resolveUrl(baseUrl, newUrl) + ")");
                         }
                         div.attr("style", style);
                     }
@@ -303,10 +307,10 @@ public class PlateH5Activity extends BaseActivity<PlateH5Binding> implements Vie
         Elements linkScripts  = doc.select("script");
         for (Element script : linkScripts) {
             String src  = script.attr("src");
-            if (isJsUrl(src)) {
+            if (isJsUrl(src) && !src.startsWith("http") && !src.startsWith("https")) {
                 src  = resolveUrl(baseUrl, src);
+                script.attr("src", src);
             }
-            script.attr("src", src);
         }
 
         return doc.toString();
@@ -317,9 +321,13 @@ public class PlateH5Activity extends BaseActivity<PlateH5Binding> implements Vie
             return "";
         }
 
-        return baseUrl.endsWith("/") ?
-                       (oldUrl.startsWith("/") ? baseUrl + oldUrl.substring(1) : baseUrl + oldUrl) :
-                       (oldUrl.startsWith("/") ? baseUrl + oldUrl : baseUrl + "/" + oldUrl);
+        try {
+            return new URL(new URL(baseUrl), oldUrl).toString();
+        } catch (MalformedURLException e) {
+            return baseUrl.endsWith("/") ?
+                           (oldUrl.startsWith("/") ? baseUrl + oldUrl.substring(1) : baseUrl + oldUrl) :
+                           (oldUrl.startsWith("/") ? baseUrl + oldUrl : baseUrl + "/" + oldUrl);
+        }
     }
 
     public boolean isCssUrl(String url) {
@@ -348,6 +356,7 @@ public class PlateH5Activity extends BaseActivity<PlateH5Binding> implements Vie
             fos.close();
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
         }
         return filePath;
     }

@@ -64,10 +64,10 @@ public class PlateH5ActivityTest extends BackendTest {
         PlateBrowseRecord record = h5.daoUtils.findPlatesBySortName("八字").get(0);
         assertEquals("甲子日排盘", record.getContent());
         String saved = new String(Files.readAllBytes(Paths.get(record.getFilePath())), StandardCharsets.UTF_8);
-        assertTrue(saved.contains("href=\"" + server.baseUrl() + "css/a.css\""));
+        assertTrue(saved.contains("href=\"" + server.baseUrl() + "news/css/a.css\""));
         assertTrue(saved.contains("src=\"" + server.baseUrl() + "img/a.png\""));
         assertTrue(saved.contains("src=\"https://cdn.example/b.png\""));
-        assertTrue(saved.contains("src=\"" + server.baseUrl() + "js/a.js\""));
+        assertTrue(saved.contains("src=\"" + server.baseUrl() + "news/js/a.js\""));
 
         PlateFileActivity file = Robolectric.buildActivity(PlateFileActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), PlateFileActivity.class)
