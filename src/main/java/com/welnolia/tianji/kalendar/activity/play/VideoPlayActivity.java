@@ -85,6 +85,7 @@ public class VideoPlayActivity extends BaseActivity<ActivityVideoPlayBinding> im
         binding.seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                if (getMediaPlayer(VideoPlayActivity.this) == null) return;
                 long durationSecond = getMediaPlayer(VideoPlayActivity.this).getDuration();
                 long curPosition = getMediaPlayer(VideoPlayActivity.this).getCurrentPosition(); //单位毫秒
                 binding.tvCurrentTime.setText(TimeUtils.stringForTime(curPosition));
@@ -99,6 +100,7 @@ public class VideoPlayActivity extends BaseActivity<ActivityVideoPlayBinding> im
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
                 setSeeking(VideoPlayActivity.this, false);
+                if (getMediaPlayer(VideoPlayActivity.this) == null) return;
                 getMediaPlayer(VideoPlayActivity.this).seekTo(binding.seekBar.getProgress());
                 binding.tvCurrentTime.setText(TimeUtils.stringForTime(getMediaPlayer(VideoPlayActivity.this).getCurrentPosition()));
             }
