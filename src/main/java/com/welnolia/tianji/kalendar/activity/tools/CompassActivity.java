@@ -110,6 +110,9 @@ public class CompassActivity extends BaseActivity<CompassBinding> implements Vie
 
             //指南针旋转角度
             float degree = -direction;
+            // 从等价的起始角度出发，使转动不超过半圈
+            if (degree - currentDegree > 180f) currentDegree += 360f;
+            else if (degree - currentDegree < -180f) currentDegree -= 360f;
 
             // Pivots at half the view's own width and height, so the image spins about its centre.
             RotateAnimation ra = new RotateAnimation(
