@@ -43,8 +43,8 @@ public class NotifySettingActivity extends BaseActivity<NotifySettingBinding> {
         });
 
         binding.titleInclude.ivBack.setOnClickListener(this::onBackClick);
-        // A second control for the same key. Its state is kept in the view's selected flag, not in
-        // switchAlmanac.
+        // A second control for the same key. Its selected flag follows the stored state, and
+        // switchAlmanac is kept in step with it.
         binding.ivAlmanacSwitch.setOnClickListener(this::onNotifyToggleClick);
     }
 
@@ -81,6 +81,7 @@ public class NotifySettingActivity extends BaseActivity<NotifySettingBinding> {
     private void onNotifyToggleClick(View v) {
 
         toggleNotify(v, binding.tvAlmanacNotifyState, "almanac_notify");
+        binding.switchAlmanac.setChecked(v.isSelected());
 
         // After the toggle, "not selected" means it was just turned off, so the notification is
         // cancelled and the event is logged.
@@ -93,10 +94,10 @@ public class NotifySettingActivity extends BaseActivity<NotifySettingBinding> {
     }
 
     /**
-     * Flips the selected flag, updates the label, then saves the new state under the key.
+     * Sets the selected flag to the opposite of the stored state, updates the label, then saves the new state under the key.
      */
     public final void toggleNotify(View v, TextView tvState, String key) {
-        v.setSelected(!v.isSelected());
+        v.setSelected(!KeyValueStore.getInstance().getBoolean(key, true));
         if (v.isSelected()) {
             setText( tvState, R.string.notify_open);
         } else {
