@@ -196,7 +196,7 @@ public class AlarmClockActivity extends BaseActivity<AlarmClockBinding> {
                 int hour = Integer.valueOf(parts[0]);
                 int minute = Integer.valueOf(parts[1]);
                 long targetDay = startDate + (i * 86400000L);
-                String remindText = formatTimeUntil(targetDay);
+                String remindText = formatTimeUntil(targetDay + hour * 3600000L + minute * 60000L);
 
                 StringBuilder labelBuilder = new StringBuilder();
                 labelBuilder.append(DateUtils.longToString(targetDay, "yyyy年MM月dd日"));
@@ -241,7 +241,8 @@ public class AlarmClockActivity extends BaseActivity<AlarmClockBinding> {
             return null;
         }
 
-        String remindText = formatCountdown(hour, minute);
+        String remindText = daysLeft == 0 ? formatCountdown(hour, minute)
+                : formatTimeUntil(targetDay + hour * 3600000L + minute * 60000L);
 
         StringBuilder labelBuilder = new StringBuilder();
         // Offsets of 0 and 1 days are shown as words. Later days show the month and day of
@@ -452,6 +453,7 @@ public class AlarmClockActivity extends BaseActivity<AlarmClockBinding> {
         public void bindViewHolder(BaseViewHolder2 holder, int position) {
             AlarmEntity item = (AlarmEntity) items.get(position);
             Switch switchClock = holder.getView(R.id.switch_clock);
+            switchClock.setOnCheckedChangeListener(null);
             switchClock.setChecked(item.isOpen);
             
             // The listener is replaced on every bind so it always refers to this position's item.
@@ -495,6 +497,7 @@ public class AlarmClockActivity extends BaseActivity<AlarmClockBinding> {
         private void onSwitchChanged(AlarmEntity item, BaseViewHolder2 holder, 
                                     CompoundButton switchBtn, boolean checked) {
             // Updates every bean with this id and reschedules it through AlarmScheduler.update.
+            item.isOpen = checked;
             for (AlarmClockBean bean : alarmList) {
                 if (bean.getId() == item.id) {
                     bean.setOpen(checked);
