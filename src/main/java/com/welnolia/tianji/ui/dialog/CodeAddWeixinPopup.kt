@@ -44,7 +44,7 @@ class CodeAddWeixinPopup(context: Context, var href: String?, var type: Int) :
         super.onCreate()
         val ivCover = findViewById<ImageView>(R.id.ivCode)
         findViewById<View>(R.id.posterView)
-        ivCover.setImageURI(Uri.parse(href))
+        href?.let { ivCover.setImageURI(Uri.parse(it)) }
         href?.let { Log.e("天天发财",it) }
         if(type==1){
             // 类型1保持默认提示
@@ -118,6 +118,7 @@ class CodeAddWeixinPopup(context: Context, var href: String?, var type: Int) :
             fos.flush()
         } catch (e: Exception) {
             e.printStackTrace()
+            return
         } finally {
             fos?.close()
         }
