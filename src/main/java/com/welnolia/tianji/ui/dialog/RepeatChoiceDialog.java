@@ -58,7 +58,8 @@ public class RepeatChoiceDialog extends PopupWindowWithMask<RepeatDialogBinding>
     public Drawable normalBackground;
     public Drawable selectedBackground;
     /**
-     * False once the month or day wheel opens, true again after the wheel reports a selection.
+     * False once the month or day wheel opens, true again after the wheel reports a selection or
+     * the main option list is shown again.
      */
     public boolean selectable = true;
     public static int defaultType;
@@ -110,6 +111,7 @@ public class RepeatChoiceDialog extends PopupWindowWithMask<RepeatDialogBinding>
         if (isWheelVisible()) {
             dismiss();
         } else {
+            selectable = true;
             showOptionPanel();
         }
 
