@@ -115,6 +115,9 @@ public class SelectorActivity extends AppCompatActivity implements View.OnClickL
                         return;
                     }
                     int index = layoutManager.findFirstVisibleItemPosition();
+                    if (index == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     List<MediaItem> items = mediaAdapter.getItems();
                     long time = items.get(index).getTime();
                     useTimeText.setText(MediaSelectUtils.formatTime(SelectorActivity.this, time));
