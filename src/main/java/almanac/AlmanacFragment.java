@@ -849,7 +849,8 @@ public class AlmanacFragment extends BaseFragment<AlmanacFragmentBinding> {
             setText(binding.include2.detailPanel.tvHulu, "无");
         }
 
-        sixYao = SunMoonUtils.getSixYao(0, 0);
+        LunarCalendar.getInstance().getLunarDate(huangLiBean.getYear(), huangLiBean.getMonth(), huangLiBean.getDay(), true);
+        sixYao = SunMoonUtils.getSixYao(LunarCalendar.getInstance().getMonth(), LunarCalendar.getInstance().getDay());
         moonName = SunMoonUtils.getMoonName(huangLiBean.getLunarMonth());
         moonPhase = SunMoonUtils.getMoonPhaseNames(huangLiBean.getLunarDay());
 

@@ -567,8 +567,8 @@ public class AlmanacFragment2 extends BaseFragment<AlmanacHomeBinding> {
         if (EmptyUtils.isEmpty(sunLu.jinlu) && EmptyUtils.isEmpty(sunLu.hulu)) {
             setText(binding.includeTwo.detailPanel.tvHulu, "无");
         }
-        // The arguments are fixed, so this text does not vary with the selected date.
-        this.eightZi = SunMoonUtils.getSixYao(0, 0);
+        LunarCalendar.getInstance().getLunarDate(huangLi.getYear(), huangLi.getMonth(), huangLi.getDay(), true);
+        this.eightZi = SunMoonUtils.getSixYao(LunarCalendar.getInstance().getMonth(), LunarCalendar.getInstance().getDay());
         moonName = SunMoonUtils.getMoonName(huangLi.getLunarMonth());
         moonPhase = SunMoonUtils.getMoonPhaseNames(huangLi.getLunarDay());
         setText(binding.includeTwo.detailPanel.tvSixyao, this.eightZi);
