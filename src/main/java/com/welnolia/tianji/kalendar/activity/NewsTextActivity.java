@@ -144,8 +144,8 @@ public class NewsTextActivity extends BaseActivity<NewsTextBinding>{
                     @Override
                     public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
                         final AlertDialog.Builder builder = new AlertDialog.Builder(view.getContext());
-                        builder.setMessage("SSL authentication failed. Do you want to continue accessing?");
-                        builder.setPositiveButton("Continue", (dialog, which) -> handler.proceed());
+                        builder.setMessage("SSL authentication failed. The page cannot be loaded securely.");
+                        builder.setPositiveButton("OK", (dialog, which) -> handler.cancel());
                         builder.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {

@@ -94,10 +94,6 @@ public class PlateFileActivity extends BaseActivity<PlateH5Binding> implements V
                         view.loadUrl("javascript:window.javaInterface.onReceivedSource(document.documentElement.outerHTML);");
                     }
 
-                    private static void proceedSsl(@NonNull SslErrorHandler handler, DialogInterface dialog, int which) {
-                        handler.proceed();
-                    }
-
                     private static void cancelSsl(@NonNull SslErrorHandler handler, DialogInterface dialog, int which) {
                         handler.cancel();
                     }
@@ -105,10 +101,10 @@ public class PlateFileActivity extends BaseActivity<PlateH5Binding> implements V
                     @Override
                     public void onReceivedSslError(WebView view, @NonNull SslErrorHandler handler, SslError error) {
                         AlertDialog.Builder builder = new AlertDialog.Builder(view.getContext());
-                        builder.setMessage("SSL authentication failed. Do you want to continue accessing?");
+                        builder.setMessage("SSL authentication failed. The page cannot be loaded securely.");
                         builder.setPositiveButton(
-                                "Continue",
-                                (dialog, which) -> proceedSsl(handler, dialog, which)
+                                "OK",
+                                (dialog, which) -> cancelSsl(handler, dialog, which)
                         ).setNegativeButton("Cancel", (dialog, which) -> cancelSsl(handler, dialog, which));
                         builder.create().show();
                     }

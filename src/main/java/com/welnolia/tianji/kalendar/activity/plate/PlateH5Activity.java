@@ -139,23 +139,17 @@ public class PlateH5Activity extends BaseActivity<PlateH5Binding> implements Vie
                         }
                     }
 
-                    private static void proceedSsl(@NonNull SslErrorHandler handler, DialogInterface dialog, int which) {
-                        handler.proceed();
-                    }
-
                     private static void cancelSsl(@NonNull SslErrorHandler handler, DialogInterface dialog, int which) {
                         handler.cancel();
                     }
 
                     @Override
                     public void onReceivedSslError(WebView view, @NonNull SslErrorHandler handler, SslError error) {
-                        // 展示Dialog 让用户选择是否继续访问
                         AlertDialog.Builder builder = new AlertDialog.Builder(view.getContext());
-                        builder.setMessage("SSL authentication failed. Do you want to continue accessing?");
-                        // 继续请求
+                        builder.setMessage("SSL authentication failed. The page cannot be loaded securely.");
                         builder.setPositiveButton(
-                                "Continue",
-                                (dialog, which) -> proceedSsl(handler, dialog, which)
+                                "OK",
+                                (dialog, which) -> cancelSsl(handler, dialog, which)
                         ).setNegativeButton("Cancel", (dialog, which) -> cancelSsl(handler, dialog, which));
                         builder.create().show();
                     }

@@ -100,15 +100,9 @@ public class SiZhuTxtDetailActivity extends BaseActivity<ActivitySiZhuTxtDetailB
                     public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
                         AlertDialog.Builder builder = new AlertDialog.Builder(view.getContext());
                         //设置显示的内容
-                        builder.setMessage("SSL authentication failed. Do you want to continue accessing?");//网站信息安全认证失败，是否继续？
+                        builder.setMessage("SSL authentication failed. The page cannot be loaded securely.");
                         //添加确定按钮
-                        builder.setPositiveButton("Continue", (dialog, which) -> {
-                            /*
-                             * 继续进行访问
-                             */
-                            handler.proceed();
-
-                        });
+                        builder.setPositiveButton("OK", (dialog, which) -> handler.cancel());
                         //添加返回按钮
                         builder.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
                             @Override
