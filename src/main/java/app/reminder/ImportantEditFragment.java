@@ -157,9 +157,10 @@ public class ImportantEditFragment extends BaseFragment<ImportantEditBinding> im
         // the hour is copied, and the minutes stay at the current ones.
         Date date = new Date();
         if (remind != null) {
-            date.setDate(remind.getDay());
+            date.setDate(1);
             date.setMonth(remind.getMonth() - 1);
             if (remind.getYear() - 1900 > 0) date.setYear(remind.getYear() - 1900);
+            date.setDate(remind.getDay());
             date.setHours(remind.getHour());
             date.setMinutes(remind.getMinute());
         } else {

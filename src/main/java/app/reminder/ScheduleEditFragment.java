@@ -164,13 +164,14 @@ public class ScheduleEditFragment extends BaseFragment<ScheduleEditBinding> impl
 
         //已经传 过来的 值，用于 修改事务 时，显示原事务 的时间
         if (schedule != null) {
-            date.setDate(schedule.getDay());
+            date.setDate(1);
             // Date.setMonth takes a 0-based month and setYear takes years since 1900. A stored
             // year of 1900 or less keeps the current year.
             date.setMonth(schedule.getMonth() - 1);
             if (schedule.getYear() - 1900 > 0) {
                 date.setYear(schedule.getYear() - 1900);
             }
+            date.setDate(schedule.getDay());
             date.setHours(schedule.getHour());
             date.setMinutes(schedule.getMinute());
         }
