@@ -60,6 +60,7 @@ public class MemorialDayEditFragment extends BaseFragment<MemoryEditBinding> imp
 
     public DatePickerDialog datePicker;
     public Calendar calendar;
+    private boolean formLoaded;
 
     public String operation = "save";
 
@@ -284,11 +285,15 @@ public class MemorialDayEditFragment extends BaseFragment<MemoryEditBinding> imp
 
     @Override
     public void onResume() {
-        // This runs on every resume, so year through minute are reloaded from memorial, or from
-        // the current time, each time the fragment returns.
+        // Year through minute are loaded from memorial, or from the current time, on the first
+        // resume only, so a return keeps what the user has entered.
         super.onResume();
         ViewUtils.showSoftInputFromWindow(getActivity(), binding.commentEdit);
         refreshRepeatText();
+        if (formLoaded) {
+            return;
+        }
+        formLoaded = true;
         calendar = Calendar.getInstance();
 
         if (memorial == null) {

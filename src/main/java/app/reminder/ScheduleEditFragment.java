@@ -55,6 +55,7 @@ public class ScheduleEditFragment extends BaseFragment<ScheduleEditBinding> impl
     public int[] repeatChoices = {0, 1, 0, 0, 0, 0, 0, 0, 0};
     public ReminderEvent schedule;
     public boolean pickingStart = true;
+    private boolean formLoaded;
     /**
      * This value is only written to the log in onSave.
      */
@@ -101,6 +102,10 @@ public class ScheduleEditFragment extends BaseFragment<ScheduleEditBinding> impl
         super.onResume();
         ViewUtils.showSoftInputFromWindow(getActivity(), binding.scheduleContent);
         //显示软键盘
+        if (formLoaded) {
+            return;
+        }
+        formLoaded = true;
         nowCalendar = Calendar.getInstance();
         if (schedule == null) {
             Date d2 = new Date();
