@@ -182,7 +182,7 @@ public class MyHuangLiUtil {
 		// Example: 丙寅 (at 2) moves 58 days, and 甲子 itself moves 60.
 		for (int i = 0; i < 7; i++) {
 			Date m = DateUtils.StringtoDay(nds[i]);
-			int day = Math.abs((int) ((m.getTime() - strD.getTime()) / (1000 * 60 * 60 * 24)));
+			int day = Math.abs((int) Math.round((m.getTime() - strD.getTime()) / (1000.0 * 60 * 60 * 24)));
 			String u = tian(day).split(":")[0];
 			String y = di(day).split(":")[0];
 			String tjScounts = u + y;
@@ -230,43 +230,43 @@ public class MyHuangLiUtil {
 		// and 4. After the next three it falls from 9, 3 and 6. After the seventh it rises from 1
 		// again, always wrapping within 1..9. Example: ten days after k2 gives 10 % 9 + 7 = 8.
 		if (date.after(k1) && date.before(k2)) {
-			start = (int) (((date.getTime() - k1.getTime()) / (1000 * 60 * 60 * 24)));
+			start = (int) Math.round((date.getTime() - k1.getTime()) / (1000.0 * 60 * 60 * 24));
 			start = start % 9 + 1;
 			if (start > 9) {
 				start = start - 9;
 			}
 		} else if (date.after(k2) && date.before(k3)) {
-			start = (int) (((date.getTime() - k2.getTime()) / (1000 * 60 * 60 * 24)));
+			start = (int) Math.round((date.getTime() - k2.getTime()) / (1000.0 * 60 * 60 * 24));
 			start = start % 9 + 6 + 1;
 			if (start > 9) {
 				start = start - 9;
 			}
 		} else if (date.after(k3) && date.before(k4)) {
-			start = (int) (((date.getTime() - k3.getTime()) / (1000 * 60 * 60 * 24)));
+			start = (int) Math.round((date.getTime() - k3.getTime()) / (1000.0 * 60 * 60 * 24));
 			start = start % 9 + 3 + 1;
 			if (start > 9) {
 				start = start - 9;
 			}
 		} else if (date.after(k4) && date.before(k5)) {
-			start = (int) (((date.getTime() - k4.getTime()) / (1000 * 60 * 60 * 24)));
+			start = (int) Math.round((date.getTime() - k4.getTime()) / (1000.0 * 60 * 60 * 24));
 			start = 9 - start % 9;
 			if (start < 1) {
 				start = 9 + start;
 			}
 		} else if (date.after(k5) && date.before(k6)) {
-			start = (int) (((date.getTime() - k5.getTime()) / (1000 * 60 * 60 * 24)));
+			start = (int) Math.round((date.getTime() - k5.getTime()) / (1000.0 * 60 * 60 * 24));
 			start = 3 - start % 9;
 			if (start < 1) {
 				start = 9 + start;
 			}
 		} else if (date.after(k6) && date.before(k7)) {
-			start = (int) (((date.getTime() - k6.getTime()) / (1000 * 60 * 60 * 24)));
+			start = (int) Math.round((date.getTime() - k6.getTime()) / (1000.0 * 60 * 60 * 24));
 			start = 6 - start % 9;
 			if (start < 1) {
 				start = 9 + start;
 			}
 		} else if (date.after(k7)) {
-			start = (int) (((date.getTime() - k7.getTime()) / (1000 * 60 * 60 * 24)));
+			start = (int) Math.round((date.getTime() - k7.getTime()) / (1000.0 * 60 * 60 * 24));
 			start = start % 9 + 1;
 			if (start > 9) {
 				start = start - 9;
