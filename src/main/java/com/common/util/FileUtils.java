@@ -227,6 +227,7 @@ public class FileUtils {
 
         } catch (Exception e) {
             e.printStackTrace();
+            new File(filepath).delete();
         }
     }
 
@@ -268,6 +269,7 @@ public class FileUtils {
 
         } catch (Exception e) {
             e.printStackTrace();
+            new File(filepath).delete();
         }
     }
 
