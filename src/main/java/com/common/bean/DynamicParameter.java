@@ -181,7 +181,7 @@ public class DynamicParameter {
                 if (mGapLightTime.contains(",")) {
                     String[] arr = mGapLightTime.split(",");
                     KeyValueStore.getInstance().put("gap_light_time", arr[0]);
-                    KeyValueStore.getInstance().put("gap_light_time_2", arr[1]);
+                    KeyValueStore.getInstance().put("gap_light_time_2", arr.length > 1 ? arr[1] : "0");
                 } else {
                     KeyValueStore.getInstance().put("gap_light_time", mGapLightTime);
                     KeyValueStore.getInstance().put("gap_light_time_2", "0");
