@@ -625,10 +625,10 @@ public class OtherUtils {
                 FileOutputStream fos = new FileOutputStream(file);
                 bmp.compress(Bitmap.CompressFormat.JPEG, 50, fos);
                 fos.close();
+                galleryAddPic(context, path);
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            galleryAddPic(context, path);
 
         }
         // Returns "" rather than null when the directory could not be created, and shows no toast.
