@@ -115,9 +115,7 @@ public class FuNotify {
             // once per new day key.
             String savedRecentHoliday = KeyValueStore.getInstance().getString("recent_holiday", "");
             int savedReturnDayNum = KeyValueStore.getInstance().getInt("return_day_num", 0);
-            // Int addition happens before the string conversion, so the key is a sum: 2024+5+20
-            // gives "2049". Dates with equal sums share a key.
-            String saveCurrentDay = year + month + day + "";
+            String saveCurrentDay = "" + year + (month < 10 ? "0" + month : month + "") + (day < 10 ? "0" + day : day + "");
             String currentDay = KeyValueStore.getInstance().getString("current_day", "");
             if (!saveCurrentDay.equals(currentDay)) {
                 KeyValueStore.getInstance().putString("current_day", saveCurrentDay);
