@@ -354,7 +354,7 @@ public class CalendarActivity extends BaseActivity<ActivityCalendarBinding> {
                 if (currentTab == weatherTab) {
                     UmengUtils.onEvent("1062", "天气返回\t点击");
                 }
-                selectTab(currentTab);
+                selectTab(0);
                 break;
         }
     }
@@ -634,7 +634,7 @@ public class CalendarActivity extends BaseActivity<ActivityCalendarBinding> {
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (keyCode == KeyEvent.KEYCODE_BACK) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && !getOnBackPressedDispatcher().hasEnabledCallbacks()) {
             // 判断两次点击间隔时间是否在2秒之内
             if (lastBackPressTime + 2000 > System.currentTimeMillis()) {
                 finish(); // 在2秒内再次点击返回键，退出应用
