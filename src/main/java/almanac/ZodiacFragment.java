@@ -87,10 +87,12 @@ public class ZodiacFragment extends BaseFragment<ZodiacFragmentBinding> {
     @Override
     public void initData(View view, Bundle savedInstanceState) {
         // The arguments must have been set through newInstance; the Zodiac is rebuilt here from
-        // its JSON string.
-        zodiac = MyGson.fromJson(getArguments().getString("star"), Zodiac.class);
+        // its JSON string unless setZodiac already handed one in.
+        if (zodiac == null) {
+            zodiac = MyGson.fromJson(getArguments().getString("star"), Zodiac.class);
+            animal = getArguments().getString("animal");
+        }
         pos = getArguments().getInt("pos", 0);
-        animal = getArguments().getString("animal");
         todayLayout = findViewById(view, R.id.ll_today);
         weekLayout = findViewById(view, R.id.ll_week);
         monthLayout = findViewById(view, R.id.ll_month);
