@@ -43,6 +43,9 @@ public class MultipleAdapter extends BaseRecyclerAdapter {
         long multiple = getMultiple(position);
         holder.setTextIfPresent(R.id.tv_1, multiple + "倍");
         RelativeLayout rlBg = holder.getView(R.id.rl_bg);
+        boolean selected = position == selectedPosition;
+        rlBg.setSelected(selected);
+        holder.getView(R.id.tv_1).setSelected(selected);
         // Captures position and value at bind time. Rebinding replaces the listener.
         Ui.setOnClickListener(rlBg, view -> onItemClick(position, multiple, view));
         super.bindViewHolder(holder, position);
