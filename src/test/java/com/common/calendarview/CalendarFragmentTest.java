@@ -172,6 +172,15 @@ public class CalendarFragmentTest extends BackendTest {
     }
 
     @Test
+    public void aCachedListOfFewerThanThreeHolidaysShowsThemAll() throws Exception {
+        waitFor(() -> fragment.holidayAdapter.getItemCount() > 0);
+        // Refreshed today, with two holidays left in the cache.
+        App.favoriteList = new ArrayList<>(App.favoriteList.subList(0, 2));
+        fragment.refreshHolidays();
+        waitFor(() -> fragment.holidayAdapter.getItemCount() == 2);
+    }
+
+    @Test
     public void aTappedDayShowsItsCardAndTheLinksOpenTheirScreens() throws Exception {
         pick(2026, 2, 1);
         // A tap on row 3, column 3 of February 2026: Tuesday the 17th, 春节.

@@ -17,6 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.common.bean.TodayYiJiEntity;
+import com.common.huangli.LunarCalendar;
 import com.common.util.ActivityControl;
 import com.welnolia.tianji.R;
 import com.welnolia.tianji.ui.view.StringScrollPicker;
@@ -169,9 +170,12 @@ public class AlmanacActivityTest {
         fragment.binding.include2.detailPanel.llChongsha.performClick();
         Intent intent = nextStarted();
         assertEquals(3, intent.getIntExtra("pos", -1));
+        // Whatever day the shared lunar calendar converted last, the Six Yao is the day's own.
+        LunarCalendar.getInstance().getLunarDate(2025, 1, 1, true);
         AlmnacMonderActivity explain = Robolectric.buildActivity(AlmnacMonderActivity.class, intent).setup().get();
         idle();
         assertEquals("羊日冲牛", text(explain.binding.section4.tvChong));
+        assertEquals("赤口", text(explain.binding.section8.liuyaoTitle));
         assertEquals("砂石金", text(explain.binding.section3.nayingwuxingTitleTextview));
         assertEquals(explain.getString(R.string.yiweijin), text(explain.binding.section3.nayingwuxingTextviewContent));
         assertEquals("乙不栽植,千株不长", text(explain.binding.section9.pengTianTitle));

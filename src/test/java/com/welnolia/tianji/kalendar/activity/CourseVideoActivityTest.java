@@ -110,6 +110,10 @@ public class CourseVideoActivityTest extends BackendTest {
         assertEquals("卧室布局", activity.binding.tvLeft.getText().toString());
         assertEquals(server.baseUrl() + "files/m1022.mp4", activity.binding.jzVideo.jzDataSource.getCurrentUrl());
         assertNotEquals(Jzvd.STATE_NORMAL, activity.binding.jzVideo.state);
+        // Played to its end, the last item plays again on replay.
+        activity.binding.jzVideo.onCompletion();
+        activity.binding.jzVideo.startVideo();
+        assertEquals(server.baseUrl() + "files/m1022.mp4", activity.binding.jzVideo.jzDataSource.getCurrentUrl());
         CourseVideoActivity again = open("102");
         assertEquals(View.GONE, again.binding.btnFufei.getVisibility());
     }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.ViewGroup;
 
 import org.junit.After;
@@ -110,5 +111,10 @@ public class FlashUITest extends BackendTest {
         assertEquals(1, activity.binding.tabBottom.getCurrentTab());
         assertEquals(1, activity.binding.mainPager.getCurrentItem());
         assertTrue(activity.getCurrentFragment() instanceof ClassifyFragment);
+
+        // The back key returns to the first tab.
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertEquals(0, activity.binding.mainPager.getCurrentItem());
     }
 }

@@ -34,6 +34,8 @@ public class VideoPlayActivityTest {
         activity.binding.rlTouchView.performClick();
         assertEquals(View.VISIBLE, activity.binding.rlMenu.getVisibility());
         assertEquals(View.VISIBLE, activity.binding.ivPlay.getVisibility());
+        // With no player yet, moving the seek bar does nothing.
+        activity.binding.seekBar.setProgress(1000);
         controller.pause().stop().destroy();
     }
 }

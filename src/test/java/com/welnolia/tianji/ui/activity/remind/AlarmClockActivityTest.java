@@ -107,4 +107,21 @@ public class AlarmClockActivityTest {
         CustomRingActivity rings = Robolectric.buildActivity(CustomRingActivity.class, ring).setup().get();
         assertEquals(rings.getString(R.string.custom_ring), rings.binding.titleBar.tvTitle.getText().toString());
     }
+
+    @Test
+    public void aSavedWaterClockWithItsLaterCupsClearedTakesATimeForItsLastCup() {
+        AlarmClockBean water = new AlarmClockBean();
+        water.id = 9L;
+        water.type = 2;
+        water.tips = "喝水";
+        // Only the first cup holds a time: the stored text ends there.
+        water.arrTimes = "00:00-";
+        AlarmClockAddActivity editor = Robolectric.buildActivity(AlarmClockAddActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), AlarmClockAddActivity.class).putExtra("BEAN", water)).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals("不提醒", editor.waterFragment.binding.tvSeven.getText().toString());
+        editor.waterFragment.binding.rowSeven.performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.v_ok).performClick();
+        assertTrue(editor.waterFragment.binding.tvSeven.getText().toString().matches("\\d\\d:\\d\\d"));
+    }
 }
