@@ -222,7 +222,7 @@ public class CourseAudioActivity extends BaseActivity<CourseAudioBinding> implem
         if (music.getId() == currentMediaId) {
             // Steps back 15 s, which is 15000 ms, clamped at 0. For example, position 9000 gives
             // -6000, which becomes 0.
-            int position = (int) (AudioPlayer.get().getAudioPosition() - 15 * 1000);
+            int position = AudioPlayer.get().getAudioPosition() - 15 * 1000;
             if (position <= 0) {
                 position = 0;
             }
@@ -240,7 +240,7 @@ public class CourseAudioActivity extends BaseActivity<CourseAudioBinding> implem
     private void onForwardClick(View v) {
         Medias music = AudioPlayer.get().getPlayMusic();
         if (music.getId() == currentMediaId) {
-            int position = (int) (AudioPlayer.get().getAudioPosition() + 15 * 1000);
+            int position = AudioPlayer.get().getAudioPosition() + 15 * 1000;
             // Steps forward 15000 ms, clamped to the duration in milliseconds. For example,
             // duration 300 s at position 290000 gives 305000, which becomes 300000.
             if (position > music.getDuration() * 1000) {
@@ -493,7 +493,7 @@ public class CourseAudioActivity extends BaseActivity<CourseAudioBinding> implem
      * 播放或暂停当前课程
      */
     public final void togglePlay() {
-        List list = (List<Medias>) AudioPlayer.get().getMusicList();
+        List list = AudioPlayer.get().getMusicList();
 
         // If the player already holds this course's list, the button just pauses or resumes.
         // Otherwise the queue is rebuilt and playback starts from index 0.
@@ -912,9 +912,9 @@ public class CourseAudioActivity extends BaseActivity<CourseAudioBinding> implem
 
             // If the course has no description, the first item's description is used; if neither
             // exists, the text stays empty.
-            if (!(ListUtils.isEmpty(mediaInfo.getItems()) || TextUtils.isEmpty(((Medias) (mediaInfo.getItems().get(0))).getDescrib()))) {
+            if (!(ListUtils.isEmpty(mediaInfo.getItems()) || TextUtils.isEmpty(mediaInfo.getItems().get(0).getDescrib()))) {
 
-                courseDesc = ((Medias) (mediaInfo.getItems().get(0))).getDescrib();
+                courseDesc = mediaInfo.getItems().get(0).getDescrib();
             }
         }
 
@@ -970,7 +970,7 @@ public class CourseAudioActivity extends BaseActivity<CourseAudioBinding> implem
 
 
         if (!ListUtils.isEmpty(mediaInfo.getItems())) {
-            Medias details = (Medias) mediaInfo.getItems().get(0);
+            Medias details = mediaInfo.getItems().get(0);
             binding.tvLeft.setText(details.getTitle());
             mediaList.addAll(mediaInfo.getItems());
             buildPlayUrls(mediaList);

@@ -81,8 +81,8 @@ public class CourseVideoActivity extends BaseActivity<CourseVideoBinding> {
     * Replaces the player's source and poster with this episode. It does not start playback.
     */
    public final void loadMedia(Medias medias) {
-      ((CourseVideoBinding)this.binding).jzVideo.setUp(medias.getUrl(), medias.getTitle());
-      ImageLoader.load(medias.getCover(), ((CourseVideoBinding)this.binding).jzVideo.posterImageView);
+      this.binding.jzVideo.setUp(medias.getUrl(), medias.getTitle());
+      ImageLoader.load(medias.getCover(), this.binding.jzVideo.posterImageView);
    }
 
    /**
@@ -126,7 +126,7 @@ public class CourseVideoActivity extends BaseActivity<CourseVideoBinding> {
    public final void updateMediaView(int position) {
       // Every episode change posts to "refresh" before the title and player are updated.
       EventBus.with("refresh", BaseNotify.class).post(new BaseNotify());
-      ((CourseVideoBinding)this.binding).tvLeft.setText(((Medias)this.mediaList.get(position)).getTitle());
+      this.binding.tvLeft.setText(((Medias)this.mediaList.get(position)).getTitle());
       this.loadMedia((Medias)this.mediaList.get(position));
    }
 
@@ -172,9 +172,9 @@ public class CourseVideoActivity extends BaseActivity<CourseVideoBinding> {
          if (this.isVip && medias.getIs_try() != 1 && !AppUtils.isVip() || this.isPaid && medias.getIs_try() != 1 && !this.isAuth) {
             this.showPayOrBuy();
          } else {
-            ((CourseVideoBinding)this.binding).jzVideo.setPos(position);
+            this.binding.jzVideo.setPos(position);
             this.updateMediaView(position);
-            ((CourseVideoBinding)this.binding).jzVideo.startVideo();
+            this.binding.jzVideo.startVideo();
          }
       }
 
@@ -197,19 +197,19 @@ public class CourseVideoActivity extends BaseActivity<CourseVideoBinding> {
 
       // The VIP bar shows only to a non-VIP user on a VIP course.
       if (!AppUtils.isVip()) {
-         ((CourseVideoBinding)this.binding).llVip.setVisibility(info.getVip() == 0 ? View.GONE : View.VISIBLE);
+         this.binding.llVip.setVisibility(info.getVip() == 0 ? View.GONE : View.VISIBLE);
       } else {
-         ((CourseVideoBinding)this.binding).llVip.setVisibility(View.GONE);
+         this.binding.llVip.setVisibility(View.GONE);
       }
 
       // A paid course the user is not authorized for replaces the VIP bar with the price button,
       // so the two are never shown together.
       if (info.getPaid() != 0 && !this.isAuth) {
-         ((CourseVideoBinding)this.binding).llVip.setVisibility(View.GONE);
-         ((CourseVideoBinding)this.binding).btnFufei.setVisibility(View.VISIBLE);
-         ((CourseVideoBinding)this.binding).btnFufeiGo.setText(String.format(this.getString(R.string.pay_course), info.getPrice()));
+         this.binding.llVip.setVisibility(View.GONE);
+         this.binding.btnFufei.setVisibility(View.VISIBLE);
+         this.binding.btnFufeiGo.setText(String.format(this.getString(R.string.pay_course), info.getPrice()));
       } else {
-         ((CourseVideoBinding)this.binding).btnFufei.setVisibility(View.GONE);
+         this.binding.btnFufei.setVisibility(View.GONE);
       }
 
       List categoryNames = info.getCategory_name();
@@ -225,23 +225,23 @@ public class CourseVideoActivity extends BaseActivity<CourseVideoBinding> {
          label = ((String)categoryNames.get(0)).concat("  |  ").concat(label);
       }
 
-      ((CourseVideoBinding)this.binding).tvDuration.setText(label);
+      this.binding.tvDuration.setText(label);
       this.setLikeState(info.getIfLike() == 1);
-      ((CourseVideoBinding)this.binding).btnCollect.setOnClickListener(new View.OnClickListener() {
+      this.binding.btnCollect.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
             CourseVideoActivity.this.requestCollect(info.getId() + "");
          }
       });
-      ((CourseVideoBinding)this.binding).btnJieYuan.setOnClickListener((view) -> {
+      this.binding.btnJieYuan.setOnClickListener((view) -> {
          this.onContactClick(view);
       });
-      ((CourseVideoBinding)this.binding).btnShare.setOnClickListener((view) -> {
+      this.binding.btnShare.setOnClickListener((view) -> {
          this.onShareClick(shareUrl, view);
       });
-      ImageFilterView avatarView = ((CourseVideoBinding)this.binding).ivAvatar;
-      TextView authorView = ((CourseVideoBinding)this.binding).tvAuthor;
-      TextView authorDescView = ((CourseVideoBinding)this.binding).tvAuthorDesc;
+      ImageFilterView avatarView = this.binding.ivAvatar;
+      TextView authorView = this.binding.tvAuthor;
+      TextView authorDescView = this.binding.tvAuthorDesc;
       UserInfosEntity userInfo = info.getUser_info();
       if (userInfo != null) {
          String teacherId = userInfo.getId();
@@ -260,7 +260,7 @@ public class CourseVideoActivity extends BaseActivity<CourseVideoBinding> {
          }
       }
 
-      ((CourseVideoBinding)this.binding).linConsult.setOnClickListener((view) -> {
+      this.binding.linConsult.setOnClickListener((view) -> {
          this.onServiceClick(view);
       });
       List fragmentList = new ArrayList<>();
@@ -268,14 +268,14 @@ public class CourseVideoActivity extends BaseActivity<CourseVideoBinding> {
       // info.getItems().
       mediaList = new ArrayList<>();
       if (!ListUtils.isEmpty(info.getItems())) {
-         ((CourseVideoBinding)this.binding).tvVisit.setText(info.getVisits() + "\u4eba\u4fee\u4e60");
+         this.binding.tvVisit.setText(info.getVisits() + "\u4eba\u4fee\u4e60");
          mediaList.addAll(info.getItems());
 
          // This is the resume point saved by the video listener. It is passed to both the player
          // and the title/poster update.
          int pos = KeyValueStore.getInstance().getIntData("video_pos" + this.courseId, 0);
-         ((CourseVideoBinding)this.binding).jzVideo.setList(mediaList, pos, this.isVip, this.isPaid, this.isAuth);
-         ((CourseVideoBinding)this.binding).jzVideo.titleTextView.setVisibility(View.GONE);
+         this.binding.jzVideo.setList(mediaList, pos, this.isVip, this.isPaid, this.isAuth);
+         this.binding.jzVideo.titleTextView.setVisibility(View.GONE);
          this.updateMediaView(pos);
          this.buildVoiceList(mediaList);
       }
@@ -283,8 +283,8 @@ public class CourseVideoActivity extends BaseActivity<CourseVideoBinding> {
       // course description, falling back to the first episode's description
       if (!TextUtils.isEmpty(info.getDescrib())) {
          label = info.getDescrib();
-      } else if (!ListUtils.isEmpty(info.getItems()) && !TextUtils.isEmpty(((Medias)info.getItems().get(0)).getDescrib())) {
-         label = ((Medias)info.getItems().get(0)).getDescrib();
+      } else if (!ListUtils.isEmpty(info.getItems()) && !TextUtils.isEmpty(info.getItems().get(0).getDescrib())) {
+         label = info.getItems().get(0).getDescrib();
       } else {
          label = emptyText;
       }
@@ -294,11 +294,11 @@ public class CourseVideoActivity extends BaseActivity<CourseVideoBinding> {
       fragmentList.add(MediaListFragment.newInstance(mediaList, this.courseId));
       fragmentList.add(CourseIntroFragment.newInstance(label));
       PageAdapter pageAdapter = new PageAdapter(fragmentList, this);
-      ((CourseVideoBinding)this.binding).vpView.setAdapter(pageAdapter);
-      (new TabLayoutMediator(((CourseVideoBinding)this.binding).webTabLayout, ((CourseVideoBinding)this.binding).vpView, (tab, position) -> {
+      this.binding.vpView.setAdapter(pageAdapter);
+      (new TabLayoutMediator(this.binding.webTabLayout, this.binding.vpView, (tab, position) -> {
          this.onTabConfigure(tab, position);
       })).attach();
-      ((CourseVideoBinding)this.binding).jzVideo.regiestCurrentVideoListener(this.videoListener);
+      this.binding.jzVideo.regiestCurrentVideoListener(this.videoListener);
    }
 
    public final void tryBuyCourse(int coin, double price) {
@@ -359,7 +359,7 @@ public class CourseVideoActivity extends BaseActivity<CourseVideoBinding> {
          @Override
          public void onSuccess(String json) {
             Log.e("CourseVideo", "success: " + json);
-            CourseDetailEntity entity = (CourseDetailEntity)GsonUtils.jsonToBean(json, CourseDetailEntity.class);
+            CourseDetailEntity entity = GsonUtils.jsonToBean(json, CourseDetailEntity.class);
             if (entity != null) {
                CourseVideoActivity.this.bindCourseInfo(entity.getInfo(), entity.getShareUrl());
             }
@@ -378,11 +378,11 @@ public class CourseVideoActivity extends BaseActivity<CourseVideoBinding> {
    }
 
    public final void setLikeState(boolean liked) {
-      ((CourseVideoBinding)this.binding).btnCollect.setSelected(liked);
+      this.binding.btnCollect.setSelected(liked);
       if (liked) {
-         ((CourseVideoBinding)this.binding).btnCollect.setText("\u5df2\u6536\u85cf");
+         this.binding.btnCollect.setText("\u5df2\u6536\u85cf");
       } else {
-         ((CourseVideoBinding)this.binding).btnCollect.setText("\u6536\u85cf");
+         this.binding.btnCollect.setText("\u6536\u85cf");
       }
 
    }
@@ -410,16 +410,16 @@ public class CourseVideoActivity extends BaseActivity<CourseVideoBinding> {
       // position key both read it.
       this.courseId = this.getIntent().getStringExtra("id");
       this.loadCourseDetail(this.courseId);
-      ((CourseVideoBinding)this.binding).btnVip.setOnClickListener((view) -> {
+      this.binding.btnVip.setOnClickListener((view) -> {
          this.onVipClick(view);
       });
-      ((CourseVideoBinding)this.binding).btnFufeiGo.setOnClickListener((view) -> {
+      this.binding.btnFufeiGo.setOnClickListener((view) -> {
          this.onBuyClick(view);
       });
-      ((CourseVideoBinding)this.binding).btnBack.setOnClickListener((view) -> {
+      this.binding.btnBack.setOnClickListener((view) -> {
          this.onBackClick(view);
       });
-      ((CourseVideoBinding)this.binding).btnDown.setOnClickListener((view) -> {
+      this.binding.btnDown.setOnClickListener((view) -> {
          this.onDownloadClick(view);
       });
    }
@@ -544,7 +544,7 @@ public class CourseVideoActivity extends BaseActivity<CourseVideoBinding> {
          popupWindow.dismiss();
       } else {
          // 80 is Gravity.BOTTOM, so the popup is anchored to the bottom of the window.
-         popupWindow.showAtLocation(((CourseVideoBinding)this.binding).authorLayout, 80, 0, 0);
+         popupWindow.showAtLocation(this.binding.authorLayout, 80, 0, 0);
       }
 
    }
@@ -616,7 +616,7 @@ public class CourseVideoActivity extends BaseActivity<CourseVideoBinding> {
    @Override
    public void onDestroy() {
       super.onDestroy();
-      ((CourseVideoBinding)this.binding).jzVideo.UnRegiestCurrentVideoListener();
+      this.binding.jzVideo.UnRegiestCurrentVideoListener();
       // Removes the same listener instance that bindCourseInfo registered.
       EventBus.with("changeData", BaseNotify.class).removeObserver(this.changeDataListener);
    }

@@ -209,7 +209,7 @@ public class GuaXiangActivity extends BaseActivity<GuaXiangBinding> {
         public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
             // The layout is looked up by view type, so every type returned by getItemViewType
             // needs a matching registerItemType.
-            View view = LayoutInflater.from(parent.getContext()).inflate((Integer) viewTypeLayouts.get(viewType), parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(viewTypeLayouts.get(viewType), parent, false);
             return new BaseViewHolder2(view);
         }
 

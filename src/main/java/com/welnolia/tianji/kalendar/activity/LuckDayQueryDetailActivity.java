@@ -338,7 +338,7 @@ public class LuckDayQueryDetailActivity extends BaseActivity<LuckDayQueryDetailB
         public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int type) {
             // The type must have been registered in the constructor, otherwise there is no layout
             // for it.
-            View view = LayoutInflater.from(parent.getContext()).inflate((Integer) this.viewTypeLayouts.get(type), parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(this.viewTypeLayouts.get(type), parent, false);
             return new BaseViewHolder2(view);
         }
 

@@ -87,8 +87,8 @@ public class MonthGoodDayActivity extends BaseActivity<MonthGoodDayBinding> {
 
     @Override
     public void initView(Bundle bundle) {
-        setText(((MonthGoodDayBinding) this.binding).titleBar.titleText, "热门好日子");
-        setText(((MonthGoodDayBinding) this.binding).titleBar.openCloseText, "查看更多");
+        setText(this.binding.titleBar.titleText, "热门好日子");
+        setText(this.binding.titleBar.openCloseText, "查看更多");
         // itemWidth is 280 dp converted to pixels for this screen's density, so on a 3x screen it
         // holds 840.
         this.itemWidth = DensityUtil.dp2px(280.0f);
@@ -101,10 +101,10 @@ public class MonthGoodDayActivity extends BaseActivity<MonthGoodDayBinding> {
         int i = instance.get(1);
         int i2 = instance.get(2) + 1;
         int i3 = instance.get(5);
-        setText(((MonthGoodDayBinding) this.binding).titleBar.dateBar.tvDate1, LunarCalendar.getInstance().getToolbarDate(i, i2, i3));
-        setText(((MonthGoodDayBinding) this.binding).titleBar.dateBar.tvDate2, LunarCalendar.getInstance().getToolbarDate2(i, i2, i3));
-        ((MonthGoodDayBinding) this.binding).titleBar.openCloseText.setOnClickListener(view -> openLuckDayQuery(view));
-        ((MonthGoodDayBinding) this.binding).titleBar.backIcon.setOnClickListener(view -> onCloseClick(view));
+        setText(this.binding.titleBar.dateBar.tvDate1, LunarCalendar.getInstance().getToolbarDate(i, i2, i3));
+        setText(this.binding.titleBar.dateBar.tvDate2, LunarCalendar.getInstance().getToolbarDate2(i, i2, i3));
+        this.binding.titleBar.openCloseText.setOnClickListener(view -> openLuckDayQuery(view));
+        this.binding.titleBar.backIcon.setOnClickListener(view -> onCloseClick(view));
     }
 
     private void openLuckDayQuery(View view) {
@@ -134,17 +134,17 @@ public class MonthGoodDayActivity extends BaseActivity<MonthGoodDayBinding> {
                 this.visitDays.add(luckDayDaoEntity);
             }
         }
-        setText(((MonthGoodDayBinding) this.binding).title2, "入宅");
-        setText(((MonthGoodDayBinding) this.binding).title3, "开业");
-        setText(((MonthGoodDayBinding) this.binding).title4, "出行");
-        setText(((MonthGoodDayBinding) this.binding).title5, "会亲友");
+        setText(this.binding.title2, "入宅");
+        setText(this.binding.title3, "开业");
+        setText(this.binding.title4, "出行");
+        setText(this.binding.title5, "会亲友");
         LayoutInflater from = LayoutInflater.from(this);
         Iterator it = this.marriageDays.iterator();
         while (it.hasNext()) {
             LuckDayDaoEntity luckDayDaoEntity2 = (LuckDayDaoEntity) it.next();
             // The item is inflated with attachToRoot false, so the parent's LayoutParams still
             // apply while the view stays detached until addView below.
-            View inflate = from.inflate(R.layout.item_month_good_day, ((MonthGoodDayBinding) this.binding).llRoot1, false);
+            View inflate = from.inflate(R.layout.item_month_good_day, this.binding.llRoot1, false);
             setText((TextView) findViewById(inflate, R.id.tv_1), luckDayDaoEntity2.getDay());
             // getNongli() must return at least two characters. The first two are dropped for
             // display, and a shorter string makes substring throw.
@@ -153,68 +153,68 @@ public class MonthGoodDayActivity extends BaseActivity<MonthGoodDayBinding> {
             // Only the first item in a row loses its left margin, so the row starts flush and
             // later items keep the layout's spacing. The child count must be read before addView,
             // otherwise no item would ever match.
-            if (((MonthGoodDayBinding) this.binding).llRoot1.getChildCount() == 0) {
+            if (this.binding.llRoot1.getChildCount() == 0) {
                 LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) inflate.getLayoutParams();
                 layoutParams.leftMargin = 0;
                 inflate.setLayoutParams(layoutParams);
             }
-            addView(((MonthGoodDayBinding) this.binding).llRoot1, inflate);
+            addView(this.binding.llRoot1, inflate);
         }
         Iterator it2 = this.moveInDays.iterator();
         while (it2.hasNext()) {
             LuckDayDaoEntity luckDayDaoEntity3 = (LuckDayDaoEntity) it2.next();
-            View inflate2 = from.inflate(R.layout.item_month_good_day, ((MonthGoodDayBinding) this.binding).llRoot2, false);
+            View inflate2 = from.inflate(R.layout.item_month_good_day, this.binding.llRoot2, false);
             setText((TextView) findViewById(inflate2, R.id.tv_1), luckDayDaoEntity3.getDay());
             setText((TextView) findViewById(inflate2, R.id.tv_2), luckDayDaoEntity3.getNongli().substring(2));
             setOnClickListener(inflate2, view -> onMoveInDayClick(luckDayDaoEntity3, view));
-            if (((MonthGoodDayBinding) this.binding).llRoot2.getChildCount() == 0) {
+            if (this.binding.llRoot2.getChildCount() == 0) {
                 LinearLayout.LayoutParams layoutParams2 = (LinearLayout.LayoutParams) inflate2.getLayoutParams();
                 layoutParams2.leftMargin = 0;
                 inflate2.setLayoutParams(layoutParams2);
             }
-            addView(((MonthGoodDayBinding) this.binding).llRoot2, inflate2);
+            addView(this.binding.llRoot2, inflate2);
         }
         Iterator it3 = this.openingDays.iterator();
         while (it3.hasNext()) {
             LuckDayDaoEntity luckDayDaoEntity4 = (LuckDayDaoEntity) it3.next();
-            View inflate3 = from.inflate(R.layout.item_month_good_day, ((MonthGoodDayBinding) this.binding).llRoot3, false);
+            View inflate3 = from.inflate(R.layout.item_month_good_day, this.binding.llRoot3, false);
             setText((TextView) findViewById(inflate3, R.id.tv_1), luckDayDaoEntity4.getDay());
             setText((TextView) findViewById(inflate3, R.id.tv_2), luckDayDaoEntity4.getNongli().substring(2));
             setOnClickListener(inflate3, view -> onOpeningDayClick(luckDayDaoEntity4, view));
-            if (((MonthGoodDayBinding) this.binding).llRoot3.getChildCount() == 0) {
+            if (this.binding.llRoot3.getChildCount() == 0) {
                 LinearLayout.LayoutParams layoutParams3 = (LinearLayout.LayoutParams) inflate3.getLayoutParams();
                 layoutParams3.leftMargin = 0;
                 inflate3.setLayoutParams(layoutParams3);
             }
-            addView(((MonthGoodDayBinding) this.binding).llRoot3, inflate3);
+            addView(this.binding.llRoot3, inflate3);
         }
         Iterator it4 = this.travelDays.iterator();
         while (it4.hasNext()) {
             LuckDayDaoEntity luckDayDaoEntity5 = (LuckDayDaoEntity) it4.next();
-            View inflate4 = from.inflate(R.layout.item_month_good_day, ((MonthGoodDayBinding) this.binding).llRoot4, false);
+            View inflate4 = from.inflate(R.layout.item_month_good_day, this.binding.llRoot4, false);
             setText((TextView) findViewById(inflate4, R.id.tv_1), luckDayDaoEntity5.getDay());
             setText((TextView) findViewById(inflate4, R.id.tv_2), luckDayDaoEntity5.getNongli().substring(2));
             setOnClickListener(inflate4, view -> onTravelDayClick(luckDayDaoEntity5, view));
-            if (((MonthGoodDayBinding) this.binding).llRoot4.getChildCount() == 0) {
+            if (this.binding.llRoot4.getChildCount() == 0) {
                 LinearLayout.LayoutParams layoutParams4 = (LinearLayout.LayoutParams) inflate4.getLayoutParams();
                 layoutParams4.leftMargin = 0;
                 inflate4.setLayoutParams(layoutParams4);
             }
-            addView(((MonthGoodDayBinding) this.binding).llRoot4, inflate4);
+            addView(this.binding.llRoot4, inflate4);
         }
         Iterator it5 = this.visitDays.iterator();
         while (it5.hasNext()) {
             LuckDayDaoEntity luckDayDaoEntity6 = (LuckDayDaoEntity) it5.next();
-            View inflate5 = from.inflate(R.layout.item_month_good_day, ((MonthGoodDayBinding) this.binding).llRoot5, false);
+            View inflate5 = from.inflate(R.layout.item_month_good_day, this.binding.llRoot5, false);
             setText((TextView) findViewById(inflate5, R.id.tv_1), luckDayDaoEntity6.getDay());
             setText((TextView) findViewById(inflate5, R.id.tv_2), luckDayDaoEntity6.getNongli().substring(2));
             setOnClickListener(inflate5, view -> onVisitDayClick(luckDayDaoEntity6, view));
-            if (((MonthGoodDayBinding) this.binding).llRoot5.getChildCount() == 0) {
+            if (this.binding.llRoot5.getChildCount() == 0) {
                 LinearLayout.LayoutParams layoutParams5 = (LinearLayout.LayoutParams) inflate5.getLayoutParams();
                 layoutParams5.leftMargin = 0;
                 inflate5.setLayoutParams(layoutParams5);
             }
-            addView(((MonthGoodDayBinding) this.binding).llRoot5, inflate5);
+            addView(this.binding.llRoot5, inflate5);
         }
     }
 

@@ -204,14 +204,14 @@ public class MyWalletActivity extends BaseActivity<MyWalletBinding> {
 
     public final void updateUserView() {
         PersonInfo user = AppUtils.getUser();
-        ((RequestBuilder) ((RequestBuilder) Glide.with(App.getInstance()).asBitmap().load(user.getAvatar()).skipMemoryCache(true)).error(R.mipmap.icon_avatar)).into(((MyWalletBinding) this.binding).ivAvatar);
+        ((RequestBuilder) ((RequestBuilder) Glide.with(App.getInstance()).asBitmap().load(user.getAvatar()).skipMemoryCache(true)).error(R.mipmap.icon_avatar)).into(this.binding.ivAvatar);
         // The mobile number is shown when present, otherwise the nickname.
         if (TextUtils.isEmpty(user.getMobile())) {
-            ((MyWalletBinding) this.binding).tvName.setText(user.getNickname());
+            this.binding.tvName.setText(user.getNickname());
         } else {
-            ((MyWalletBinding) this.binding).tvName.setText(user.getMobile());
+            this.binding.tvName.setText(user.getMobile());
         }
-        ((MyWalletBinding) this.binding).tvAmount.setText("" + user.getAccount().getCoin());
+        this.binding.tvAmount.setText("" + user.getAccount().getCoin());
     }
 
     public final void bindWalletEntity(WalletEntity walletEntity) {
@@ -224,8 +224,8 @@ public class MyWalletActivity extends BaseActivity<MyWalletBinding> {
         }
         List<PayType> chargeType = walletEntity.getChargeType();
         if (!ListUtils.isEmpty(chargeType)) {
-            ((MyWalletBinding) this.binding).btnBuy.setVisibility(View.VISIBLE);
-            ((MyWalletBinding) this.binding).agreeTxt.setVisibility(View.VISIBLE);
+            this.binding.btnBuy.setVisibility(View.VISIBLE);
+            this.binding.agreeTxt.setVisibility(View.VISIBLE);
             int size = chargeType.size();
             for (int i = 0; i < size; i++) {
                 PayType payType = chargeType.get(i);
@@ -234,13 +234,13 @@ public class MyWalletActivity extends BaseActivity<MyWalletBinding> {
                 // wins, and with no WeChat entry selectedPayType stays empty until the user picks
                 // a channel.
                 if (name.contains("微信")) {
-                    ((MyWalletBinding) this.binding).rbWechat.setVisibility(View.VISIBLE);
-                    ((MyWalletBinding) this.binding).radioGroup.check(R.id.rb_wechat);
+                    this.binding.rbWechat.setVisibility(View.VISIBLE);
+                    this.binding.radioGroup.check(R.id.rb_wechat);
                     String type = payType.getType();
                     wxPayId = type;
                     selectedPayType = type;
                 } else if (name.contains("支付宝")) {
-                    ((MyWalletBinding) this.binding).rbAlipay.setVisibility(View.VISIBLE);
+                    this.binding.rbAlipay.setVisibility(View.VISIBLE);
                     zfbPayId = payType.getType();
                 }
             }
@@ -248,8 +248,8 @@ public class MyWalletActivity extends BaseActivity<MyWalletBinding> {
             // empty or missing list reaches the hiding code below.
             return;
         }
-        ((MyWalletBinding) this.binding).btnBuy.setVisibility(View.GONE);
-        ((MyWalletBinding) this.binding).agreeTxt.setVisibility(View.GONE);
+        this.binding.btnBuy.setVisibility(View.GONE);
+        this.binding.agreeTxt.setVisibility(View.GONE);
     }
 
     public final void fetchUserInfo() {
@@ -328,23 +328,23 @@ public class MyWalletActivity extends BaseActivity<MyWalletBinding> {
         StatusBarUtils.setStatusBarTxtLightMode(getWindow());
         updateUserView();
         registerWxApp();
-        ((MyWalletBinding) this.binding).myWalletLeftImg.setOnClickListener(view -> onBackClick(view));
+        this.binding.myWalletLeftImg.setOnClickListener(view -> onBackClick(view));
         // The adapter must exist before fetchWalletEntity, because the success callback calls
         // walletAdapter.setItems.
         this.walletAdapter = new WalletAdapter(this, this.chargeRules);
-        ((MyWalletBinding) this.binding).rvList.setNestedScrollingEnabled(false);
-        ((MyWalletBinding) this.binding).rvList.setLayoutManager(new GridLayoutManager(this, 3));
-        ((MyWalletBinding) this.binding).rvList.setAdapter(this.walletAdapter);
+        this.binding.rvList.setNestedScrollingEnabled(false);
+        this.binding.rvList.setLayoutManager(new GridLayoutManager(this, 3));
+        this.binding.rvList.setAdapter(this.walletAdapter);
         fetchWalletEntity();
         this.walletAdapter.setClickListener(wallertBean -> selectProduct(wallertBean));
-        ((MyWalletBinding) this.binding).radioGroup.setOnCheckedChangeListener((radioGroup, i) -> onPayTypeChecked(radioGroup, i));
-        ((MyWalletBinding) this.binding).btnBuy.setOnClickListener(view -> onRechargeClick(view));
-        ((MyWalletBinding) this.binding).agreeTxt.setOnClickListener(view -> onAgreementClick(view));
+        this.binding.radioGroup.setOnCheckedChangeListener((radioGroup, i) -> onPayTypeChecked(radioGroup, i));
+        this.binding.btnBuy.setOnClickListener(view -> onRechargeClick(view));
+        this.binding.agreeTxt.setOnClickListener(view -> onAgreementClick(view));
         // The observer is removed in onDestroy with the same instance, so payObserver must stay
         // one field rather than a new lambda each time.
         EventBus.get("wechat_pay").observe(this, this.payObserver);
-        ((MyWalletBinding) this.binding).myWalletBuyRecord.setOnClickListener(view -> onBillClick(view));
-        ((MyWalletBinding) this.binding).btnGoRecord.setOnClickListener(view -> onRecordClick(view));
+        this.binding.myWalletBuyRecord.setOnClickListener(view -> onBillClick(view));
+        this.binding.btnGoRecord.setOnClickListener(view -> onRecordClick(view));
     }
 
     @Override

@@ -31,7 +31,7 @@ public class NewLuckDayQueryUI extends BaseActivity<LuckQueryBinding> {
 
     @Override
     public void initView(Bundle bundle) {
-        ((LuckQueryBinding) this.binding).ivBack.setOnClickListener(view -> onBackClick(view));
+        this.binding.ivBack.setOnClickListener(view -> onBackClick(view));
         initViewPager();
     }
 
@@ -40,9 +40,9 @@ public class NewLuckDayQueryUI extends BaseActivity<LuckQueryBinding> {
         this.fragments.clear();
         Collections.addAll(this.fragments, new AlmanacQueryFragment[]{AlmanacQueryFragment.newInstance(true), AlmanacQueryFragment.newInstance(false)});
         FestivalPagerAdapter festivalPagerAdapter = new FestivalPagerAdapter(getSupportFragmentManager(), this.fragments, TAB_TITLES);
-        ((LuckQueryBinding) this.binding).vpView.setAdapter(festivalPagerAdapter);
-        ((LuckQueryBinding) this.binding).tabLayout.setViewPager(((LuckQueryBinding) this.binding).vpView);
-        ((LuckQueryBinding) this.binding).tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
+        this.binding.vpView.setAdapter(festivalPagerAdapter);
+        this.binding.tabLayout.setViewPager(this.binding.vpView);
+        this.binding.tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int i) {
 
@@ -53,7 +53,7 @@ public class NewLuckDayQueryUI extends BaseActivity<LuckQueryBinding> {
 
             }
         });
-        ((LuckQueryBinding) this.binding).vpView.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        this.binding.vpView.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrollStateChanged(int i) {
             }

@@ -100,7 +100,7 @@ public class TeacherListActivity extends BaseActivity<TeachersListBinding> {
         ApiRequests.getTeacherDataList(pageNo, pageSize, new ApiCallback() {
             @Override
             public void onSuccess(String json) {
-                List<TeacherListEntity.Teacher> list = ((TeacherListEntity) JsonUtils.fromJson(json, TeacherListEntity.class)).getList();
+                List<TeacherListEntity.Teacher> list = JsonUtils.fromJson(json, TeacherListEntity.class).getList();
                 // A missing list is treated as empty, which also counts as the last page.
                 if (list == null) {
                     list = new ArrayList<>();

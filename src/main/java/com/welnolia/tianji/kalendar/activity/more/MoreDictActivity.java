@@ -50,7 +50,7 @@ public class MoreDictActivity extends BaseActivity<ActivityMoreDictBinding> impl
             @Override
             public void success(String jsonStr) {
                 LogUtils.e("getTagZiDian--jsonStr-->" + jsonStr);
-                ClassfyBean tagResponse = (ClassfyBean) JsonUtils.fromJson(jsonStr, ClassfyBean.class);
+                ClassfyBean tagResponse = JsonUtils.fromJson(jsonStr, ClassfyBean.class);
                 List<ClassfyEntity> list = tagResponse.getList();
                 showList(MoreDictActivity.this, list);
             }

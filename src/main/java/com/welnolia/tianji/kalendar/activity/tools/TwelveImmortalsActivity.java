@@ -98,7 +98,7 @@ public class TwelveImmortalsActivity extends BaseActivity<TwelveImmortalsBinding
         centerAdapter.setList(newCenterList);
         
         // Read after setList so the detail comes from the list that was just marked selected.
-        TwelveCenterData centerData = (TwelveCenterData) centerAdapter.getItem(index);
+        TwelveCenterData centerData = centerAdapter.getItem(index);
         showDetail(centerData);
     }
     

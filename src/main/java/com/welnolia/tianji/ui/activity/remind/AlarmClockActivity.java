@@ -128,11 +128,11 @@ public class AlarmClockActivity extends BaseActivity<AlarmClockBinding> {
     }
 
     public void bindClickListeners() {
-        ((AlarmClockBinding) binding).backButton.setOnClickListener((view) -> onBackClick(view));
-        ((AlarmClockBinding) binding).delText.setOnClickListener((view) -> onEditClick(view));
-        ((AlarmClockBinding) binding).normalText.setOnClickListener((view) -> onAddOnceClick(view));
-        ((AlarmClockBinding) binding).repeatText.setOnClickListener((view) -> onAddRepeatClick(view));
-        ((AlarmClockBinding) binding).waterText.setOnClickListener((view) -> onAddWaterClick(view));
+        binding.backButton.setOnClickListener((view) -> onBackClick(view));
+        binding.delText.setOnClickListener((view) -> onEditClick(view));
+        binding.normalText.setOnClickListener((view) -> onAddOnceClick(view));
+        binding.repeatText.setOnClickListener((view) -> onAddRepeatClick(view));
+        binding.waterText.setOnClickListener((view) -> onAddWaterClick(view));
     }
 
     /**
