@@ -29,7 +29,7 @@ public class HolidayAdapter extends BaseRecyclerAdapter {
 
     @Override
     public void bindViewHolder(BaseViewHolder2 holder, int position) {
-        Holiday item = (Holiday) holidays.get(position);
+        Holiday item = holidays.get(position);
         TextView tvHolidayName = holder.getView(R.id.tv_holiday_name);
         TextView tvDistance = holder.getView(R.id.holiday_distance);
         TextView tvName = holder.getView(R.id.holiday_name);

@@ -32,7 +32,7 @@ public class HourAdapter extends BaseRecyclerAdapter {
 
     @Override
     public void bindViewHolder(BaseViewHolder2 holder, int position) {
-        String item = (String) hours.get(position);
+        String item = hours.get(position);
         TextView tvHourXiongJi = holder.getView(R.id.tv_hour_xiong_ji);
         Ui.setText(tvHourXiongJi, item);
         if (position == selectedPosition) {

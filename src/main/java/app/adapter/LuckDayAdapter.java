@@ -103,7 +103,7 @@ public class LuckDayAdapter extends BaseRecyclerAdapter {
                 @Override
                 public void onClick(View v) {
                     UmengUtils.onEvent("1071", "查吉查询界面，点日期，到看黄历界面\t点击");
-                    LuckDayDaoEntity one = (LuckDayDaoEntity) dates.get(0);
+                    LuckDayDaoEntity one = dates.get(0);
                     // yearmonth must be "<year>.<month>". Text without a dot yields one part, and
                     // yearstr[1] throws.
                     String[] yearstr = one.getYearmonth().split("\\.");
@@ -119,7 +119,7 @@ public class LuckDayAdapter extends BaseRecyclerAdapter {
                 @Override
                 public void onClick(View v) {
                     UmengUtils.onEvent("1071", "查吉查询界面，点日期，到看黄历界面\t点击");
-                    LuckDayDaoEntity two = (LuckDayDaoEntity) dates.get(1);
+                    LuckDayDaoEntity two = dates.get(1);
                     String[] yearstr = two.getYearmonth().split("\\.");
                     Intent intent = new Intent(context, AlmanacActivity.class)
                             .putExtra("year", MyUtil.parseInt(yearstr[0]))
@@ -133,7 +133,7 @@ public class LuckDayAdapter extends BaseRecyclerAdapter {
                 @Override
                 public void onClick(View v) {
                     UmengUtils.onEvent("1071", "查吉查询界面，点日期，到看黄历界面\t点击");
-                    LuckDayDaoEntity three = (LuckDayDaoEntity) dates.get(2);
+                    LuckDayDaoEntity three = dates.get(2);
                     String[] yearstr = three.getYearmonth().split("\\.");
                     Intent intent = new Intent(context, AlmanacActivity.class)
                             .putExtra("year", MyUtil.parseInt(yearstr[0]))

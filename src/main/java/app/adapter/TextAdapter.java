@@ -28,7 +28,7 @@ public class TextAdapter extends BaseRecyclerAdapter {
 
     @Override
     public void bindViewHolder(BaseViewHolder2 holder, int position) {
-        String item = (String) texts.get(position);
+        String item = texts.get(position);
         TextView text = holder.getView(R.id.tv_msg);
         Ui.setText(text, item);
         super.bindViewHolder(holder, position);

@@ -26,7 +26,7 @@ public class ZodiacAdapter extends BaseRecyclerAdapter {
 
     @Override
     public void bindViewHolder(BaseViewHolder2 holder, int position) {
-        ZodiacBean data = (ZodiacBean) zodiacs.get(position);
+        ZodiacBean data = zodiacs.get(position);
         holder.setImageResource(R.id.banner_image, data.getImageResId());
         // tv_zodiac is optional in the layout. Layouts without it show only the image.
         holder.setTextIfPresent(R.id.tv_zodiac, data.getName());

@@ -209,26 +209,26 @@ public class CalendarSelector {
     }
 
     public final void bindListeners() {
-        Ui.setOnClickListener((View) this.confirmButton, this::onConfirm);
-        Ui.setOnClickListener((View) this.cancelButton, this::onCancel);
+        Ui.setOnClickListener(this.confirmButton, this::onConfirm);
+        Ui.setOnClickListener(this.cancelButton, this::onCancel);
         // Toggles yearIgnored and the year picker together. Visibility 0 is VISIBLE and 8 is GONE.
-        Ui.setOnClickListener((View) this.yearIgnoreGroup, new View.OnClickListener() {
+        Ui.setOnClickListener(this.yearIgnoreGroup, new View.OnClickListener() {
             @Override
             public void onClick(View param1View) {
                 if (CalendarSelector.isYearIgnored(CalendarSelector.this)) {
                     CalendarSelector.setYearIgnored(CalendarSelector.this, false);
                     CalendarSelector.getYearIgnoreCheck(CalendarSelector.this).setBackground(ContextCompat.getDrawable(CalendarSelector.getActivity(CalendarSelector.this), R.drawable.icon_zdy_addition));
-                    Ui.setVisibility((View) CalendarSelector.getYearPicker(CalendarSelector.this), 0);
+                    Ui.setVisibility(CalendarSelector.getYearPicker(CalendarSelector.this), 0);
                 } else {
                     CalendarSelector.setYearIgnored(CalendarSelector.this, true);
                     CalendarSelector.getYearIgnoreCheck(CalendarSelector.this).setBackground(ContextCompat.getDrawable(CalendarSelector.getActivity(CalendarSelector.this), R.drawable.icon_zdy_unselected));
-                    Ui.setVisibility((View) CalendarSelector.getYearPicker(CalendarSelector.this), 8);
+                    Ui.setVisibility(CalendarSelector.getYearPicker(CalendarSelector.this), 8);
                 }
             }
         });
-        Ui.setOnClickListener((View) this.timeIgnoreGroup, this::toggleTimeIgnore);
-        Ui.setOnClickListener((View) this.lunarButton, this::switchToLunar);
-        Ui.setOnClickListener((View) this.averageButton, this::switchToAverage);
+        Ui.setOnClickListener(this.timeIgnoreGroup, this::toggleTimeIgnore);
+        Ui.setOnClickListener(this.lunarButton, this::switchToLunar);
+        Ui.setOnClickListener(this.averageButton, this::switchToAverage);
     }
 
     /**
@@ -263,34 +263,34 @@ public class CalendarSelector {
         // agree with the hidden pickers. Any other mode keeps the visibility the layout declares.
         switch (this.mode) {
             case 0:
-                Ui.setVisibility((View) this.yearPicker, 0);
-                Ui.setVisibility((View) this.monthPicker, 0);
-                Ui.setVisibility((View) this.dayPicker, 0);
-                Ui.setVisibility((View) this.hourPicker, 0);
-                Ui.setVisibility((View) this.minutePicker, 0);
+                Ui.setVisibility(this.yearPicker, 0);
+                Ui.setVisibility(this.monthPicker, 0);
+                Ui.setVisibility(this.dayPicker, 0);
+                Ui.setVisibility(this.hourPicker, 0);
+                Ui.setVisibility(this.minutePicker, 0);
                 break;
             case 1:
-                Ui.setVisibility((View) this.yearPicker, 8);
-                Ui.setVisibility((View) this.monthPicker, 0);
-                Ui.setVisibility((View) this.dayPicker, 0);
-                Ui.setVisibility((View) this.hourPicker, 0);
-                Ui.setVisibility((View) this.minutePicker, 0);
+                Ui.setVisibility(this.yearPicker, 8);
+                Ui.setVisibility(this.monthPicker, 0);
+                Ui.setVisibility(this.dayPicker, 0);
+                Ui.setVisibility(this.hourPicker, 0);
+                Ui.setVisibility(this.minutePicker, 0);
                 this.yearIgnored = true;
                 break;
             case 2:
-                Ui.setVisibility((View) this.yearPicker, 0);
-                Ui.setVisibility((View) this.monthPicker, 0);
-                Ui.setVisibility((View) this.dayPicker, 0);
-                Ui.setVisibility((View) this.hourPicker, 8);
-                Ui.setVisibility((View) this.minutePicker, 8);
+                Ui.setVisibility(this.yearPicker, 0);
+                Ui.setVisibility(this.monthPicker, 0);
+                Ui.setVisibility(this.dayPicker, 0);
+                Ui.setVisibility(this.hourPicker, 8);
+                Ui.setVisibility(this.minutePicker, 8);
                 this.timeIgnored = true;
                 break;
             case 3:
-                Ui.setVisibility((View) this.yearPicker, 8);
-                Ui.setVisibility((View) this.monthPicker, 8);
-                Ui.setVisibility((View) this.dayPicker, 8);
-                Ui.setVisibility((View) this.hourPicker, 0);
-                Ui.setVisibility((View) this.minutePicker, 0);
+                Ui.setVisibility(this.yearPicker, 8);
+                Ui.setVisibility(this.monthPicker, 8);
+                Ui.setVisibility(this.dayPicker, 8);
+                Ui.setVisibility(this.hourPicker, 0);
+                Ui.setVisibility(this.minutePicker, 0);
                 break;
         }
         // Runs after the switch so the icons reflect flags the mode may have just set.
@@ -470,13 +470,13 @@ public class CalendarSelector {
         if (this.timeIgnored) {
             this.timeIgnored = false;
             this.timeIgnoreCheck.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.icon_zdy_unselected));
-            Ui.setVisibility((View) this.hourPicker, 0);
-            Ui.setVisibility((View) this.minutePicker, 0);
+            Ui.setVisibility(this.hourPicker, 0);
+            Ui.setVisibility(this.minutePicker, 0);
         } else {
             this.timeIgnored = true;
             this.timeIgnoreCheck.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.icon_zdy_addition));
-            Ui.setVisibility((View) this.hourPicker, 8);
-            Ui.setVisibility((View) this.minutePicker, 8);
+            Ui.setVisibility(this.hourPicker, 8);
+            Ui.setVisibility(this.minutePicker, 8);
         }
     }
 
@@ -495,7 +495,7 @@ public class CalendarSelector {
         Log.d("Cecil", "average2Lunar");
         // The conversion result replaces lunarData, and its positions become the month and day
         // indices before the lists are rebuilt.
-        this.lunarData = LunarUtils.average2Lunar((String) this.yearPicker.getSelectedItem(), this.monthIndex, this.dayIndex);
+        this.lunarData = LunarUtils.average2Lunar(this.yearPicker.getSelectedItem(), this.monthIndex, this.dayIndex);
         this.monthIndex = ((Integer) this.lunarData.get("monthPosition")).intValue();
         this.dayIndex = ((Integer) this.lunarData.get("dayPosition")).intValue();
         this.yearPicker.setSelectedPosition(((Integer) this.lunarData.get("yearPosition")).intValue());
@@ -518,14 +518,14 @@ public class CalendarSelector {
         }
         this.lunarMode = false;
         Log.d("Cecil", "lunar2Average");
-        HashMap<String, Object> hashMap = LunarUtils.lunar2Average((String) this.yearPicker.getSelectedItem(), this.monthIndex, this.dayIndex);
+        HashMap<String, Object> hashMap = LunarUtils.lunar2Average(this.yearPicker.getSelectedItem(), this.monthIndex, this.dayIndex);
         this.monthIndex = ((Integer) hashMap.get("monthPosition")).intValue();
         this.dayIndex = ((Integer) hashMap.get("dayPosition")).intValue();
         this.yearPicker.setSelectedPosition(((Integer) hashMap.get("yearPosition")).intValue());
         this.averageButton.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.bg_average_calendar_selected));
         this.lunarButton.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.bg_lunar_calendar));
         // Parsed after setSelectedPosition, so it uses the converted year.
-        this.lunarData = LunarUtils.parseAverageYear((String) this.yearPicker.getSelectedItem());
+        this.lunarData = LunarUtils.parseAverageYear(this.yearPicker.getSelectedItem());
         updateMonths();
         updateDays();
     }
@@ -635,7 +635,7 @@ public class CalendarSelector {
                 hashMap.put("isLunar", String.valueOf(true));
             }
             if (this.lunarMode) {
-                HashMap<String, Object> hashMap1 = LunarUtils.lunar2Average((String) this.yearPicker.getSelectedItem(), this.monthIndex, this.dayIndex);
+                HashMap<String, Object> hashMap1 = LunarUtils.lunar2Average(this.yearPicker.getSelectedItem(), this.monthIndex, this.dayIndex);
                 ((Integer) hashMap1.get("yearPosition")).intValue();
                 ((Integer) hashMap1.get("monthPosition")).intValue();
                 ((Integer) hashMap1.get("dayPosition")).intValue();
@@ -654,9 +654,9 @@ public class CalendarSelector {
                         hashMap.put("yearAverage", yearAverage.toString());
                         hashMap.put("monthAverage", monthAverage.toString());
                         hashMap.put("dayAverage", dayAverage.toString());
-                        hashMap.put("year", (String) this.yearPicker.getSelectedItem());
-                        hashMap.put("month", (String) this.monthPicker.getSelectedItem());
-                        hashMap.put("day", (String) this.dayPicker.getSelectedItem());
+                        hashMap.put("year", this.yearPicker.getSelectedItem());
+                        hashMap.put("month", this.monthPicker.getSelectedItem());
+                        hashMap.put("day", this.dayPicker.getSelectedItem());
                         // Time is left out while the time toggle is on, and mode 2 starts with it
                         // on.
                         if (!this.timeIgnored) {
@@ -677,11 +677,11 @@ public class CalendarSelector {
                         hashMap.put("dayAverage", dayAverage.toString());
                         hashMap.put("hourAverage", hourAverage.toString());
                         hashMap.put("minuteAverage", minuteAverage.toString());
-                        hashMap.put("year", (String) this.yearPicker.getSelectedItem());
-                        hashMap.put("month", (String) this.monthPicker.getSelectedItem());
-                        hashMap.put("day", (String) this.dayPicker.getSelectedItem());
-                        hashMap.put("hour", (String) this.hourPicker.getSelectedItem());
-                        hashMap.put("minute", (String) this.minutePicker.getSelectedItem());
+                        hashMap.put("year", this.yearPicker.getSelectedItem());
+                        hashMap.put("month", this.monthPicker.getSelectedItem());
+                        hashMap.put("day", this.dayPicker.getSelectedItem());
+                        hashMap.put("hour", this.hourPicker.getSelectedItem());
+                        hashMap.put("minute", this.minutePicker.getSelectedItem());
                         break;
                     }
                 }
@@ -735,11 +735,11 @@ public class CalendarSelector {
      * true removes the group (GONE) and false shows it.
      */
     public void setTimeIgnoreGroupHidden(boolean paramBoolean) {
-        Ui.setVisibility((View) this.timeIgnoreGroup, paramBoolean ? 8 : 0);
+        Ui.setVisibility(this.timeIgnoreGroup, paramBoolean ? 8 : 0);
     }
 
     public void setYearIgnoreGroupHidden(boolean paramBoolean) {
-        Ui.setVisibility((View) this.yearIgnoreGroup, paramBoolean ? 8 : 0);
+        Ui.setVisibility(this.yearIgnoreGroup, paramBoolean ? 8 : 0);
     }
 
     /**

@@ -69,7 +69,7 @@ public class AlarmClockAddFragment extends BaseFragment<AlarmClockNormalBinding>
             mins = mskMinuteOfDay + 24 * 60 - curMinuteOfDay;
         }
 
-        hour1 = (int) (mins / 60);
+        hour1 = mins / 60;
         minute1 = mins % 60;
         if (hour1 > 0) {
             msg.append(hour1);
