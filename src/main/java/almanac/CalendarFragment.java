@@ -138,22 +138,22 @@ public class CalendarFragment extends BaseFragment<CalendarFragmentBinding> {
     }
 
     private void onGridItemClick(List list, BaseRecyclerAdapter baseRecyclerAdapter, View view, int position) {
-        startActivity(new Intent(requireActivity(), (Class<?>) H5Activity.class).putExtra("url", ((GridImagItem) list.get(position)).getLink()), ActivityOptions.makeSceneTransitionAnimation(requireActivity()).toBundle());
+        startActivity(new Intent(requireActivity(), H5Activity.class).putExtra("url", ((GridImagItem) list.get(position)).getLink()), ActivityOptions.makeSceneTransitionAnimation(requireActivity()).toBundle());
     }
 
     private void onCesuanClick(View view) {
-        startActivity(new Intent(requireActivity(), (Class<?>) H5Activity.class).putExtra("url", "https://h5.example/cesuan"), ActivityOptions.makeSceneTransitionAnimation(requireActivity()).toBundle());
+        startActivity(new Intent(requireActivity(), H5Activity.class).putExtra("url", "https://h5.example/cesuan"), ActivityOptions.makeSceneTransitionAnimation(requireActivity()).toBundle());
     }
 
     private void onLuckDayClick(String title, String value) {
         UmengUtils.onEventJustUmeng("005", "吉日查询-新");
-        startActivity(new Intent(getActivity(), (Class<?>) LuckDayQueryDetailActivity.class).putExtra("title", title).putExtra("is_yi", true));
+        startActivity(new Intent(getActivity(), LuckDayQueryDetailActivity.class).putExtra("title", title).putExtra("is_yi", true));
         InitUtils.eventId(title);
     }
 
 
     private void onGoldWaveClick(View view) {
-        startActivity(new Intent(requireActivity(), (Class<?>) GoldWaveActivity.class));
+        startActivity(new Intent(requireActivity(), GoldWaveActivity.class));
     }
 
     public void disableFocus() {
@@ -210,11 +210,11 @@ public class CalendarFragment extends BaseFragment<CalendarFragmentBinding> {
     }
 
     private void onFestivalQiClick(View view) {
-        startActivity(new Intent(getActivity(), (Class<?>) FestivalQiActivity.class));
+        startActivity(new Intent(getActivity(), FestivalQiActivity.class));
     }
 
     private void onFestivalQiMoreClick(View view) {
-        startActivity(new Intent(getActivity(), (Class<?>) FestivalQiActivity.class));
+        startActivity(new Intent(getActivity(), FestivalQiActivity.class));
     }
 
     private void onLuckQueryClick(View view) {
@@ -240,7 +240,7 @@ public class CalendarFragment extends BaseFragment<CalendarFragmentBinding> {
             return;
         }
         UmengUtils.onEventAndDot("4931", "右上角提醒入口");
-        startActivity(new Intent(getActivity(), (Class<?>) RemindActivity.class).putExtra("REMIND_POSITION", 0));
+        startActivity(new Intent(getActivity(), RemindActivity.class).putExtra("REMIND_POSITION", 0));
     }
 
     private void onHeaderShowClick(View v) {
