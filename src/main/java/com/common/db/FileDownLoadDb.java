@@ -19,7 +19,7 @@ public abstract class FileDownLoadDb extends RoomDatabase {
     public static FileDownLoadDb getInstance(Context context) {
         synchronized (FileDownLoadDb.class) {
             if (appDb == null) {
-                appDb = (FileDownLoadDb) Room.databaseBuilder(context,
+                appDb = Room.databaseBuilder(context,
                         FileDownLoadDb.class,DB_NAME).allowMainThreadQueries().build();
             }
             return appDb;
