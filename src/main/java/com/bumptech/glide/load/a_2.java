@@ -185,7 +185,7 @@ public abstract class a_2 {
          int size = parsers.size();
 
          for(int i = 0; i < size; ++i) {
-            ImageHeaderParser parser = (ImageHeaderParser)parsers.get(i);
+            ImageHeaderParser parser = parsers.get(i);
             int orientation = reader.a(parser);
             if (orientation != -1) {
                return orientation;
@@ -209,7 +209,7 @@ public abstract class a_2 {
 
          ImageHeaderParser.ImageType type;
          for(int i = 0; i < size; ++i) {
-            type = reader.getType((ImageHeaderParser)parsers.get(i));
+            type = reader.getType(parsers.get(i));
             if (type != ImageHeaderParser.ImageType.UNKNOWN) {
                return type;
             }
