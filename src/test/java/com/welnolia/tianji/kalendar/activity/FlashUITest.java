@@ -53,7 +53,7 @@ public class FlashUITest extends BackendTest {
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         intent.putExtra("TargetFragment", "MainNews").putExtra("notify_type", 9);
-        return (FlashUI) Robolectric.buildActivity(FlashUI.class, intent).setup().get();
+        return Robolectric.buildActivity(FlashUI.class, intent).setup().get();
     }
 
     @Test

@@ -113,7 +113,7 @@ public class LuckDayQueryTest {
 
         // 宜入宅 over the range ending where the picker is moved: from three months ahead to one.
         LuckDayQueryDetailActivity detail = query(yiTab.binding.houseList, 0);
-        assertEquals("宜入宅", ((TextView) detail.binding.titleBar.tvTitle).getText().toString());
+        assertEquals("宜入宅", detail.binding.titleBar.tvTitle.getText().toString());
         detail.binding.tvEnd.performClick();
         View picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
@@ -158,7 +158,7 @@ public class LuckDayQueryTest {
 
         // 忌出行 over the first three months.
         detail = query(jiTab.binding.lifeList, 4);
-        assertEquals("忌出行", ((TextView) detail.binding.titleBar.tvTitle).getText().toString());
+        assertEquals("忌出行", detail.binding.titleBar.tvTitle.getText().toString());
         Calendar threeMonths = Calendar.getInstance();
         threeMonths.set(threeMonths.get(Calendar.YEAR), threeMonths.get(Calendar.MONTH) + 3, threeMonths.get(Calendar.DATE), 0, 0, 0);
         assertEquals(daysHolding("出行", false, threeMonths, false), listed(detail));
