@@ -270,8 +270,7 @@ public class DateUtils {
         DateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
         try {
-            Date da = df.parse(str);
-            return da;
+            return df.parse(str);
         } catch (Exception ex) {
             return null;
         }
@@ -282,8 +281,7 @@ public class DateUtils {
         DateFormat df = new SimpleDateFormat("yyyy-MM-dd");
 
         try {
-            Date da = df.parse(str);
-            return da;
+            return df.parse(str);
         } catch (Exception ex) {
             return null;
         }

@@ -163,8 +163,7 @@ public class Huanglidb {
         HourDateList2 hourDateList2 = new HourDateList2();
         try {
             bytes = FileUtils.getBytesFromAssets(hourJiXiong);
-            NetEntity.HourDataList2 parseFrom2 = NetEntity.HourDataList2.parseFrom(bytes);
-            temp2 = ProtoUtil.fromProtoV3(parseFrom2, hourDateList2);
+            temp2 = ProtoUtil.fromProtoV3(NetEntity.HourDataList2.parseFrom(bytes), hourDateList2);
         } catch (InvalidProtocolBufferException e) {
             e.printStackTrace();
         }

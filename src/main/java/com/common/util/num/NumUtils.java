@@ -24,7 +24,6 @@ public class NumUtils {
     public static String get2Num(String num) {
         DecimalFormat decimalFormat = new DecimalFormat("0.00");
         BigDecimal decimal = new BigDecimal(num);
-        String str = decimalFormat.format(decimal);
-        return str;
+        return decimalFormat.format(decimal);
     }
 }
