@@ -170,8 +170,7 @@ public class H5Activity extends BaseActivity<H5ActivityBinding> {
                         Log.e("天天发财", "在这里处理你的逻辑 IS " + url);
                         if (url.contains("fojing-image://")) {
                             try {
-                                String substring = url.substring("fojing-image://".length());
-                                openWeixinPopup(H5Activity.this, substring, 1);
+                                openWeixinPopup(H5Activity.this, url.substring("fojing-image://".length()), 1);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }

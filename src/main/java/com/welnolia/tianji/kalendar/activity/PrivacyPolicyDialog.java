@@ -146,16 +146,13 @@ public class PrivacyPolicyDialog extends BaseActivity<PrivacyPolicyDialogBinding
     private void openPolicyPage(int pos) {
         switch (pos){
             case 1:
-                Intent intent = new Intent(this, UserAgrementActivity.class);
-                startActivity(intent);
+                startActivity(new Intent(this, UserAgrementActivity.class));
                 break;
             case 3:
-                Intent intent1 = new Intent(this, PrivacyPolicyActivity.class);
-                startActivity(intent1);
+                startActivity(new Intent(this, PrivacyPolicyActivity.class));
                 break;
             case 5:
-                Intent intent3 = new Intent(this, SdkPolicyActivity.class);
-                startActivity(intent3);
+                startActivity(new Intent(this, SdkPolicyActivity.class));
                 break;
         }
     }

@@ -242,8 +242,7 @@ public class ZodiacUIDetail extends BaseActivity<ConstellationDetailBinding> {
         // Starts MainActivity when it is not already open, so closing this screen does not leave
         // the app.
         if (!ViewUtils.isExistMainActivity(this, MainActivity.class)) {
-            Intent intent2 = new Intent(this, MainActivity.class);
-            ActivityUtils.startActivity(intent2);
+            ActivityUtils.startActivity(new Intent(this, MainActivity.class));
         }
         finish();
     }
@@ -252,8 +251,7 @@ public class ZodiacUIDetail extends BaseActivity<ConstellationDetailBinding> {
     public void onBackPressed() {
         UmengUtils.onEvent("1055", "看生肖返回按钮\t点击");
         if (!ViewUtils.isExistMainActivity(this, MainActivity.class)) {
-            Intent intent2 = new Intent(this, MainActivity.class);
-            ActivityUtils.startActivity(intent2);
+            ActivityUtils.startActivity(new Intent(this, MainActivity.class));
         }
         super.onBackPressed();
     }
