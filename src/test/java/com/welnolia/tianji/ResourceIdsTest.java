@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config;
 
 /** The first commit's R ids reach the resources that aapt packs (public.xml pins them). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // App itself comes into the build with the start-up issue
+@Config(application = Application.class) // a plain Application, so the test runs without App's start-up
 public class ResourceIdsTest {
 
     @Test
