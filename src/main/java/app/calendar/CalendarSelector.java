@@ -134,14 +134,13 @@ public class CalendarSelector {
         this.calendar = Calendar.getInstance();
         this.calendar.setTime(param1Date);
         this.showCancelLabel = param1Boolean;
-        // Calendar fields used here: 1 is YEAR, 2 is MONTH (zero-based), 5 is DAY_OF_MONTH, 11 is
-        // HOUR_OF_DAY and 12 is MINUTE. yearIndex is the year minus 1901, so 2024 gives 123.
-        this.yearIndex = this.calendar.get(1) - 1901;
-        this.monthIndex = this.calendar.get(2);
-        this.dayIndex = this.calendar.get(5) - 1;
+        // yearIndex is the year minus 1901, so 2024 gives 123.
+        this.yearIndex = this.calendar.get(Calendar.YEAR) - 1901;
+        this.monthIndex = this.calendar.get(Calendar.MONTH);
+        this.dayIndex = this.calendar.get(Calendar.DAY_OF_MONTH) - 1;
         // hourItems starts at hour 1, so the index is the hour minus one; 14:00 gives 13.
-        this.hourIndex = this.calendar.get(11) - 1;
-        this.minuteIndex = this.calendar.get(12);
+        this.hourIndex = this.calendar.get(Calendar.HOUR_OF_DAY) - 1;
+        this.minuteIndex = this.calendar.get(Calendar.MINUTE);
         // The lists must exist before initViews, because setupPickers reads them. Listeners are
         // bound last because they need the inflated views. A binding failure is only printed, so
         // the constructor still returns.
@@ -368,9 +367,9 @@ public class CalendarSelector {
                 // Overwrites the shared calendar with the solar date, so later solar-mode text
                 // reads from it.
                 this.calendar.set(lunarYear.intValue(), lunarMonth.intValue() - 1, lunarDay.intValue());
-                int year = this.calendar.get(1);
-                int month = this.calendar.get(2) + 1;
-                int day = this.calendar.get(5);
+                int year = this.calendar.get(Calendar.YEAR);
+                int month = this.calendar.get(Calendar.MONTH) + 1;
+                int day = this.calendar.get(Calendar.DAY_OF_MONTH);
                 String weekOfYear = getWeekOfYearText(year, month, day);
                 String weekday = getWeekdayName(year, month, day);
                 String dateText = year + "-" + month + "-" + day + " ";
@@ -378,9 +377,9 @@ public class CalendarSelector {
                 Ui.setText(this.lunarDateView, dateText);
                 Ui.setText(this.lunarWeekView, weekText);
             } else {
-                int year = this.calendar.get(1);
-                int month = this.calendar.get(2) + 1;
-                int day = this.calendar.get(5);
+                int year = this.calendar.get(Calendar.YEAR);
+                int month = this.calendar.get(Calendar.MONTH) + 1;
+                int day = this.calendar.get(Calendar.DAY_OF_MONTH);
                 LogUtils.i("setLunarDate", "year=" + year + ",month=" + month + ",day=" + day);
                 String weekOfYear = getWeekOfYearText(year, month, day);
                 String weekday = getWeekdayName(year, month, day);
@@ -549,7 +548,7 @@ public class CalendarSelector {
                 if (paramInt != -1) {
                     // "2024年" gives 2024.
                     paramInt = MyUtil.parseInt(str.substring(0, paramInt));
-                    this.calendar.set(1, paramInt);
+                    this.calendar.set(Calendar.YEAR, paramInt);
                     updateLunarText();
                 }
             }
@@ -572,10 +571,10 @@ public class CalendarSelector {
                 if (paramInt != -1) {
                     paramInt = MyUtil.parseInt(str.substring(0, paramInt));
                     // Labels are 1-based and Calendar months 0-based, so "3月" sets 2.
-                    int day = this.calendar.get(5);
-                    this.calendar.set(5, 1);
-                    this.calendar.set(2, paramInt - 1);
-                    this.calendar.set(5, Math.min(day, this.calendar.getActualMaximum(5)));
+                    int day = this.calendar.get(Calendar.DAY_OF_MONTH);
+                    this.calendar.set(Calendar.DAY_OF_MONTH, 1);
+                    this.calendar.set(Calendar.MONTH, paramInt - 1);
+                    this.calendar.set(Calendar.DAY_OF_MONTH, Math.min(day, this.calendar.getActualMaximum(Calendar.DAY_OF_MONTH)));
                     updateLunarText();
                 }
             }
@@ -599,7 +598,7 @@ public class CalendarSelector {
                 paramInt = str.indexOf("日");
                 if (paramInt != -1) {
                     paramInt = MyUtil.parseInt(str.substring(0, paramInt));
-                    this.calendar.set(5, paramInt);
+                    this.calendar.set(Calendar.DAY_OF_MONTH, paramInt);
                     updateLunarText();
                 }
             }

@@ -96,11 +96,10 @@ public class MonthGoodDayActivity extends BaseActivity<MonthGoodDayBinding> {
         // are set.
         initView();
         Calendar instance = Calendar.getInstance();
-        // Calendar field 1 is YEAR, 2 is MONTH and 5 is DAY_OF_MONTH. MONTH counts from zero, so
-        // March reads as 2 and the next line turns it into 3.
-        int i = instance.get(1);
-        int i2 = instance.get(2) + 1;
-        int i3 = instance.get(5);
+        // MONTH counts from zero, so March reads as 2 and the next line turns it into 3.
+        int i = instance.get(Calendar.YEAR);
+        int i2 = instance.get(Calendar.MONTH) + 1;
+        int i3 = instance.get(Calendar.DAY_OF_MONTH);
         setText(this.binding.titleBar.dateBar.tvDate1, LunarCalendar.getInstance().getToolbarDate(i, i2, i3));
         setText(this.binding.titleBar.dateBar.tvDate2, LunarCalendar.getInstance().getToolbarDate2(i, i2, i3));
         this.binding.titleBar.openCloseText.setOnClickListener(view -> openLuckDayQuery(view));
