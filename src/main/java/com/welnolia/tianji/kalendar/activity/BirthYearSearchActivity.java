@@ -67,13 +67,13 @@ public class BirthYearSearchActivity extends BaseActivity<BirthSearchBinding> {
     }
 
     /**
-     * Month index 6 is July, so each year is queried at 1 July. Loading waits for the list to
-     * post, then runs on the thread pool.
+     * Each year is queried at 1 July. Loading waits for the list to post, then runs on the thread
+     * pool.
      */
     public final void initYearRange() {
         Calendar calendar = Calendar.getInstance();
         currentYear = calendar.get(Calendar.YEAR);
-        calendar.set(1900, 6, 1);
+        calendar.set(1900, Calendar.JULY, 1);
         if (binding.rvBirthYear != null) {
             binding.rvBirthYear.post(() -> loadInitialYearsAsync(calendar));
         }
@@ -129,7 +129,7 @@ public class BirthYearSearchActivity extends BaseActivity<BirthSearchBinding> {
                 // A failed year is skipped, not retried. The same Calendar object is moved forward
                 // and reused.
                 yearHolder[0] += 1;
-                calendar.set(yearHolder[0], 6, 1);
+                calendar.set(yearHolder[0], Calendar.JULY, 1);
                 loadBirthYears(calendar, yearHolder[0]);
             }
 
@@ -140,7 +140,7 @@ public class BirthYearSearchActivity extends BaseActivity<BirthSearchBinding> {
                 if (!EmptyUtils.isEmpty(result)) {
                     yearList.add(result);
                 }
-                calendar.set(yearHolder[0], 6, 1);
+                calendar.set(yearHolder[0], Calendar.JULY, 1);
                 loadBirthYears(calendar, yearHolder[0]);
             }
         });
