@@ -309,28 +309,28 @@ public class CalendarFragment extends BaseFragment<CalendarFragmentBinding> {
             // visibility instead.
             this.headerVisible = true;
             Ui.setScollo(binding.svCalendar, true);
-            Ui.setVisibility(binding.llCalendarContent, 0);
-            Ui.setVisibility(binding.llCalendar2, 0);
+            Ui.setVisibility(binding.llCalendarContent, View.VISIBLE);
+            Ui.setVisibility(binding.llCalendar2, View.VISIBLE);
             Ui.setBackgroundResource(binding.ttBinding.root, R.color.color_fed106);
-            Ui.setVisibility(binding.ttBinding.ivBackTop, 8);
-            Ui.setVisibility(binding.ttBinding.btnVVideo, 8);
-            Ui.setVisibility(binding.ttBinding.ivTopLogo, 8);
-            Ui.setVisibility(binding.ttBinding.tvCurrentMonth, 0);
-            Ui.setVisibility(binding.ttBinding.ivCurrentMonth, 8);
-            Ui.setVisibility(binding.ttBinding.btnAdd, 0);
+            Ui.setVisibility(binding.ttBinding.ivBackTop, View.GONE);
+            Ui.setVisibility(binding.ttBinding.btnVVideo, View.GONE);
+            Ui.setVisibility(binding.ttBinding.ivTopLogo, View.GONE);
+            Ui.setVisibility(binding.ttBinding.tvCurrentMonth, View.VISIBLE);
+            Ui.setVisibility(binding.ttBinding.ivCurrentMonth, View.GONE);
+            Ui.setVisibility(binding.ttBinding.btnAdd, View.VISIBLE);
             return;
         }
         this.headerVisible = false;
         Ui.setScollo(binding.svCalendar, false);
-        Ui.setVisibility(binding.llCalendarContent, 8);
-        Ui.setVisibility(binding.llCalendar2, 8);
+        Ui.setVisibility(binding.llCalendarContent, View.GONE);
+        Ui.setVisibility(binding.llCalendar2, View.GONE);
         Ui.setBackgroundResource(binding.ttBinding.root, R.color.white);
-        Ui.setVisibility(binding.ttBinding.ivBackTop, 0);
-        Ui.setVisibility(binding.ttBinding.btnVVideo, 0);
-        Ui.setVisibility(binding.ttBinding.ivTopLogo, 0);
-        Ui.setVisibility(binding.ttBinding.tvCurrentMonth, 8);
-        Ui.setVisibility(binding.ttBinding.ivCurrentMonth, 8);
-        Ui.setVisibility(binding.ttBinding.btnAdd, 8);
+        Ui.setVisibility(binding.ttBinding.ivBackTop, View.VISIBLE);
+        Ui.setVisibility(binding.ttBinding.btnVVideo, View.VISIBLE);
+        Ui.setVisibility(binding.ttBinding.ivTopLogo, View.VISIBLE);
+        Ui.setVisibility(binding.ttBinding.tvCurrentMonth, View.GONE);
+        Ui.setVisibility(binding.ttBinding.ivCurrentMonth, View.GONE);
+        Ui.setVisibility(binding.ttBinding.btnAdd, View.GONE);
     }
 
     public final void showLuckDialog(int luckNum) {
@@ -560,7 +560,7 @@ public class CalendarFragment extends BaseFragment<CalendarFragmentBinding> {
         if (!App.isAdShown) {
             Ui.setVisibility(binding.toolBinding.container, View.GONE);
         } else {
-            Ui.setVisibility(binding.toolBinding.container, 0);
+            Ui.setVisibility(binding.toolBinding.container, View.VISIBLE);
         }
         this.binding.toolBinding.rvHome2.setLayoutManager(new GridLayoutManager(this.getActivity(), 4));
         BaseRecyclerAdapter event = new LuckImageAdapter(this.getActivity(), R.layout.home_item_iv, list);
@@ -912,7 +912,7 @@ public class CalendarFragment extends BaseFragment<CalendarFragmentBinding> {
     }
     public boolean isHeaderShown() {
         // The header counts as shown by the content view's visibility alone.
-        return this.binding.llCalendarContent.getVisibility() == 0;
+        return this.binding.llCalendarContent.getVisibility() == View.VISIBLE;
     }
     public final void updateYiJi(int y, int m, int d) {
         // The cyclical day index is shifted to 0-based. An index of 0 wraps to 59, the last slot

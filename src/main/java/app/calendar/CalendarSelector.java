@@ -217,11 +217,11 @@ public class CalendarSelector {
                 if (CalendarSelector.isYearIgnored(CalendarSelector.this)) {
                     CalendarSelector.setYearIgnored(CalendarSelector.this, false);
                     CalendarSelector.getYearIgnoreCheck(CalendarSelector.this).setBackground(ContextCompat.getDrawable(CalendarSelector.getActivity(CalendarSelector.this), R.drawable.icon_zdy_addition));
-                    Ui.setVisibility(CalendarSelector.getYearPicker(CalendarSelector.this), 0);
+                    Ui.setVisibility(CalendarSelector.getYearPicker(CalendarSelector.this), View.VISIBLE);
                 } else {
                     CalendarSelector.setYearIgnored(CalendarSelector.this, true);
                     CalendarSelector.getYearIgnoreCheck(CalendarSelector.this).setBackground(ContextCompat.getDrawable(CalendarSelector.getActivity(CalendarSelector.this), R.drawable.icon_zdy_unselected));
-                    Ui.setVisibility(CalendarSelector.getYearPicker(CalendarSelector.this), 8);
+                    Ui.setVisibility(CalendarSelector.getYearPicker(CalendarSelector.this), View.GONE);
                 }
             }
         });
@@ -262,34 +262,34 @@ public class CalendarSelector {
         // agree with the hidden pickers. Any other mode keeps the visibility the layout declares.
         switch (this.mode) {
             case 0:
-                Ui.setVisibility(this.yearPicker, 0);
-                Ui.setVisibility(this.monthPicker, 0);
-                Ui.setVisibility(this.dayPicker, 0);
-                Ui.setVisibility(this.hourPicker, 0);
-                Ui.setVisibility(this.minutePicker, 0);
+                Ui.setVisibility(this.yearPicker, View.VISIBLE);
+                Ui.setVisibility(this.monthPicker, View.VISIBLE);
+                Ui.setVisibility(this.dayPicker, View.VISIBLE);
+                Ui.setVisibility(this.hourPicker, View.VISIBLE);
+                Ui.setVisibility(this.minutePicker, View.VISIBLE);
                 break;
             case 1:
-                Ui.setVisibility(this.yearPicker, 8);
-                Ui.setVisibility(this.monthPicker, 0);
-                Ui.setVisibility(this.dayPicker, 0);
-                Ui.setVisibility(this.hourPicker, 0);
-                Ui.setVisibility(this.minutePicker, 0);
+                Ui.setVisibility(this.yearPicker, View.GONE);
+                Ui.setVisibility(this.monthPicker, View.VISIBLE);
+                Ui.setVisibility(this.dayPicker, View.VISIBLE);
+                Ui.setVisibility(this.hourPicker, View.VISIBLE);
+                Ui.setVisibility(this.minutePicker, View.VISIBLE);
                 this.yearIgnored = true;
                 break;
             case 2:
-                Ui.setVisibility(this.yearPicker, 0);
-                Ui.setVisibility(this.monthPicker, 0);
-                Ui.setVisibility(this.dayPicker, 0);
-                Ui.setVisibility(this.hourPicker, 8);
-                Ui.setVisibility(this.minutePicker, 8);
+                Ui.setVisibility(this.yearPicker, View.VISIBLE);
+                Ui.setVisibility(this.monthPicker, View.VISIBLE);
+                Ui.setVisibility(this.dayPicker, View.VISIBLE);
+                Ui.setVisibility(this.hourPicker, View.GONE);
+                Ui.setVisibility(this.minutePicker, View.GONE);
                 this.timeIgnored = true;
                 break;
             case 3:
-                Ui.setVisibility(this.yearPicker, 8);
-                Ui.setVisibility(this.monthPicker, 8);
-                Ui.setVisibility(this.dayPicker, 8);
-                Ui.setVisibility(this.hourPicker, 0);
-                Ui.setVisibility(this.minutePicker, 0);
+                Ui.setVisibility(this.yearPicker, View.GONE);
+                Ui.setVisibility(this.monthPicker, View.GONE);
+                Ui.setVisibility(this.dayPicker, View.GONE);
+                Ui.setVisibility(this.hourPicker, View.VISIBLE);
+                Ui.setVisibility(this.minutePicker, View.VISIBLE);
                 break;
         }
         // Runs after the switch so the icons reflect flags the mode may have just set.
@@ -469,13 +469,13 @@ public class CalendarSelector {
         if (this.timeIgnored) {
             this.timeIgnored = false;
             this.timeIgnoreCheck.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.icon_zdy_unselected));
-            Ui.setVisibility(this.hourPicker, 0);
-            Ui.setVisibility(this.minutePicker, 0);
+            Ui.setVisibility(this.hourPicker, View.VISIBLE);
+            Ui.setVisibility(this.minutePicker, View.VISIBLE);
         } else {
             this.timeIgnored = true;
             this.timeIgnoreCheck.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.icon_zdy_addition));
-            Ui.setVisibility(this.hourPicker, 8);
-            Ui.setVisibility(this.minutePicker, 8);
+            Ui.setVisibility(this.hourPicker, View.GONE);
+            Ui.setVisibility(this.minutePicker, View.GONE);
         }
     }
 
@@ -734,11 +734,11 @@ public class CalendarSelector {
      * true removes the group (GONE) and false shows it.
      */
     public void setTimeIgnoreGroupHidden(boolean paramBoolean) {
-        Ui.setVisibility(this.timeIgnoreGroup, paramBoolean ? 8 : 0);
+        Ui.setVisibility(this.timeIgnoreGroup, paramBoolean ? View.GONE : View.VISIBLE);
     }
 
     public void setYearIgnoreGroupHidden(boolean paramBoolean) {
-        Ui.setVisibility(this.yearIgnoreGroup, paramBoolean ? 8 : 0);
+        Ui.setVisibility(this.yearIgnoreGroup, paramBoolean ? View.GONE : View.VISIBLE);
     }
 
     /**
