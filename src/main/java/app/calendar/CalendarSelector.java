@@ -480,13 +480,13 @@ public class CalendarSelector {
     }
 
     /**
-     * Refuses 1901 and 2099, as onConfirm does. Toast duration 0 is LENGTH_SHORT.
+     * Refuses 1901 and 2099, as onConfirm does.
      */
     private void switchToLunar(View paramView) {
         if (this.lunarMode)
             return;
         if ("1901年".equals(this.yearPicker.getSelectedItem()) || "2099年".equals(this.yearPicker.getSelectedItem())) {
-            Toast.makeText(this.activity, "本APP暂不提供1901年和2099年阴阳历数据的转换", 0).show();
+            Toast.makeText(this.activity, "本APP暂不提供1901年和2099年阴阳历数据的转换", Toast.LENGTH_SHORT).show();
             return;
         }
         this.lunarMode = true;
@@ -512,7 +512,7 @@ public class CalendarSelector {
         if (!this.lunarMode)
             return;
         if ("1901年".equals(this.yearPicker.getSelectedItem()) || "2099年".equals(this.yearPicker.getSelectedItem())) {
-            Toast.makeText(this.activity, "APP暂不提供1901年和2099年阴阳历数据", 0).show();
+            Toast.makeText(this.activity, "APP暂不提供1901年和2099年阴阳历数据", Toast.LENGTH_SHORT).show();
             return;
         }
         this.lunarMode = false;
