@@ -2,6 +2,7 @@ package app.calendar;
 
 import android.app.Activity;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.CheckBox;
@@ -411,8 +412,8 @@ public class CalendarSelector {
     }
 
     public void show(View anchor) {
-        // 17 is Gravity.CENTER, which centres the popup in the anchor's window.
-        this.popupWindow.showAtLocation(anchor, 17, 0, 0);
+        // Centres the popup in the anchor's window.
+        this.popupWindow.showAtLocation(anchor, Gravity.CENTER, 0, 0);
     }
 
     /**
