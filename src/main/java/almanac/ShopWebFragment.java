@@ -78,7 +78,7 @@ public class ShopWebFragment extends BaseFragment<NewsFragmentBinding> {
 
     public final void initWebView() {
         agentWeb = AgentWeb.with(this)
-                .setAgentWebParent(binding.flContainer, new ViewGroup.LayoutParams(-1, -1))
+                .setAgentWebParent(binding.flContainer, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator(getResources().getColor(R.color.color_feab06, null), 3)
                 .interceptUnkownUrl()
                 .setSecurityType(AgentWeb.SecurityType.STRICT_CHECK)

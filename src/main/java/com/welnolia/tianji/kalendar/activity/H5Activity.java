@@ -146,7 +146,7 @@ public class H5Activity extends BaseActivity<H5ActivityBinding> {
 
     public final void setupWebView() {
         agentWeb = AgentWeb.with(this)//传入Activity
-                .setAgentWebParent(binding.flWebLayout, new ViewGroup.LayoutParams(-1, -1))//传入AgentWeb 的父控件
+                .setAgentWebParent(binding.flWebLayout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))//传入AgentWeb 的父控件
                 .useDefaultIndicator(getResources().getColor(R.color.green, null), 3)//设置进度条颜色与高度
                 .interceptUnkownUrl()//拦截找不到相关页面的scheme
                 .setSecurityType(AgentWeb.SecurityType.STRICT_CHECK)//严格模式

@@ -141,7 +141,7 @@ public class NewsActivity extends BaseActivity<NewsBinding> {
 
     public final void setupWebView(){
         webAgent = AgentWeb.with(this)
-                .setAgentWebParent(binding.webLayout, new ViewGroup.LayoutParams(-1, -1))
+                .setAgentWebParent(binding.webLayout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator(getResources().getColor(R.color.color_fed106, null), 3)
                 .interceptUnkownUrl()
                 .setSecurityType(AgentWeb.SecurityType.STRICT_CHECK)

@@ -128,7 +128,7 @@ public class NewsTextActivity extends BaseActivity<NewsTextBinding>{
 
     public final void setupWebView(){
         webAgent = AgentWeb.with(this)
-                .setAgentWebParent(binding.flWebLayout, new ViewGroup.LayoutParams(-1, -1))
+                .setAgentWebParent(binding.flWebLayout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator(getResources().getColor(R.color.color_fed106, null), 3)
                 .interceptUnkownUrl()
                 .setSecurityType(AgentWeb.SecurityType.STRICT_CHECK)

@@ -83,7 +83,7 @@ public class PlateFileActivity extends BaseActivity<PlateH5Binding> implements V
     private void setupWebView() {
         agentWeb = AgentWeb.
                 with(this).
-                setAgentWebParent(binding.webContainer, new ViewGroup.LayoutParams(-1, -1)).
+                setAgentWebParent(binding.webContainer, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)).
                 useDefaultIndicator(getResources().getColor(R.color.green, null), 3).//进度条
                 setSecurityType(AgentWeb.SecurityType.STRICT_CHECK).
                 setOpenOtherPageWays(DefaultWebClient.OpenOtherPageWays.DISALLOW).

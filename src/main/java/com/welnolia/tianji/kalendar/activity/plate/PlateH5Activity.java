@@ -111,7 +111,7 @@ public class PlateH5Activity extends BaseActivity<PlateH5Binding> implements Vie
     private void setupWebView() {
         agentWeb = AgentWeb.
                 with(this).
-                setAgentWebParent(binding.webContainer, new ViewGroup.LayoutParams(-1, -1)).
+                setAgentWebParent(binding.webContainer, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)).
                 useDefaultIndicator(getResources().getColor(R.color.green, null), 3).//进度条
                 interceptUnkownUrl().
                 setSecurityType(AgentWeb.SecurityType.STRICT_CHECK).

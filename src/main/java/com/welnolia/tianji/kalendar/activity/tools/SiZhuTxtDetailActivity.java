@@ -82,7 +82,7 @@ public class SiZhuTxtDetailActivity extends BaseActivity<ActivitySiZhuTxtDetailB
     private void initWebView() {
         int color = getResources().getColor(R.color.color_fed106, null);
         agentWeb = AgentWeb.with(this)
-                .setAgentWebParent(binding.webContainer, new ViewGroup.LayoutParams(-1, -1))
+                .setAgentWebParent(binding.webContainer, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator(color, 3)
                 .interceptUnkownUrl()
                 .setSecurityType(AgentWeb.SecurityType.STRICT_CHECK)
