@@ -1,5 +1,6 @@
 package app.reminder;
 
+import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -206,7 +207,7 @@ public class AlarmClockAddFragment extends BaseFragment<AlarmClockNormalBinding>
         super.onActivityResult(requestCode, resultCode, data);
         // Request code 10 expects data carrying the ringtone index and URI. Index 0 means the
         // default ring.
-        if (resultCode == -1) {
+        if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
                 case 10:
                     ringtoneIndex = data.getIntExtra("key_ringtone_index", -1);

@@ -1,5 +1,6 @@
 package app.reminder;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -153,8 +154,7 @@ public class MemorialDayEditFragment extends BaseFragment<MemoryEditBinding> imp
         fillEntry(title, remind_type, comments, rightNow, remindTimeString);
 
         if (getActivity() != null) {
-            // -1 is Activity.RESULT_OK.
-            getActivity().setResult(-1);
+            getActivity().setResult(Activity.RESULT_OK);
             getActivity().finish();
         }
 

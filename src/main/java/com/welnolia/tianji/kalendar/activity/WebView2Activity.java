@@ -59,10 +59,10 @@ public class WebView2Activity extends BaseActivity<WebViewBinding> {
 
 
     public void handleBack() {
-        // Above 100, the result is set to -1 (RESULT_OK) before any exit path, so the caller
+        // Above 100, the result is set to RESULT_OK before any exit path, so the caller
         // receives it however this page closes.
         if (lkType > 100) {
-            setResult(-1);
+            setResult(RESULT_OK);
         }
 
         // 1. 检查网络连接状态
