@@ -419,8 +419,8 @@ public class CalendarFragment extends BaseFragment<CalendarFragmentBinding> {
         // updateYiJi dereferences it.
         lunarCalendar = LunarCalendar.getInstance();
         bindClicks();
-        binding.calendarView.setLayerType(2, null);
-        binding.calendarView2.setLayerType(2, null);
+        binding.calendarView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
+        binding.calendarView2.setLayerType(View.LAYER_TYPE_HARDWARE, null);
 
         binding.calendarView.setOnCalendarSelectListener(new CalendarView.OnCalendarSelectListener() {
 
