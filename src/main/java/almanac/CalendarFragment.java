@@ -158,7 +158,7 @@ public class CalendarFragment extends BaseFragment<CalendarFragmentBinding> {
 
     public void disableFocus() {
         if (binding.llScrollRoot != null) {
-            binding.llScrollRoot.setDescendantFocusability(393216);
+            binding.llScrollRoot.setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
         }
     }
 
@@ -793,7 +793,7 @@ public class CalendarFragment extends BaseFragment<CalendarFragmentBinding> {
     public void releaseFocus() {
         if (this.binding.llScrollRoot != null) {
             LogUtils.i(this.tag, "llScrollRoot====释放焦点");
-            this.binding.llScrollRoot.setDescendantFocusability(262144);
+            this.binding.llScrollRoot.setDescendantFocusability(ViewGroup.FOCUS_AFTER_DESCENDANTS);
         }
     }
     @Override
