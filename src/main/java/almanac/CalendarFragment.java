@@ -693,9 +693,9 @@ public class CalendarFragment extends BaseFragment<CalendarFragmentBinding> {
                 // Returns true while the calendar content is hidden. StickyScrollView decides what
                 // that return value does.
                 boolean xy = !isHeaderShown();
-                // A touch with action 0 cancels any running snap animation so the user's drag
-                // takes over immediately.
-                if (motionEvent.getAction() == 0 && scrollAnimator != null) {
+                // A touch down cancels any running snap animation so the user's drag takes over
+                // immediately.
+                if (motionEvent.getAction() == MotionEvent.ACTION_DOWN && scrollAnimator != null) {
                     scrollAnimator.cancel();
                     scrollAnimator = null;
                 }
