@@ -555,7 +555,7 @@ public class OtherUtils {
         boolean installed = false;
         PackageManager pm = context.getPackageManager();
         try {
-            PackageInfo info = pm.getPackageInfo(pkgName, 256);
+            PackageInfo info = pm.getPackageInfo(pkgName, PackageManager.GET_GIDS);
             if (info != null) {
                 installed = true;
             }
