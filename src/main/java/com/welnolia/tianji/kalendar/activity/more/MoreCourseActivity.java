@@ -82,8 +82,8 @@ public class MoreCourseActivity extends BaseActivity<MoreCourseBinding> {
         binding.titleBar.setListener(new CommonTitleBar.OnTitleBarListener() {
             @Override
             public void onClicked(View view, int action, String extra) {
-                // Only action 2 leaves the screen; other title bar actions are ignored.
-                if (action == 2) {
+                // Only the left button leaves the screen; other title bar actions are ignored.
+                if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                     //go back
                     onBackPressed();
                 }

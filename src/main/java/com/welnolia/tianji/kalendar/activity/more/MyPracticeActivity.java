@@ -53,8 +53,9 @@ public class MyPracticeActivity extends BaseActivity<ActivityMyPracticeBinding> 
         binding.titleBar.setListener(new CommonTitleBar.OnTitleBarListener() {
             @Override
             public void onClicked(View view, int action, String extra) {
-                // Only action 2 leads to back navigation; every other title bar action is ignored.
-                if (action == 2) {
+                // Only the left button leads to back navigation; every other title bar action is
+                // ignored.
+                if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                     onBackPressed();
                 }
             }
