@@ -76,7 +76,7 @@ public class AlarmHomeProvider extends AppWidgetProvider {
         views.setTextViewText(R.id.tv_holiday, h);
 
 
-        Intent ii = new Intent(context, FlashUI.class).putExtra("notify_op", "OP_OPEN_STAY_NOTIFY").putExtra("notify_type", 9).putExtra("flash_ad_type", "flash_ad_type_single");
+        Intent ii = new Intent(context, FlashUI.class).putExtra("notify_op", "OP_OPEN_STAY_NOTIFY").putExtra("notify_type", NotifyUtil.TYPE_ALARMHOME).putExtra("flash_ad_type", "flash_ad_type_single");
         // FLAG_UPDATE_CURRENT makes a matching pending intent take these extras.
         PendingIntent pi = PendingIntent.getActivity(context, NotifyUtil.getRequestCode(), ii, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         views.setOnClickPendingIntent(R.id.tv_app_name, pi);

@@ -80,7 +80,7 @@ public class HomeNewsProvider extends AppWidgetProvider {
         }
 
 
-        Intent ii = new Intent(context, FlashUI.class).putExtra("notify_type",22).putExtra("flash_ad_type","flash_ad_type_single");
+        Intent ii = new Intent(context, FlashUI.class).putExtra("notify_type",NotifyUtil.TYPE_NEWS).putExtra("flash_ad_type","flash_ad_type_single");
         PendingIntent pi = PendingIntent.getActivity(context, NotifyUtil.getRequestCode(), ii, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         views.setOnClickPendingIntent(R.id.tv_app_name, pi);
 

@@ -64,7 +64,7 @@ public class DownloadIntentService extends IntentService {
         Log.e("updater", "doHandleIntent: " + apkPath);
         Intent intentUrl = new Intent();
         intentUrl.setClass(ActivityUtils.getTopActivity(), FlashUI.class);
-        intentUrl.putExtra("notify_type", 185);
+        intentUrl.putExtra("notify_type", NotifyUtil.TYPE_UPDATE);
         intentUrl.putExtra("url", apkPath);
         PendingIntent pendingIntent;
         if (Build.VERSION.SDK_INT >= 31) {

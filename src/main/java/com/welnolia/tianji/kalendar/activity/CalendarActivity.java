@@ -276,14 +276,14 @@ public class CalendarActivity extends BaseActivity<ActivityCalendarBinding> {
             case 8:
                 ActivityControl.goWeb(this,"https://calendar.example/cesuan", "精品测算");
                 break;
-            case 184:
+            case NotifyUtil.TYPE_ALARM:
                 BellPlayer.start();
                 break;
-            case 183:
+            case NotifyUtil.TYPE_AUDIO:
                 Log.e("devlog11", "openNotify:=== ");
                 startActivity(new Intent(this, CourseAudioActivity.class).putExtra("id", AudioPlayer.get().getPlayCoureseId()));
                 break;
-            case 185:
+            case NotifyUtil.TYPE_UPDATE:
                 com.blankj.utilcode.util.AppUtils.installApp(notifyBean.getUrl());
                 break;
         }

@@ -287,16 +287,16 @@ public class MainActivity extends BaseActivity<MainLayoutBinding> {
 
                 ActivityControl.goWeb(MainActivity.this,"https://calendar.example/cesuan","精品测算");
                 break;
-            case 183:
+            case NotifyUtil.TYPE_AUDIO:
                 Log.e("devlog11", "openNotify:=== " );
 
                 startActivity(new Intent(this, CourseAudioActivity.class).putExtra("id", AudioPlayer.get().getPlayCoureseId()));
 
                 break;
-            case 184:
+            case NotifyUtil.TYPE_ALARM:
                 BellPlayer.start();
                 break;
-            case 185:
+            case NotifyUtil.TYPE_UPDATE:
                 // 安装应用
                 com.blankj.utilcode.util.AppUtils.installApp(bean.getUrl());
                 break;
