@@ -108,9 +108,9 @@ public abstract class BaseService extends Service {
 
 
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context,getChannelID());
-        // ID 1 is reused on every call, so repeated starts update one notification instead of
+        // NOTIFY_ID is reused on every call, so repeated starts update one notification instead of
         // adding more.
-        startForeground(1, getNotification(builder));
+        startForeground(NOTIFY_ID, getNotification(builder));
     }
 
 }
