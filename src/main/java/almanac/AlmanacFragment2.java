@@ -71,7 +71,7 @@ public class AlmanacFragment2 extends BaseFragment<AlmanacHomeBinding> {
     public HourAdapter hourAdapter;
     public String shengMen = "";
     public SunLuEntity sunLu;
-    public String eightZi;
+    public String sixYao;
     public String moonName, moonPhase;
     public String[] tianGan, diZhi;
     public String heiHuangDaoFirst, heiHuangDaoSecond, naYinFirst, naYinSecond, xingXiu, shiErShen, clash, shengXiao, age;
@@ -490,11 +490,11 @@ public class AlmanacFragment2 extends BaseFragment<AlmanacHomeBinding> {
         String yearGz = "";
         if (!TextUtils.isEmpty(huangLi.getYearGz())&& huangLi.getYearGz().length()>=2) yearGz = huangLi.getYearGz().substring(0, 2);
         // Lunar month plus lunar day. The header images appear only when this is exactly 4 chars.
-        String yeatm = huangLi.getLunarMonth() + huangLi.getLunarDay();
-        setGanZhiImages(yeatm);
+        String lunarMonthDay = huangLi.getLunarMonth() + huangLi.getLunarDay();
+        setGanZhiImages(lunarMonthDay);
         setText(binding.includeOne.tvHuangliDay, yearGz + zodiac + "年 " + huangLi.getMonthGz() + huangLi.getDayGz());
         // This local copy has the tabs and spaces removed for the gan-zhi extraction below. It
-        // differs from the eightZi field, which later holds the six-yao text.
+        // differs from the sixYao field, which later holds the six-yao text.
         String eightZi = huangLi.getEightZi().replace("\t\t\t", "").replace(" ", "");
         setText(binding.includeTwo.jishenPanel.tvShengmen, shengMen);
         setText(binding.includeTwo.jishenPanel.tvXiGod, huangLi.getXiGod());
@@ -568,10 +568,10 @@ public class AlmanacFragment2 extends BaseFragment<AlmanacHomeBinding> {
             setText(binding.includeTwo.detailPanel.tvHulu, "无");
         }
         LunarCalendar.getInstance().getLunarDate(huangLi.getYear(), huangLi.getMonth(), huangLi.getDay(), true);
-        this.eightZi = SunMoonUtils.getSixYao(LunarCalendar.getInstance().getMonth(), LunarCalendar.getInstance().getDay());
+        this.sixYao = SunMoonUtils.getSixYao(LunarCalendar.getInstance().getMonth(), LunarCalendar.getInstance().getDay());
         moonName = SunMoonUtils.getMoonName(huangLi.getLunarMonth());
         moonPhase = SunMoonUtils.getMoonPhaseNames(huangLi.getLunarDay());
-        setText(binding.includeTwo.detailPanel.tvSixyao, this.eightZi);
+        setText(binding.includeTwo.detailPanel.tvSixyao, this.sixYao);
         setText(binding.includeTwo.detailPanel.tvMonthName, moonName);
         // Names longer than 2 chars are cut to 2 plus "..", e.g. a 4-char name shows its first two
         // chars followed by "..".
@@ -614,13 +614,13 @@ public class AlmanacFragment2 extends BaseFragment<AlmanacHomeBinding> {
                 String shiChen = tempHourData.getShiChen1().substring(0, 1);
                 String time1 = tempHourData.getShiChen1().substring(1, 2);
                 String name = shiChen + "\n" + time1 + "\n时";
-                String luck = tempHourData.getTime();
+                String timeRange = tempHourData.getTime();
                 String tempJi = tempHourData.getLuck();
                 // Only the first char of the luck text counts, and empty text is treated as "吉".
-                boolean b1 = "凶".equals(TextUtils.isEmpty(tempJi) ? "吉" : tempJi.substring(0, 1));
+                boolean unlucky = "凶".equals(TextUtils.isEmpty(tempJi) ? "吉" : tempJi.substring(0, 1));
                 setText(binding.includeTwo.hliPanel.shichenCurrent.tvShishen, name);
-                setText(binding.includeTwo.hliPanel.shichenCurrent.tvTimes, luck);
-                if (b1) {
+                setText(binding.includeTwo.hliPanel.shichenCurrent.tvTimes, timeRange);
+                if (unlucky) {
                     setImageResource(binding.includeTwo.hliPanel.shichenCurrent.itemShichenIvJx, R.drawable.icon_huangli_xiong);
                 } else {
                     setImageResource(binding.includeTwo.hliPanel.shichenCurrent.itemShichenIvJx, R.drawable.icon_huangli_ji);
@@ -658,16 +658,16 @@ public class AlmanacFragment2 extends BaseFragment<AlmanacHomeBinding> {
         }
     }
 
-    public void setGanZhiImages(String yeatm) {
-        if (TextUtils.isEmpty(yeatm)) return;
+    public void setGanZhiImages(String lunarMonthDay) {
+        if (TextUtils.isEmpty(lunarMonthDay)) return;
         // Exactly 4 chars are needed, one image per char. A failing lookup is swallowed, and
         // images set before it stay changed.
-        if (yeatm.length() != 4) return;
+        if (lunarMonthDay.length() != 4) return;
         try {
-            setImageResource(binding.includeOne.dataOne, MyHuangLiUtils.getChinese(yeatm.substring(0, 1)));
-            setImageResource(binding.includeOne.dataTwo, MyHuangLiUtils.getChinese(yeatm.substring(1, 2)));
-            setImageResource(binding.includeOne.dataThree, MyHuangLiUtils.getChinese(yeatm.substring(2, 3)));
-            setImageResource(binding.includeOne.dataFour, MyHuangLiUtils.getChinese(yeatm.substring(3)));
+            setImageResource(binding.includeOne.dataOne, MyHuangLiUtils.getChinese(lunarMonthDay.substring(0, 1)));
+            setImageResource(binding.includeOne.dataTwo, MyHuangLiUtils.getChinese(lunarMonthDay.substring(1, 2)));
+            setImageResource(binding.includeOne.dataThree, MyHuangLiUtils.getChinese(lunarMonthDay.substring(2, 3)));
+            setImageResource(binding.includeOne.dataFour, MyHuangLiUtils.getChinese(lunarMonthDay.substring(3)));
         } catch (Exception e) {
             e.printStackTrace();
         }
