@@ -107,12 +107,12 @@ public class AlmanacQueryFragment extends BaseFragment<LuckQueryBinding2> {
       weddingItems.add("安床");
       weddingItems.add("问名");
       weddingItems.add("合帐");
-      JiriQueryAdapter adapter2 = new JiriQueryAdapter(requireActivity(), R.layout.item_jiri_query, weddingItems,
+      JiriQueryAdapter gridAdapter = new JiriQueryAdapter(requireActivity(), R.layout.item_jiri_query, weddingItems,
             isYi);
       binding.marryList.setLayoutManager(new GridLayoutManager(requireActivity(), 3));
       binding.marryList.setNestedScrollingEnabled(false);
-      binding.marryList.setAdapter(adapter2);
-      adapter2.setClickListener(itemClickListener);
+      binding.marryList.setAdapter(gridAdapter);
+      gridAdapter.setClickListener(itemClickListener);
    }
 
    public final void setupConstructionGrid() {
@@ -126,12 +126,12 @@ public class AlmanacQueryFragment extends BaseFragment<LuckQueryBinding2> {
       constructionItems.add("作梁");
       constructionItems.add("上梁");
       constructionItems.add("掘井");
-      JiriQueryAdapter adapter2 = new JiriQueryAdapter(requireActivity(), R.layout.item_jiri_query, constructionItems,
+      JiriQueryAdapter gridAdapter = new JiriQueryAdapter(requireActivity(), R.layout.item_jiri_query, constructionItems,
             isYi);
       binding.houseList.setLayoutManager(new GridLayoutManager(requireActivity(), 3));
       binding.houseList.setNestedScrollingEnabled(false);
-      binding.houseList.setAdapter(adapter2);
-      adapter2.setClickListener(itemClickListener);
+      binding.houseList.setAdapter(gridAdapter);
+      gridAdapter.setClickListener(itemClickListener);
    }
 
    public final void setupBusinessGrid() {
@@ -145,12 +145,12 @@ public class AlmanacQueryFragment extends BaseFragment<LuckQueryBinding2> {
       businessItems.add("签约合同");
       businessItems.add("交易");
       businessItems.add("置产");
-      JiriQueryAdapter adapter2 = new JiriQueryAdapter(requireActivity(), R.layout.item_jiri_query, businessItems,
+      JiriQueryAdapter gridAdapter = new JiriQueryAdapter(requireActivity(), R.layout.item_jiri_query, businessItems,
             isYi);
       binding.hotList.setLayoutManager(new GridLayoutManager(requireActivity(), 3));
       binding.hotList.setNestedScrollingEnabled(false);
-      binding.hotList.setAdapter(adapter2);
-      adapter2.setClickListener(itemClickListener);
+      binding.hotList.setAdapter(gridAdapter);
+      gridAdapter.setClickListener(itemClickListener);
    }
 
    /**
@@ -168,11 +168,11 @@ public class AlmanacQueryFragment extends BaseFragment<LuckQueryBinding2> {
       goodItems.add("置产");
       goodItems.add("盖屋");
       goodItems.add("祈福");
-      JiriQueryAdapter adapter2 = new JiriQueryAdapter(requireActivity(), R.layout.item_jiri_query, goodItems, isYi);
+      JiriQueryAdapter gridAdapter = new JiriQueryAdapter(requireActivity(), R.layout.item_jiri_query, goodItems, isYi);
       binding.lifeList.setLayoutManager(new GridLayoutManager(requireActivity(), 3));
       binding.lifeList.setNestedScrollingEnabled(false);
-      binding.lifeList.setAdapter(adapter2);
-      adapter2.setClickListener(itemClickListener);
+      binding.lifeList.setAdapter(gridAdapter);
+      gridAdapter.setClickListener(itemClickListener);
    }
 
    public final void setupWorshipGrid() {
@@ -186,11 +186,11 @@ public class AlmanacQueryFragment extends BaseFragment<LuckQueryBinding2> {
       worshipItems.add("安香");
       worshipItems.add("修坟");
       worshipItems.add("行丧");
-      JiriQueryAdapter adapter2 = new JiriQueryAdapter(requireActivity(), R.layout.item_jiri_query, worshipItems, isYi);
+      JiriQueryAdapter gridAdapter = new JiriQueryAdapter(requireActivity(), R.layout.item_jiri_query, worshipItems, isYi);
       binding.jishiList.setLayoutManager(new GridLayoutManager(requireActivity(), 3));
       binding.jishiList.setNestedScrollingEnabled(false);
-      binding.jishiList.setAdapter(adapter2);
-      adapter2.setClickListener(itemClickListener);
+      binding.jishiList.setAdapter(gridAdapter);
+      gridAdapter.setClickListener(itemClickListener);
    }
 
    /**
