@@ -23,7 +23,7 @@ public class DurationAdapter extends BaseRecyclerAdapter {
     /**
      * -1 means nothing has been picked yet.
      */
-    public int selectedMinutes = -1;
+    public int selectedPosition = -1;
     public Context context;
 
 
@@ -54,7 +54,7 @@ public class DurationAdapter extends BaseRecyclerAdapter {
         holder.setTextIfPresent(R.id.tv_1,AppUtils.getLongToString(minute));
         RelativeLayout rlBg = holder.getView(R.id.rl_bg);
         TextView tv_1 = holder.getView(R.id.tv_1);
-        boolean selected = position == selectedMinutes;
+        boolean selected = position == selectedPosition;
         rlBg.setSelected(selected);
         tv_1.setSelected(selected);
 
@@ -74,7 +74,7 @@ public class DurationAdapter extends BaseRecyclerAdapter {
     }
 
     public void setSelectedPosition(int position) {
-        this.selectedMinutes = position;
+        this.selectedPosition = position;
         notifyDataSetChanged();
     }
 
