@@ -17,13 +17,13 @@ import java.util.ArrayList;
  */
 public class HolidayAdapter extends BaseRecyclerAdapter {
     public ArrayList<Holiday> holidays;
-    public FragmentActivity activity7;
+    public FragmentActivity hostActivity;
 
     public HolidayAdapter(FragmentActivity activity, int layoutResId, ArrayList<Holiday> holidays) {
         this.layoutResId = layoutResId;
         this.holidays = new ArrayList<>();
         this.holidays.addAll(holidays);
-        activity7 = activity;
+        hostActivity = activity;
     }
 
 

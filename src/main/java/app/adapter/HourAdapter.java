@@ -15,7 +15,7 @@ import java.util.List;
  */
 public class HourAdapter extends BaseRecyclerAdapter {
     public List<String> hours;
-    public FragmentActivity activity2;
+    public FragmentActivity hostActivity;
     /**
      * Starts at 0, so the first row is highlighted until updateHours sets another position.
      */
@@ -26,7 +26,7 @@ public class HourAdapter extends BaseRecyclerAdapter {
         // Copies the caller's list, so later changes to that list don't reach this adapter.
         this.hours = new ArrayList<>();
         this.hours.addAll(hours);
-        activity2 = activity;
+        hostActivity = activity;
     }
 
 

@@ -22,13 +22,13 @@ import utils.EmptyUtils;
  */
 public class IconGridAdapter extends BaseRecyclerAdapter {
     public List<GridItemBean> items;
-    public FragmentActivity activity4;
+    public FragmentActivity hostActivity;
 
     public IconGridAdapter(FragmentActivity activity, int layoutResId, List<GridItemBean> items) {
         this.layoutResId = layoutResId;
         this.items = new ArrayList<>();
         this.items.addAll(items);
-        activity4 = activity;
+        hostActivity = activity;
     }
 
 
@@ -42,7 +42,7 @@ public class IconGridAdapter extends BaseRecyclerAdapter {
             // An image is loaded only when a URL is present.
             if (EmptyUtils.isNotEmpty(item.getIconUrl())) {
                 ImageView view = Ui.findViewById(holder.itemView, R.id.iv_third_img);
-                ImageLoader.load(activity4, item.getIconUrl(), view);
+                ImageLoader.load(hostActivity, item.getIconUrl(), view);
             }
         } else {
             Ui.setVisibility(holder.itemView, View.GONE);

@@ -23,7 +23,7 @@ import utils.EmptyUtils;
  */
 public class LuckAdapter extends BaseRecyclerAdapter {
     public List<GridItemBean> items;
-    public FragmentActivity activity5;
+    public FragmentActivity hostActivity;
     public String highlightTitle = "";
     /**
      * -1 hides the badge for every item.
@@ -34,7 +34,7 @@ public class LuckAdapter extends BaseRecyclerAdapter {
         this.layoutResId = layoutResId;
         this.items = new ArrayList<>();
         this.items.addAll(items);
-        activity5 = activity;
+        hostActivity = activity;
     }
 
 
@@ -49,14 +49,14 @@ public class LuckAdapter extends BaseRecyclerAdapter {
                 holder.setImageResource(R.id.iv_huangli_luck, item.getIconResId());
             } else {
                 ImageView view = Ui.findViewById(holder.itemView, R.id.iv_huangli_luck);
-                ImageLoader.load(activity5, item.getIconUrl(), view);
+                ImageLoader.load(hostActivity, item.getIconUrl(), view);
             }
             holder.setTextIfPresent(R.id.tv_huangli_luck, item.getTitle());
             // The small icon needs both the show flag and a non-empty URL.
             ImageView smallView = Ui.findViewById(holder.itemView, R.id.iv_huangli_small_icon);
             if (item.isShowSmallIcon() && EmptyUtils.isNotEmpty(item.getSmallIconUrl())) {
                 Ui.setVisibility(smallView, View.VISIBLE);
-                ImageLoader.load(activity5, item.getSmallIconUrl(), smallView);
+                ImageLoader.load(hostActivity, item.getSmallIconUrl(), smallView);
             } else {
                 Ui.setVisibility(smallView, View.GONE);
             }

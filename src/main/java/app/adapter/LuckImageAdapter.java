@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class LuckImageAdapter extends BaseRecyclerAdapter {
     public List<GridImagItem> items;
-    public FragmentActivity activity6;
+    public FragmentActivity hostActivity;
     public String placeholderTitle = "";
     public int selectedPosition = -1;
 
@@ -27,7 +27,7 @@ public class LuckImageAdapter extends BaseRecyclerAdapter {
         this.layoutResId = layoutResId;
         this.items = new ArrayList<>();
         this.items.addAll(items);
-        activity6 = activity;
+        hostActivity = activity;
     }
 
 
@@ -65,7 +65,7 @@ public class LuckImageAdapter extends BaseRecyclerAdapter {
                 break;
         }
         // The fallback applies when the URL image can't be loaded.
-        ImageLoader.loadwithError(activity6, item.getImgurl(),errorImg, imageFilterView);
+        ImageLoader.loadwithError(hostActivity, item.getImgurl(),errorImg, imageFilterView);
         super.bindViewHolder(holder, position);
     }
 

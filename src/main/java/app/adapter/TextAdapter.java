@@ -16,13 +16,13 @@ import java.util.List;
  */
 public class TextAdapter extends BaseRecyclerAdapter {
     public List<String> texts;
-    public FragmentActivity activity3;
+    public FragmentActivity hostActivity;
 
     public TextAdapter(FragmentActivity activity, int layoutResId, List<String> data) {
         this.layoutResId = layoutResId;
         this.texts = new ArrayList<>();
         this.texts.addAll(data);
-        this.activity3 = activity;
+        this.hostActivity = activity;
     }
 
 
