@@ -26,11 +26,11 @@ public class EventDetailDialog extends BaseDialog {
     public ReminderEvent event = null;
     public String repeatSummary;
     public String[] repeatDays;
-    public Context context4;
+    public Context hostContext;
 
     public EventDetailDialog(Context context, ReminderEvent reminderEvent) {
         super(context, R.style.Dialog_halfscreen);
-        this.context4 = context;
+        this.hostContext = context;
         RemindItemBinding binding= RemindItemBinding.inflate(LayoutInflater.from(getContext()));
         setContentView(binding.getRoot());
         event = reminderEvent;
@@ -56,15 +56,15 @@ public class EventDetailDialog extends BaseDialog {
     }
     private void onEditClick(View view){
         // Opens NewRemindActivity with the event under "mything" and the type "schedule".
-        Intent intent = new Intent(context4, NewRemindActivity.class);
+        Intent intent = new Intent(hostContext, NewRemindActivity.class);
         intent.putExtra("mything", event);
         intent.putExtra("type", "schedule");
-        context4.startActivity(intent);
+        hostContext.startActivity(intent);
         dismiss();
     }
 
     private void onDeleteClick(View view){
-        // This dialog closes at once. The confirm dialog, built on context4, still deletes
+        // This dialog closes at once. The confirm dialog, built on hostContext, still deletes
         // this.event.
         showDeleteDialog(this.getContext().getString(R.string.delete_notice));
         dismiss();
@@ -75,7 +75,7 @@ public class EventDetailDialog extends BaseDialog {
     }
 
     public void showDeleteDialog(String text) {
-        CustomDialog.Builder builder = new CustomDialog.Builder(context4);
+        CustomDialog.Builder builder = new CustomDialog.Builder(hostContext);
         builder.setMessage(text);
         builder.setTitle(R.string.delete_data);
         builder.setPositiveButton("确定", this::onDeleteConfirmed);

@@ -30,13 +30,13 @@ public class RemindDetailDialog extends BaseDialog {
 
     public String optionsText;
 
-    public Context context3;
+    public Context hostContext;
 
     public RemindDetailDialog(Context context, ReminderEvent remind) {
         super(context, R.style.Dialog_halfscreen);
         // The editor and the confirmation dialog use this stored context, while inflation uses
         // getContext().
-        this.context3 = context;
+        this.hostContext = context;
         RemindItemBinding remindItemBinding =
                 RemindItemBinding.inflate(LayoutInflater.from(getContext()));
         setContentView(remindItemBinding.getRoot());
@@ -61,7 +61,7 @@ public class RemindDetailDialog extends BaseDialog {
     }
 
     private void openEditor(View v) {
-        Intent intent = new Intent(context3, NewRemindActivity.class);
+        Intent intent = new Intent(hostContext, NewRemindActivity.class);
         intent.putExtra("mything", remind);
         // Only the exact type "生日" sends "birthday"; any other value, including null, sends
         // "memoryday".
@@ -71,7 +71,7 @@ public class RemindDetailDialog extends BaseDialog {
             intent.putExtra("type", "memoryday");
         }
 
-        context3.startActivity(intent);
+        hostContext.startActivity(intent);
         dismiss();
     }
 
@@ -88,7 +88,7 @@ public class RemindDetailDialog extends BaseDialog {
     }
 
     public void showDeleteConfirm(String title) {
-        CustomDialog.Builder builder = new CustomDialog.Builder(context3);
+        CustomDialog.Builder builder = new CustomDialog.Builder(hostContext);
         builder.setMessage(title);
         builder.setTitle(R.string.delete_data);
         builder.setPositiveButton("确定", this::onDeleteConfirmed);

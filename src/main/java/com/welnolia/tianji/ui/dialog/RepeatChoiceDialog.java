@@ -37,13 +37,13 @@ import app.databinding.RepeatDialogBinding;
 public class RepeatChoiceDialog extends PopupWindowWithMask<RepeatDialogBinding> implements
         PopupSizeProvider {
     /**
-     * Field initializers run after the base constructor, so every field here, context2 included,
+     * Field initializers run after the base constructor, so every field here, hostContext included,
      * is unset while createBinding runs. That is why createBinding reads the base class context.
      */
     public PopupSizeProvider sizeProvider;
     public EditorCallback repeatCallback;
     public String tag = "RepeatChoiceDialog";
-    public Context context2;
+    public Context hostContext;
     public int repeatType = 0;
     public String repeatText = "不重复";
     public ArrayList<String> monthItems = new ArrayList<String>();
@@ -72,7 +72,7 @@ public class RepeatChoiceDialog extends PopupWindowWithMask<RepeatDialogBinding>
 
     public RepeatChoiceDialog(Context context) {
         super(context);
-        this.context2 = context;
+        this.hostContext = context;
         binding.cancel.setOnClickListener(this::onConfirmClick);
         binding.confirm.setOnClickListener(this::onOkClick);
         for (int i = 1; i <= 12; i++) {
@@ -82,9 +82,9 @@ public class RepeatChoiceDialog extends PopupWindowWithMask<RepeatDialogBinding>
             dayItems.add("每" + i + "天");
         }
         calendar = Calendar.getInstance();
-        weekdayNames = context2.getResources().getStringArray(R.array.repeat_weekday);
-        normalBackground = ContextCompat.getDrawable(context2, R.drawable.item_bg_nomal_style);
-        selectedBackground = ContextCompat.getDrawable(context2, R.drawable.item_bg_red_style);
+        weekdayNames = hostContext.getResources().getStringArray(R.array.repeat_weekday);
+        normalBackground = ContextCompat.getDrawable(hostContext, R.drawable.item_bg_nomal_style);
+        selectedBackground = ContextCompat.getDrawable(hostContext, R.drawable.item_bg_red_style);
         Collections.addAll(weekTextViews, binding.sunday, binding.monday,
                 binding.tuesday, binding.wednesday,
                 binding.thursday, binding.friday,
@@ -120,7 +120,7 @@ public class RepeatChoiceDialog extends PopupWindowWithMask<RepeatDialogBinding>
     private void onWorkdayClick(View view) {
         resetBackgrounds();
         binding.repeatWorkday.setBackground(selectedBackground);
-        repeatText = context2.getResources().getString(R.string.repeat_workday);
+        repeatText = hostContext.getResources().getString(R.string.repeat_workday);
         repeatType = 6;
         updateClickedColor(view);
     }
@@ -222,14 +222,14 @@ public class RepeatChoiceDialog extends PopupWindowWithMask<RepeatDialogBinding>
         resetBackgrounds();
         repeatType = 0;
         binding.norepeat.setBackground(selectedBackground);
-        repeatText = context2.getResources().getString(R.string.no_repeat);
+        repeatText = hostContext.getResources().getString(R.string.no_repeat);
         updateClickedColor(view);
     }
 
     private void onYearRepeatClick(View view) {
         resetBackgrounds();
         binding.repeatYear.setBackground(selectedBackground);
-        repeatText = context2.getResources().getString(R.string.repeat_year);
+        repeatText = hostContext.getResources().getString(R.string.repeat_year);
         repeatType = 1;
         updateClickedColor(view);
     }
@@ -316,7 +316,7 @@ public class RepeatChoiceDialog extends PopupWindowWithMask<RepeatDialogBinding>
     private void onHolidayClick(View view) {
         resetBackgrounds();
         binding.repeatHoliday.setBackground(selectedBackground);
-        repeatText = context2.getResources().getString(R.string.repeat_holiday);
+        repeatText = hostContext.getResources().getString(R.string.repeat_holiday);
         repeatType = 5;
         updateClickedColor(view);
     }
@@ -376,13 +376,13 @@ public class RepeatChoiceDialog extends PopupWindowWithMask<RepeatDialogBinding>
         // first match wins. repeatType is not updated, and a text matching no branch changes
         // nothing.
         if (rule.getRepeatType() != null && !rule.getRepeatType().contentEquals("")) {
-            if (rule.getRepeatType().contains(context2.getResources().getString(R.string.no_repeat))) {
+            if (rule.getRepeatType().contains(hostContext.getResources().getString(R.string.no_repeat))) {
                 //如果是不重复显示这个
                 binding.norepeat.setBackground(selectedBackground);
-                repeatText = context2.getResources().getString(R.string.no_repeat);
-            } else if (rule.getRepeatType().contains(context2.getResources().getString(R.string.repeat_year))) {
+                repeatText = hostContext.getResources().getString(R.string.no_repeat);
+            } else if (rule.getRepeatType().contains(hostContext.getResources().getString(R.string.repeat_year))) {
                 binding.repeatYear.setBackground(selectedBackground);
-                repeatText = context2.getResources().getString(R.string.repeat_year);
+                repeatText = hostContext.getResources().getString(R.string.repeat_year);
             } else if (rule.getRepeatType().contains("月")) {
                 binding.repeatMonth.setBackground(selectedBackground);
                 repeatText = rule.getRepeatType();
@@ -441,7 +441,7 @@ public class RepeatChoiceDialog extends PopupWindowWithMask<RepeatDialogBinding>
             }
         } else if (view instanceof TextView) {
             TextView textView = (TextView) view;
-            textView.setTextColor(context2.getResources().getColor(R.color.textview_default_color));
+            textView.setTextColor(hostContext.getResources().getColor(R.color.textview_default_color));
         }
     }
 
@@ -459,10 +459,10 @@ public class RepeatChoiceDialog extends PopupWindowWithMask<RepeatDialogBinding>
             for (int i = 0; i < getWeekDays().length; i++) {
                 if (getWeekDays()[i] == 1) {
                     weekTextViews.get(i).setBackground(selectedBackground);
-                    weekTextViews.get(i).setTextColor(context2.getResources().getColor(R.color.color_FE3D40));
+                    weekTextViews.get(i).setTextColor(hostContext.getResources().getColor(R.color.color_FE3D40));
                 } else {
                     weekTextViews.get(i).setBackground(normalBackground);
-                    weekTextViews.get(i).setTextColor(context2.getResources().getColor(R.color.textview_default_color));
+                    weekTextViews.get(i).setTextColor(hostContext.getResources().getColor(R.color.textview_default_color));
                 }
             }
         }
@@ -472,9 +472,9 @@ public class RepeatChoiceDialog extends PopupWindowWithMask<RepeatDialogBinding>
         if (binding.weekdayGroup.getVisibility() == View.VISIBLE) {
             //如果点击的是未选中状态
             if (view.getBackground() == normalBackground) {
-                ((TextView) view).setTextColor(context2.getResources().getColor(R.color.textview_default_color));
+                ((TextView) view).setTextColor(hostContext.getResources().getColor(R.color.textview_default_color));
             } else {
-                ((TextView) view).setTextColor(context2.getResources().getColor(R.color.color_FE3D40));
+                ((TextView) view).setTextColor(hostContext.getResources().getColor(R.color.color_FE3D40));
             }
         } else {
             // Outside the weekday panel, all option rows are first reset to the default color, so
@@ -482,9 +482,9 @@ public class RepeatChoiceDialog extends PopupWindowWithMask<RepeatDialogBinding>
             if (binding.choiceMain != null) setTextColorRecursive(binding.choiceMain);
             //如果点击的是未选中状态
             if (view.getBackground() == normalBackground) {
-                ((TextView) view).setTextColor(context2.getResources().getColor(R.color.textview_default_color));
+                ((TextView) view).setTextColor(hostContext.getResources().getColor(R.color.textview_default_color));
             } else {
-                ((TextView) view).setTextColor(context2.getResources().getColor(R.color.color_FE3D40));
+                ((TextView) view).setTextColor(hostContext.getResources().getColor(R.color.color_FE3D40));
             }
         }
 
