@@ -403,12 +403,12 @@ public class CalendarSelector {
         return this.activity.getResources().getString(R.string.week_num2, new Object[]{Integer.valueOf(paramInt1 + 1)});
     }
 
-    public final String getWeekdayName(int paramInt1, int paramInt2, int paramInt3) {
-        return SpecialCalendar.getInstance().getWeekdayOfDate(paramInt1, paramInt2, paramInt3);
+    public final String getWeekdayName(int year, int month, int day) {
+        return SpecialCalendar.getInstance().getWeekdayOfDate(year, month, day);
     }
 
-    public final String getLunarDate(int paramInt1, int paramInt2, int paramInt3) {
-        return LunarCalendar.getInstance().setupLunarDate(paramInt1, paramInt2, paramInt3);
+    public final String getLunarDate(int year, int month, int day) {
+        return LunarCalendar.getInstance().setupLunarDate(year, month, day);
     }
 
     public void show(View anchor) {
@@ -466,7 +466,7 @@ public class CalendarSelector {
         this.dayPicker.setSelectedPosition(i);
     }
 
-    private void toggleTimeIgnore(View paramView) {
+    private void toggleTimeIgnore(View view) {
         if (this.timeIgnored) {
             this.timeIgnored = false;
             this.timeIgnoreCheck.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.icon_zdy_unselected));
@@ -483,7 +483,7 @@ public class CalendarSelector {
     /**
      * Refuses 1901 and 2099, as onConfirm does.
      */
-    private void switchToLunar(View paramView) {
+    private void switchToLunar(View view) {
         if (this.lunarMode)
             return;
         if ("1901年".equals(this.yearPicker.getSelectedItem()) || "2099年".equals(this.yearPicker.getSelectedItem())) {
@@ -509,7 +509,7 @@ public class CalendarSelector {
      * Reverses switchToLunar: lunar positions become solar ones, then the solar data for the newly
      * selected year is reloaded.
      */
-    private void switchToAverage(View paramView) {
+    private void switchToAverage(View view) {
         if (!this.lunarMode)
             return;
         if ("1901年".equals(this.yearPicker.getSelectedItem()) || "2099年".equals(this.yearPicker.getSelectedItem())) {
@@ -608,21 +608,21 @@ public class CalendarSelector {
         }
     }
 
-    private void onHourSelected(int paramInt) {
-        this.selectedHour = (String) this.hourItems.get(paramInt);
-        this.hourIndex = paramInt;
+    private void onHourSelected(int position) {
+        this.selectedHour = (String) this.hourItems.get(position);
+        this.hourIndex = position;
     }
 
-    private void onMinuteSelected(int paramInt) {
-        this.selectedMinute = (String) this.minuteItems.get(paramInt);
-        this.minuteIndex = paramInt;
+    private void onMinuteSelected(int position) {
+        this.selectedMinute = (String) this.minuteItems.get(position);
+        this.minuteIndex = position;
     }
 
     /**
      * In lunar mode, 1901 and 2099 are refused with a toast and the popup stays open. Solar mode
      * accepts every listed year.
      */
-    private void onConfirm(View paramView) {
+    private void onConfirm(View view) {
         if (!this.lunarMode || (!"1901年".equals(this.yearPicker.getSelectedItem()) && !"2099年".equals(this.yearPicker.getSelectedItem()))) {
             UmengUtils.onEvent("1003", "");
             // All values are strings. Solar values are plain numbers. In lunar modes 0 to 2,
@@ -635,10 +635,10 @@ public class CalendarSelector {
                 hashMap.put("isLunar", String.valueOf(true));
             }
             if (this.lunarMode) {
-                HashMap<String, Object> hashMap1 = LunarUtils.lunar2Average(this.yearPicker.getSelectedItem(), this.monthIndex, this.dayIndex);
-                ((Integer) hashMap1.get("yearPosition")).intValue();
-                ((Integer) hashMap1.get("monthPosition")).intValue();
-                ((Integer) hashMap1.get("dayPosition")).intValue();
+                HashMap<String, Object> solarPositions = LunarUtils.lunar2Average(this.yearPicker.getSelectedItem(), this.monthIndex, this.dayIndex);
+                ((Integer) solarPositions.get("yearPosition")).intValue();
+                ((Integer) solarPositions.get("monthPosition")).intValue();
+                ((Integer) solarPositions.get("dayPosition")).intValue();
                 switch (this.mode) {
                     case 3:
                         // Mode 3 has no date, so only the time is sent, under both key sets.
@@ -648,9 +648,9 @@ public class CalendarSelector {
                         hashMap.put("minute", String.valueOf(this.minuteIndex));
                         break;
                     case 2: {
-                        Integer yearAverage = Integer.valueOf(((Integer) hashMap1.get("yearPosition")).intValue() + 1901);
-                        Integer monthAverage = Integer.valueOf(((Integer) hashMap1.get("monthPosition")).intValue() + 1);
-                        Integer dayAverage = Integer.valueOf(((Integer) hashMap1.get("dayPosition")).intValue() + 1);
+                        Integer yearAverage = Integer.valueOf(((Integer) solarPositions.get("yearPosition")).intValue() + 1901);
+                        Integer monthAverage = Integer.valueOf(((Integer) solarPositions.get("monthPosition")).intValue() + 1);
+                        Integer dayAverage = Integer.valueOf(((Integer) solarPositions.get("dayPosition")).intValue() + 1);
                         hashMap.put("yearAverage", yearAverage.toString());
                         hashMap.put("monthAverage", monthAverage.toString());
                         hashMap.put("dayAverage", dayAverage.toString());
@@ -667,9 +667,9 @@ public class CalendarSelector {
                     }
                     case 1:
                     case 0: {
-                        Integer yearAverage = Integer.valueOf(((Integer) hashMap1.get("yearPosition")).intValue() + 1901);
-                        Integer monthAverage = Integer.valueOf(((Integer) hashMap1.get("monthPosition")).intValue() + 1);
-                        Integer dayAverage = Integer.valueOf(((Integer) hashMap1.get("dayPosition")).intValue() + 1);
+                        Integer yearAverage = Integer.valueOf(((Integer) solarPositions.get("yearPosition")).intValue() + 1901);
+                        Integer monthAverage = Integer.valueOf(((Integer) solarPositions.get("monthPosition")).intValue() + 1);
+                        Integer dayAverage = Integer.valueOf(((Integer) solarPositions.get("dayPosition")).intValue() + 1);
                         Integer hourAverage = Integer.valueOf(this.hourIndex + 1);
                         Integer minuteAverage = Integer.valueOf(this.minuteIndex);
                         hashMap.put("yearAverage", yearAverage.toString());
@@ -723,7 +723,7 @@ public class CalendarSelector {
     /**
      * Tolerates a null listener, and the popup is dismissed either way.
      */
-    private void onCancel(View paramView) {
+    private void onCancel(View view) {
         UmengUtils.onEvent("1002", "");
         SelectionListener selectionListener = this.listener;
         if (selectionListener != null)
@@ -734,12 +734,12 @@ public class CalendarSelector {
     /**
      * true removes the group (GONE) and false shows it.
      */
-    public void setTimeIgnoreGroupHidden(boolean paramBoolean) {
-        Ui.setVisibility(this.timeIgnoreGroup, paramBoolean ? View.GONE : View.VISIBLE);
+    public void setTimeIgnoreGroupHidden(boolean hidden) {
+        Ui.setVisibility(this.timeIgnoreGroup, hidden ? View.GONE : View.VISIBLE);
     }
 
-    public void setYearIgnoreGroupHidden(boolean paramBoolean) {
-        Ui.setVisibility(this.yearIgnoreGroup, paramBoolean ? View.GONE : View.VISIBLE);
+    public void setYearIgnoreGroupHidden(boolean hidden) {
+        Ui.setVisibility(this.yearIgnoreGroup, hidden ? View.GONE : View.VISIBLE);
     }
 
     /**
