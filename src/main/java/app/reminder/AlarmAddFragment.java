@@ -421,9 +421,9 @@ public class AlarmAddFragment extends BaseFragment<AlarmClockRepeatBinding> impl
         // startDate and dateSet are updated before the past-date check, so a rejected date still
         // stays in startDate; only the label is left unchanged.
         dateSet = true;
-        long e2 = DateUtils.longToLong(startDate.getTime());
-        long e3 = DateUtils.longToLong(new Date().getTime());
-        if (e2 < e3) {
+        long startDay = DateUtils.longToLong(startDate.getTime());
+        long today = DateUtils.longToLong(new Date().getTime());
+        if (startDay < today) {
             ToastUtils.showShort("不能早于当前日期");
             return;
         }

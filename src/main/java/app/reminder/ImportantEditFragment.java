@@ -301,12 +301,12 @@ public class ImportantEditFragment extends BaseFragment<ImportantEditBinding> im
             ToastUtils.showShort(R.string.input_null);
             return;
         }
-        Calendar calendar1 = Calendar.getInstance();
-        Calendar calendar2 = Calendar.getInstance();
+        Calendar nowCalendar = Calendar.getInstance();
+        Calendar remindCalendar = Calendar.getInstance();
         // Month goes back to 0-based here. Seconds and milliseconds keep their current values, and
-        // calendar1 is read first, so the current minute still passes the check.
-        calendar2.set(year, month - 1, day, hour, minute);
-        if (calendar2.getTimeInMillis() < calendar1.getTimeInMillis()) {
+        // nowCalendar is read first, so the current minute still passes the check.
+        remindCalendar.set(year, month - 1, day, hour, minute);
+        if (remindCalendar.getTimeInMillis() < nowCalendar.getTimeInMillis()) {
             ToastUtils.showShort(R.string.input_time_error);
             return;
         }
@@ -323,7 +323,7 @@ public class ImportantEditFragment extends BaseFragment<ImportantEditBinding> im
             CalendarRemindService.cancelAlarm(this.remind);
             AlarmScheduler.cancel(this.remind.getDesc() + this.remind.getRemindTimeString());
         }
-        scheduleRemind(importantRemindText, calendar2, remindSring);
+        scheduleRemind(importantRemindText, remindCalendar, remindSring);
 
         // The caller gets RESULT_OK only after scheduling. A detached fragment schedules without
         // finishing.
@@ -334,10 +334,10 @@ public class ImportantEditFragment extends BaseFragment<ImportantEditBinding> im
     }
 
     /**
-     * calendar1 is the target time built in save. Every call overwrites the reminder's fields from
+     * remindCalendar is the target time built in save. Every call overwrites the reminder's fields from
      * the form and from the year through minute fields.
      */
-    public final void scheduleRemind(String importantRemindText, Calendar calendar1, String remindSring) {
+    public final void scheduleRemind(String importantRemindText, Calendar remindCalendar, String remindSring) {
         remind.setDesc(importantRemindText);
         remind.setState(0);
         remind.setImportant(0);
@@ -347,7 +347,7 @@ public class ImportantEditFragment extends BaseFragment<ImportantEditBinding> im
         remind.setHour(hour);
         remind.setMinute(minute);
         remind.setType("重要");
-        remind.updateDayType(calendar1);
+        remind.updateDayType(remindCalendar);
         remind.setRepeatType(binding.repeatChoice.getText().toString());
         remind.setRemind(binding.remindCheck.isChecked() ? 1 : 0);
         // A fresh request code is drawn on every save, edits included, so an edited reminder does

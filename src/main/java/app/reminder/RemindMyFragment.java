@@ -231,10 +231,10 @@ public class RemindMyFragment extends BaseFragment<RemindMyBinding> {
                 // Month is 0-based in Calendar. Seconds and milliseconds keep the current time's
                 // values, so only the fields set here differ from now.
                 calendar_remind.set(event.getYear(), event.getMonth() - 1, event.getDay(), event.getHour(), event.getMinute());
-                long e1 = calendar_remind.getTimeInMillis();
-                long e2 = calendar_now.getTimeInMillis();
+                long remindMillis = calendar_remind.getTimeInMillis();
+                long nowMillis = calendar_now.getTimeInMillis();
 
-                if (e1 < e2) {
+                if (remindMillis < nowMillis) {
                     //如果是过去时间
                     App.bannerList.add(event);
                 } else {
