@@ -97,11 +97,11 @@ public class MonthGoodDayActivity extends BaseActivity<MonthGoodDayBinding> {
         initView();
         Calendar instance = Calendar.getInstance();
         // MONTH counts from zero, so March reads as 2 and the next line turns it into 3.
-        int i = instance.get(Calendar.YEAR);
-        int i2 = instance.get(Calendar.MONTH) + 1;
-        int i3 = instance.get(Calendar.DAY_OF_MONTH);
-        setText(this.binding.titleBar.dateBar.tvDate1, LunarCalendar.getInstance().getToolbarDate(i, i2, i3));
-        setText(this.binding.titleBar.dateBar.tvDate2, LunarCalendar.getInstance().getToolbarDate2(i, i2, i3));
+        int year = instance.get(Calendar.YEAR);
+        int month = instance.get(Calendar.MONTH) + 1;
+        int day = instance.get(Calendar.DAY_OF_MONTH);
+        setText(this.binding.titleBar.dateBar.tvDate1, LunarCalendar.getInstance().getToolbarDate(year, month, day));
+        setText(this.binding.titleBar.dateBar.tvDate2, LunarCalendar.getInstance().getToolbarDate2(year, month, day));
         this.binding.titleBar.openCloseText.setOnClickListener(view -> openLuckDayQuery(view));
         this.binding.titleBar.backIcon.setOnClickListener(view -> onCloseClick(view));
     }
