@@ -80,25 +80,25 @@ public class OtherUtils {
 
         // A leading "v" on only one side decides the result at once: only latest has it gives
         // true, only native has it gives false.
-        String attr1 = latestVersion.substring(0, 1);
-        String attr2 = nativeVersion.substring(0, 1);
-        if (!attr1.equals("v") && attr2.equals("v")) {
+        String latestPrefix = latestVersion.substring(0, 1);
+        String nativePrefix = nativeVersion.substring(0, 1);
+        if (!latestPrefix.equals("v") && nativePrefix.equals("v")) {
             return false;
         }
-        if (attr1.equals("v") && !attr2.equals("v")) {
+        if (latestPrefix.equals("v") && !nativePrefix.equals("v")) {
             return true;
         }
 
         // Both arrays must hold at least three entries that parse as ints, or this throws. Parts
         // compare as integers, so 1.2.10 beats 1.2.9, and equal versions give false.
-        String[] str1 = AppUtils.getVersionNumber(latestVersion);
-        String[] str2 = AppUtils.getVersionNumber(nativeVersion);
-        if (Integer.parseInt(str1[0]) > Integer.parseInt(str2[0])) {
+        String[] latestParts = AppUtils.getVersionNumber(latestVersion);
+        String[] nativeParts = AppUtils.getVersionNumber(nativeVersion);
+        if (Integer.parseInt(latestParts[0]) > Integer.parseInt(nativeParts[0])) {
             return true;
-        } else if (Integer.parseInt(str1[0]) == Integer.parseInt(str2[0]) && Integer.parseInt(str1[1]) > Integer.parseInt(str2[1])
+        } else if (Integer.parseInt(latestParts[0]) == Integer.parseInt(nativeParts[0]) && Integer.parseInt(latestParts[1]) > Integer.parseInt(nativeParts[1])
         ) {
             return true;
-        } else if (Integer.parseInt(str1[0]) == Integer.parseInt(str2[0]) && Integer.parseInt(str1[1]) == Integer.parseInt(str2[1]) && Integer.parseInt(str1[2]) > Integer.parseInt(str2[2])) {
+        } else if (Integer.parseInt(latestParts[0]) == Integer.parseInt(nativeParts[0]) && Integer.parseInt(latestParts[1]) == Integer.parseInt(nativeParts[1]) && Integer.parseInt(latestParts[2]) > Integer.parseInt(nativeParts[2])) {
             return true;
         }
         return false;
