@@ -86,9 +86,9 @@ public class PermissionManager {
         //权限状态
         boolean isCheckhasPermission_IMEI=PermissionHelper.isGranted(c, Manifest.permission.READ_PHONE_STATE);
         boolean isCheckhasPermission_Storage=PermissionHelper.isGranted(c, Manifest.permission.READ_EXTERNAL_STORAGE,Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        //无需申请【IMEI】权限时,b1为true
-        boolean b1=isCheckhasPermission_IMEI||Build.VERSION.SDK_INT >= 29;
-        if(!b1){
+        //无需申请【IMEI】权限时,imeiNotNeeded为true
+        boolean imeiNotNeeded=isCheckhasPermission_IMEI||Build.VERSION.SDK_INT >= 29;
+        if(!imeiNotNeeded){
             callbackList.add(Manifest.permission.READ_PHONE_STATE);
         }
         if(callbackList.size()==0){
@@ -119,7 +119,7 @@ public class PermissionManager {
         View tv_dialog_content1=Ui.findViewById(permissionDailogView,R.id.tv_dialog_content1);
         TextView tv_dialog_title2=(TextView) Ui.findViewById(permissionDailogView,R.id.tv_dialog_title2);
         View tv_dialog_content2=Ui.findViewById(permissionDailogView,R.id.tv_dialog_content2);
-        if(b1){
+        if(imeiNotNeeded){
             Ui.setVisibility(tv_dialog_title1,View.GONE);
             Ui.setVisibility(tv_dialog_content1,View.GONE);
         }
