@@ -36,6 +36,8 @@ public class WidgetProviderTest {
 
     @After
     public void clearStore() {
+        // The news widget redraws each second until its last widget goes.
+        new HomeNewsProvider().onDisabled(app);
         SPUtils.getInstance().clear();
     }
 
