@@ -849,8 +849,7 @@ public class AlmanacFragment extends BaseFragment<AlmanacFragmentBinding> {
             setText(binding.include2.detailPanel.tvHulu, "无");
         }
 
-        LunarCalendar.getInstance().getLunarDate(huangLiBean.getYear(), huangLiBean.getMonth(), huangLiBean.getDay(), true);
-        sixYao = SunMoonUtils.getSixYao(LunarCalendar.getInstance().getMonth(), LunarCalendar.getInstance().getDay());
+        sixYao = SunMoonUtils.getSixYaoOfDate(huangLiBean.getYear(), huangLiBean.getMonth(), huangLiBean.getDay());
         moonName = SunMoonUtils.getMoonName(huangLiBean.getLunarMonth());
         moonPhase = SunMoonUtils.getMoonPhaseNames(huangLiBean.getLunarDay());
 

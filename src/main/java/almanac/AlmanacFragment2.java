@@ -567,8 +567,7 @@ public class AlmanacFragment2 extends BaseFragment<AlmanacHomeBinding> {
         if (EmptyUtils.isEmpty(sunLu.jinlu) && EmptyUtils.isEmpty(sunLu.hulu)) {
             setText(binding.includeTwo.detailPanel.tvHulu, "无");
         }
-        LunarCalendar.getInstance().getLunarDate(huangLi.getYear(), huangLi.getMonth(), huangLi.getDay(), true);
-        this.sixYao = SunMoonUtils.getSixYao(LunarCalendar.getInstance().getMonth(), LunarCalendar.getInstance().getDay());
+        this.sixYao = SunMoonUtils.getSixYaoOfDate(huangLi.getYear(), huangLi.getMonth(), huangLi.getDay());
         moonName = SunMoonUtils.getMoonName(huangLi.getLunarMonth());
         moonPhase = SunMoonUtils.getMoonPhaseNames(huangLi.getLunarDay());
         setText(binding.includeTwo.detailPanel.tvSixyao, this.sixYao);

@@ -300,6 +300,15 @@ public class SunMoonUtils {
     }
 
     /**
+     * The Six Yao of a solar date (month 1-12), from that date's own lunar month and day rather
+     * than from whatever the shared LunarCalendar converted last.
+     */
+    public static String getSixYaoOfDate(int year, int month, int day) {
+        LunarCalendar.getInstance().getLunarDate(year, month, day, true);
+        return getSixYao(LunarCalendar.getInstance().getMonth(), LunarCalendar.getInstance().getDay());
+    }
+
+    /**
      * Explains the names getSixYao returns; any other name gives "".
      */
     public static String getSixYaoExplain(String sixYaoName) {

@@ -22,7 +22,6 @@ import com.common.bean.HuangLiBean;
 import com.common.bean.SunLuEntity;
 import com.common.bean.TodayYiJiEntity;
 import com.common.huangli.Huanglimanager;
-import com.common.huangli.LunarCalendar;
 import com.common.huangli.MyHuangLiUtils;
 import com.blankj.utilcode.util.ObjectUtils;
 import com.common.util.SunMoonUtils;
@@ -178,8 +177,7 @@ public class AlmnacMonderActivity extends BaseActivity<AlmanacModernBinding> {
         sunLu = SunMoonUtils.getSunLu(dayPillar);
 
         // 六耀
-        LunarCalendar.getInstance().getLunarDate(huangLiBean.getYear(), huangLiBean.getMonth(), huangLiBean.getDay(), true);
-        sixYao = SunMoonUtils.getSixYao(LunarCalendar.getInstance().getMonth(), LunarCalendar.getInstance().getDay());
+        sixYao = SunMoonUtils.getSixYaoOfDate(huangLiBean.getYear(), huangLiBean.getMonth(), huangLiBean.getDay());
 
         // The array is cast straight from the map. It must be int[], and it is expected to hold
         // nine values to match the keys in jiuGongResIds.
