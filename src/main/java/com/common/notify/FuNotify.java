@@ -18,6 +18,7 @@ import com.common.bean.HuangLiBean;
 import com.common.huangli.Huanglimanager;
 import com.common.huangli.LunarCalendar;
 import com.common.util.OtherUtils;
+import com.common.util.TimeUtils;
 import com.welnolia.tianji.App;
 import com.welnolia.tianji.R;
 
@@ -115,7 +116,7 @@ public class FuNotify {
             // once per new day key.
             String savedRecentHoliday = KeyValueStore.getInstance().getString("recent_holiday", "");
             int savedReturnDayNum = KeyValueStore.getInstance().getInt("return_day_num", 0);
-            String saveCurrentDay = "" + year + (month < 10 ? "0" + month : month + "") + (day < 10 ? "0" + day : day + "");
+            String saveCurrentDay = "" + year + TimeUtils.one2Two(month) + TimeUtils.one2Two(day);
             String currentDay = KeyValueStore.getInstance().getString("current_day", "");
             if (!saveCurrentDay.equals(currentDay)) {
                 KeyValueStore.getInstance().putString("current_day", saveCurrentDay);

@@ -243,7 +243,7 @@ public class InitUtils {
         int year = date.get(Calendar.YEAR);
         int month = date.get(Calendar.MONTH) + 1;
         int day = date.get(Calendar.DATE);
-        String todayDate = "" + year + (month < 10 ? "0" + month : month + "") + (day < 10 ? "0" + day : day + "");
+        String todayDate = "" + year + TimeUtils.one2Two(month) + TimeUtils.one2Two(day);
         int count = KeyValueStore.getInstance().getInt(todayDate, 0);
         int num = -1;
         if (count == 0) {
