@@ -133,24 +133,6 @@ public class AlmanacActivity extends BaseActivity<AlmanacBinding> {
         this.adHeight = adHeight;
     }
 
-    public long lastClickTime = 0;
-
-    // 500ms 内的重复切换被忽略
-    public final void switchFragmentThrottled(final boolean firstLoad) {
-        // lastClickTime starts at 0, so the first call always passes. It is updated only when a
-        // switch runs.
-        long currentTime = System.currentTimeMillis();
-        if ((currentTime - lastClickTime) > 500) {
-            if (fragment == null) {
-                // A fragment created here gets no calendar argument, unlike the one built in
-                // initView.
-                this.fragment = new AlmanacFragment();
-            }
-            switchFragment(fragment, firstLoad);
-            lastClickTime = currentTime;
-        }
-    }
-
     /**
      * Posting to the view's queue runs the refresh on the main thread after the current message.
      */
