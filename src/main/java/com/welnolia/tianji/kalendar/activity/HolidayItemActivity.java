@@ -15,7 +15,6 @@ import com.common.bean.Holiday;
 import com.common.util.AppUtils;
 import com.common.util.InitUtils;
 import com.common.util.UiUtils;
-import com.common.util.threadtool.ViThreadPoolManager;
 import com.welnolia.tianji.App;
 import com.welnolia.tianji.R;
 
@@ -77,21 +76,15 @@ public class HolidayItemActivity extends BaseActivity<HolidayBinding> {
         // The day is saved only when the fetch left a non-empty list. An empty result is therefore
         // retried on the next visit.
         if (AppUtils.isShouldRefresh()) {
-            ViThreadPoolManager.getInstance().execute(new Runnable() {
+            // Posted to the main thread, where the list is read, so it runs after initView.
+            UiUtils.post(new Runnable() {
                 @Override
                 public void run() {
-                    // This runs on a pool thread; the list itself is only touched on the main thread.
-                    UiUtils.post(new Runnable() {
-                        @Override
-                        public void run() {
-                            InitUtils.getHolidayList();
-                            ((HolidayAdapter) binding.holidayList.getAdapter()).setData(App.favoriteList);
-                            if (ListUtils.isNotEmpty(App.favoriteList)) {
-                                AppUtils.saveDay();
-                            }
-                        }
-                    });
-
+                    InitUtils.getHolidayList();
+                    ((HolidayAdapter) binding.holidayList.getAdapter()).setData(App.favoriteList);
+                    if (ListUtils.isNotEmpty(App.favoriteList)) {
+                        AppUtils.saveDay();
+                    }
                 }
             });
         }
