@@ -108,7 +108,7 @@ public class AlarmScheduler {
     /**
      * Days since the epoch in the local time zone.
      */
-    private static long dayOf(long millis) {
+    public static long dayOf(long millis) {
         return Math.floorDiv(millis + TimeZone.getDefault().getOffset(millis), 86400000L);
     }
 

@@ -6,6 +6,7 @@ import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
 
+import alarm.AlarmScheduler;
 import utils.DateUtils2;
 
 /**
@@ -143,7 +144,7 @@ public class ReminderEvent implements Serializable {
             dayType = "今天";
         }else {
             // Whole calendar days from today to the event, so month and year ends are counted.
-            int dt = daysBetween(calendar1, calendar);
+            long dt = AlarmScheduler.dayOf(calendar.getTimeInMillis()) - AlarmScheduler.dayOf(calendar1.getTimeInMillis());
             if (dt==1){
                 dayType = "明天";
             }else{
@@ -156,16 +157,6 @@ public class ReminderEvent implements Serializable {
             }
         }
         setDayType(dayType);
-    }
-
-    private static int daysBetween(Calendar from, Calendar to) {
-        Calendar a = Calendar.getInstance();
-        a.clear();
-        a.set(from.get(Calendar.YEAR), from.get(Calendar.MONTH), from.get(Calendar.DAY_OF_MONTH));
-        Calendar b = Calendar.getInstance();
-        b.clear();
-        b.set(to.get(Calendar.YEAR), to.get(Calendar.MONTH), to.get(Calendar.DAY_OF_MONTH));
-        return (int) Math.round((b.getTimeInMillis() - a.getTimeInMillis()) / 86400000.0);
     }
 
     public void setDesc(String desc) {
