@@ -59,6 +59,9 @@ public class LuckDayQueryTest {
         List<String> days = new ArrayList<>();
         Calendar day = Calendar.getInstance();
         day.set(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DATE), 0, 0, 0);
+        day.set(Calendar.MILLISECOND, 0);
+        end = (Calendar) end.clone();
+        end.set(Calendar.MILLISECOND, 0);
         for (; day.before(end); day.add(Calendar.DATE, 1)) {
             HuangLiBean bean = almanacOf(day);
             int weekday = day.get(Calendar.DAY_OF_WEEK);
@@ -130,7 +133,8 @@ public class LuckDayQueryTest {
         Calendar oneMonth = Calendar.getInstance();
         oneMonth.add(Calendar.MONTH, 1);
         assertEquals(oneMonth.get(Calendar.MONTH), end.get(Calendar.MONTH));
-        end.set(end.get(Calendar.YEAR), end.get(Calendar.MONTH), end.get(Calendar.DATE), 0, 0, 0);
+        // The picked end keeps the time of day of the pick, later than the start's, so its day is listed too.
+        end.set(end.get(Calendar.YEAR), end.get(Calendar.MONTH), end.get(Calendar.DATE) + 1, 0, 0, 0);
         List<String> expected = daysHolding("入宅", true, end, false);
         assertFalse(expected.isEmpty());
         assertEquals(expected, listed(detail));
