@@ -151,6 +151,7 @@ public class MemorialDayEditFragment extends BaseFragment<MemoryEditBinding> imp
             CalendarRemindService.cancelAlarm(memorial);
             AlarmScheduler.cancel(memorial.getDesc() + memorial.getRemindTimeString());
         }
+        memorial.setRepeatType(repeatStr);
         fillEntry(title, remind_type, comments, rightNow, remindTimeString);
 
         if (getActivity() != null) {

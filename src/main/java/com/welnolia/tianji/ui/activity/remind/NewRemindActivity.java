@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
@@ -63,10 +64,10 @@ public class NewRemindActivity extends BaseActivity<NewRemindBinding> {
     public MemorialDayEditFragment memoryDayFragment = null;
     public ScheduleEditFragment scheduleFragment = null;
     /**
-     * Stays -1 until a page is selected or the "type" extra picks one. While it is -1, onAddClick
-     * does nothing.
+     * The first page shows without a page-selected event, so it is the tab until a page is
+     * selected or the "type" extra picks one.
      */
-    public int currentTab = -1;
+    public int currentTab = tabImportant;
 
 
     @Override
@@ -79,9 +80,9 @@ public class NewRemindActivity extends BaseActivity<NewRemindBinding> {
         }
 
 
-        // On recreation, the fragment manager already holds the four fragments. Fetching them by
-        // these keys reuses them instead of building a second set. The keys must match the ones
-        // the fragments were stored under.
+        // On recreation, the fragment manager already holds the fragments the pager had made.
+        // Fetching them by the keys onSaveInstanceState stored them under reuses them instead of
+        // building a second set; the pages it never made come back null and are built below.
         if (savedInstanceState != null) {
             importantFragment = (ImportantEditFragment) fragmentManager.getFragment(savedInstanceState, "important");
             birthdayFragment = (BirthdayEditFragment) fragmentManager.getFragment(savedInstanceState, "birthday");
@@ -98,7 +99,7 @@ public class NewRemindActivity extends BaseActivity<NewRemindBinding> {
 
 
         // 初始化四个界面的内容
-        if (EmptyUtils.isEmptyList(fragments)) {
+        if (EmptyUtils.isEmptyList(fragments) || fragments.contains(null)) {
             if (importantFragment == null) {
                 importantFragment = ImportantEditFragment.newInstance(alarmRecord);
             }
@@ -211,8 +212,7 @@ public class NewRemindActivity extends BaseActivity<NewRemindBinding> {
 
     // 点击时调用 不同类型在不同 Fragment 中完成.
     private void onAddClick(View v) {
-        // Saving is done by the fragment of the current tab. With currentTab still -1, the tap is
-        // ignored.
+        // Saving is done by the fragment of the current tab.
         switch (currentTab) {
             case tabImportant:
                 if (importantFragment != null) {
@@ -235,6 +235,19 @@ public class NewRemindActivity extends BaseActivity<NewRemindBinding> {
                 }
                 break;
             default:
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        String[] keys = {"important", "birthday", "memoryday", "schedule"};
+        for (int i = 0; i < fragments.size(); i++) {
+            Fragment fragment = (Fragment) fragments.get(i);
+            // Only the pages the pager has made, shown or detached, are in the fragment manager.
+            if (fragment.isAdded() || fragment.isDetached()) {
+                fragmentManager.putFragment(outState, keys[i], fragment);
+            }
         }
     }
 

@@ -234,6 +234,7 @@ public class RemindActivityTest {
         assertTrue(descs.contains("妈妈") && descs.contains("结婚纪念日"));
         ReminderEvent stored = new Gson().fromJson(KeyValueStore.getInstance().getString("结婚纪念日" + memorial.binding.datetimeText.getText()), ReminderEvent.class);
         assertEquals("订花", stored.getComments());
+        assertEquals(app.getString(R.string.no_repeat), stored.getRepeatType());
 
         // A header row opens nothing; the schedule's row opens its sheet, whose delete removes the
         // row and the alarm.
@@ -305,6 +306,20 @@ public class RemindActivityTest {
         assertTrue(history.records.isEmpty());
         assertEquals(View.VISIBLE, history.binding.warnText.getVisibility());
         assertEquals("", KeyValueStore.getInstance().getString("alarm_record_thinsg_title"));
+    }
+
+    @Test
+    public void anEditorWithoutATypeSavesItsFirstTabAlsoWhenRecreated() throws Exception {
+        NewRemindActivity editor = Robolectric.buildActivity(NewRemindActivity.class, new Intent(app, NewRemindActivity.class)).setup().recreate().get();
+        ImportantEditFragment important = tab(editor, editor.tabImportant);
+        Calendar soon = Calendar.getInstance();
+        soon.add(Calendar.HOUR_OF_DAY, 2);
+        important.onDateSelected(solar(soon));
+        ((EditText) important.getView().findViewById(R.id.editText)).setText("交电费");
+        editor.findViewById(R.id.tv_ok).performClick();
+        assertTrue(editor.isFinishing());
+        runTimingService();
+        assertTrue(alarmAt(soon));
     }
 
     @Test
