@@ -44,6 +44,8 @@ public class AlarmScheduler {
      * Stores a new or edited reminder under its key; CalendarRemindService sets its alarm.
      */
     public static void schedule(ReminderEvent event) {
+        // A ";" would split the key in the index, so the text keeps the full-width "；" instead.
+        event.setDesc(event.getDesc().replace(";", "；"));
         save(event.getDesc() + event.getRemindTimeString(), event);
     }
 

@@ -58,6 +58,13 @@ public class AlarmSchedulerTest {
         AlarmScheduler.cancel("开会2026年12月15日 09:00");
         assertEquals("生日", storedDescs());
         assertEquals("", KeyValueStore.getInstance().getString("开会2026年12月15日 09:00"));
+
+        // A ";" in the text would split its key in the index.
+        ReminderEvent errands = reminder("买菜;取快递", "2026年12月16日 18:00");
+        AlarmScheduler.schedule(errands);
+        assertEquals("生日 买菜；取快递", storedDescs());
+        AlarmScheduler.cancel(errands.getDesc() + errands.getRemindTimeString());
+        assertEquals("生日", storedDescs());
     }
 
     @Test
