@@ -133,16 +133,12 @@ public abstract class ApiRequests {
                     // through onSuccess below.
                     ParameterList mParameterList = JsonUtils.fromJson(response, ParameterList.class);
                     List<Parameter> listP = mParameterList.getParameter();
-                    // The loop stops at the first entry whose key is "service" or "adCover". Only
-                    // one of chatUrl and App.deviceId is set per response, whichever key comes
-                    // first.
+                    // "service" sets chatUrl and "adCover" sets App.deviceId, wherever each comes.
                     for (Parameter p : listP) {
                         if ("service".equals(p.getKeys())) {
                             AppConstants.chatUrl = p.getValues();
-                            break;
                         } else if ("adCover".equals(p.getKeys())) {
                             App.deviceId = p.getValues();
-                            break;
                         }
                     }
                     // These three fields are assigned only when parsing and the loop finish
