@@ -62,8 +62,12 @@ public class CurrentYearHolidayActivity extends BaseActivity<CurrentYearBinding>
         year = calendar.get(Calendar.YEAR);
         Ui.setText(binding.titleInclude.tvTitle, year + "全年放假概览");
 
-        // The rest days are keyed by year, so this is the data for the year of the device clock.
+        // The rest days are keyed by year, so this is the data for the year of the device clock; a
+        // year that rest.json doesn't reach has none.
         List<RestDay> restDays = Huanglidb.Ins().restHomeDayMap.get(year);
+        if (restDays == null) {
+            restDays = new ArrayList<>();
+        }
         // Groups days by the year and month text, so "2021-10-01" goes under "202110". TreeMap
         // keeps the groups in ascending key order.
         Map<String, List<RestDay>> dataMap = new TreeMap<>();
@@ -88,8 +92,10 @@ public class CurrentYearHolidayActivity extends BaseActivity<CurrentYearBinding>
         for (Map.Entry<String, List<RestDay>> entry : dataMap.entrySet()) {
             TextFields x = new TextFields();
 
-            // Stays empty when no day in the month matches a holiday name. When several days
-            // match, the last match sets the title, date and countdown day.
+            // Stays empty when no day in the month matches a holiday name, such as the days of a
+            // holiday that began the month before; the countdown then runs to the month's first
+            // rest day. When several days match, the last match sets the title, date and
+            // countdown day.
             String countDownDay = "";
             List<RestDay> value = entry.getValue();
             List<RestDay> nonRestDays = new ArrayList<>(); //非放假
@@ -128,6 +134,9 @@ public class CurrentYearHolidayActivity extends BaseActivity<CurrentYearBinding>
             }
             // Each month group must hold at least one day with rest == 1. The range runs from the
             // first to the last rest day in input order.
+            if (countDownDay.isEmpty()) {
+                countDownDay = restDays1.get(0).getDate();
+            }
             String start = formatMonthDay(restDays1.get(0).getDate());
             String end = formatMonthDay(restDays1.get(restDays1.size() - 1).getDate());
             if (!start.equals(end)) {
