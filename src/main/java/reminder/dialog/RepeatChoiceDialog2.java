@@ -54,11 +54,11 @@ public class RepeatChoiceDialog2 extends PopupWindowWithMask {
     }
 
     @Override public int getPopupWidth() {
-        return WindowManager.LayoutParams.WRAP_CONTENT;
+        return WindowManager.LayoutParams.MATCH_PARENT;
     }
 
     @Override public int getPopupHeight() {
-        return WindowManager.LayoutParams.MATCH_PARENT;
+        return WindowManager.LayoutParams.WRAP_CONTENT;
     }
 
     @Override public GridDialogBinding createBinding() {

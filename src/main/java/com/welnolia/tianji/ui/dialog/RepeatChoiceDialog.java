@@ -332,12 +332,12 @@ public class RepeatChoiceDialog extends PopupWindowWithMask<RepeatDialogBinding>
 
     @Override
     public int getPopupWidth() {
-        return WindowManager.LayoutParams.WRAP_CONTENT;
+        return WindowManager.LayoutParams.MATCH_PARENT;
     }
 
     @Override
     public int getPopupHeight() {
-        return WindowManager.LayoutParams.MATCH_PARENT;
+        return WindowManager.LayoutParams.WRAP_CONTENT;
     }
 
     public final void resetBackgrounds() {

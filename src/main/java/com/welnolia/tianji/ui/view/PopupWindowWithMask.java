@@ -37,11 +37,11 @@ public abstract class PopupWindowWithMask<V extends ViewBinding> extends BasePop
 
     @Override
     public int getContentWidth() {
-        return getPopupHeight();
+        return getPopupWidth();
     }
 
     @Override
     public int getContentHeight() {
-        return getPopupWidth();
+        return getPopupHeight();
     }
 }
