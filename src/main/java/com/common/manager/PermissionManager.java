@@ -91,6 +91,10 @@ public class PermissionManager {
         if(!imeiNotNeeded){
             callbackList.add(Manifest.permission.READ_PHONE_STATE);
         }
+        if(!isCheckhasPermission_Storage){
+            callbackList.add(Manifest.permission.READ_EXTERNAL_STORAGE);
+            callbackList.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        }
         if(callbackList.size()==0){
             is_Permission_IMEI_STORAGE_Dailog_Showing=false;
             return false;

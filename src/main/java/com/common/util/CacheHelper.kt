@@ -41,7 +41,7 @@ object CacheHelper {
         }
 
     //    保存token
-    private fun saveToken(token: String?) {
+    fun saveToken(token: String?) {
         KeyValueStore.getInstance().putString(TOKEN, token)
     }
 
@@ -50,7 +50,7 @@ object CacheHelper {
         get() = KeyValueStore.getInstance().getString(TOKEN)
 
     //    保存用户id
-    private fun saveUserId(userId: String?) {
+    fun saveUserId(userId: String?) {
         KeyValueStore.getInstance().putString(USER_ID, userId)
     }
 

@@ -209,7 +209,7 @@ public class AudioPlayer {
     /**
      * The speed (1 is normal) applies from now on, to this track and the next ones.
      */
-    public void setPlaySpeed(long speed) {
+    public void setPlaySpeed(float speed) {
         playSpeed = speed;
         if (isPlaying()) {
             applySpeed();

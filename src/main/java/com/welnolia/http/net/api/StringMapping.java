@@ -320,13 +320,13 @@ public class StringMapping {
     }
 
     public static String reduction(String target) {
-        // Does not need lazyInit, because it reads only fixedMapping. Every occurrence of a key
-        // anywhere in the text is expanded, not just a leading one.
+        // Does not need lazyInit, because it reads only fixedMapping. Like decode, only a leading
+        // key is expanded, so a key's letters inside other text (the "d/" of "upload/") stay.
         if (target != null && target.trim().length() != 0) {
             for (String key : fixedMapping.keySet()) {
                 String value = fixedMapping.get(key);
-                if (target.contains(key)) {
-                    target = target.replace(key, value);
+                if (target.startsWith(key)) {
+                    return value + target.substring(key.length());
                 }
             }
         }

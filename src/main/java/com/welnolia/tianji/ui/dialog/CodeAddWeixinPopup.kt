@@ -25,6 +25,8 @@ import com.welnolia.tianji.R
 import com.lxj.xpopup.core.CenterPopupView
 import androidx.core.content.ContextCompat
 import image.ImageHelper
+import permission.PermissionHelper
+import permission.PermissionListener
 import utils.ImageSaver
 import java.io.File
 import java.io.FileOutputStream
@@ -175,7 +177,12 @@ class CodeAddWeixinPopup(context: Context, var href: String?, var type: Int) :
     }
 
     private fun onSavePermissionConfirmed(v: View?,dialog: DialogInterface, which: Int) {
-        saveViewAsPoster(v)
+        PermissionHelper.request(context).permissions(Manifest.permission.WRITE_EXTERNAL_STORAGE).callback(object : PermissionListener {
+            override fun onGranted(permissions: List<String>, all: Boolean) = saveViewAsPoster(v)
+
+            // Refused, the poster still goes to the app's own cache folder, which needs no permission.
+            override fun onDenied(permissions: List<String>, never: Boolean) = saveViewAsPoster(v)
+        })
     }
 
     fun checkPermissionAndSave(v: View?) {

@@ -134,7 +134,7 @@ public class OldCalendarActivity extends BaseActivity<CalendarActivityBinding>
                         @Override
                         public void run() {
                             holidays.clear();
-                            holidays.addAll(App.holidayList.subList(0, 3));
+                            holidays.addAll(App.holidayList.subList(0, Math.min(3, App.holidayList.size())));
                             holidayAdapter.setNewData(holidays);// 刷新
                         }
                     });
