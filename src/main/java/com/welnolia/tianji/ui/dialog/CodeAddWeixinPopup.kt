@@ -1,6 +1,7 @@
 package com.welnolia.tianji.ui.dialog
 
 import android.Manifest
+import android.app.Activity
 import android.app.AlertDialog
 import android.content.ClipData
 import android.content.ClipboardManager
@@ -20,13 +21,12 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import com.blankj.utilcode.util.ToastUtils
+import com.common.manager.PermissionManager
 import com.common.util.AppFileUtils
 import com.welnolia.tianji.R
 import com.lxj.xpopup.core.CenterPopupView
 import androidx.core.content.ContextCompat
 import image.ImageHelper
-import permission.PermissionHelper
-import permission.PermissionListener
 import utils.ImageSaver
 import java.io.File
 import java.io.FileOutputStream
@@ -177,11 +177,11 @@ class CodeAddWeixinPopup(context: Context, var href: String?, var type: Int) :
     }
 
     private fun onSavePermissionConfirmed(v: View?,dialog: DialogInterface, which: Int) {
-        PermissionHelper.request(context).permissions(Manifest.permission.WRITE_EXTERNAL_STORAGE).callback(object : PermissionListener {
-            override fun onGranted(permissions: List<String>, all: Boolean) = saveViewAsPoster(v)
+        PermissionManager.requestPermissionSTORAGE(context as Activity, object : PermissionManager.PermissionCallback {
+            override fun onGranted() = saveViewAsPoster(v)
 
             // Refused, the poster still goes to the app's own cache folder, which needs no permission.
-            override fun onDenied(permissions: List<String>, never: Boolean) = saveViewAsPoster(v)
+            override fun onDenied() = saveViewAsPoster(v)
         })
     }
 
